@@ -1,0 +1,22 @@
+package com.seltazo.bp.activation;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.net.RequestCallback;
+import com.seltazo.stub.network.NetRequest;
+
+public class ActivateCdkeyRequest extends NetRequest {
+    public String mKey;
+
+    public ActivateCdkeyRequest(String mKey, RequestCallback requestCallback) {
+        super(1105, requestCallback);
+        this.mKey = mKey;
+    }
+
+    @Override
+    public byte [] buildBody() {
+        Racecar.ActivateCdkeyRequest.Builder builder = Racecar.ActivateCdkeyRequest.newBuilder();
+        builder.setPrimaryReq(this.buildBaseRequest());
+        builder.setCdkey(this.mKey);
+        return builder.build().toByteArray();
+    }
+}

@@ -1,0 +1,22 @@
+package com.seltazo.bp.activation;
+
+import android.view.View;
+
+import com.seltazo.bp.uikit.SimpleDataBindingDialog;
+
+class ErrorOkListener implements View.OnClickListener {
+    final ActivationResultCallback parent;
+    final SimpleDataBindingDialog dialog;
+
+    ErrorOkListener(ActivationResultCallback parent , SimpleDataBindingDialog dialog) {
+        this.parent = parent;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        ActivationUtils.showActivationDialog(parent.context);
+
+    }
+}

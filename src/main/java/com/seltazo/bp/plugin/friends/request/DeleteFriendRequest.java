@@ -1,0 +1,25 @@
+package com.seltazo.bp.plugin.friends.request;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.net.RequestCallback;
+import com.seltazo.stub.network.ProtoRequest;
+
+public class DeleteFriendRequest extends ProtoRequest {
+	private int friendId;
+
+	public DeleteFriendRequest(int friendId, RequestCallback callback) {
+		super(1024, callback);
+		this.friendId = friendId;
+	}
+
+	/**
+	 * Serializes the friend id together with the base request from buildBaseRequest.
+	 */
+	@Override
+	public byte[] buildBody() {
+		Racecar.DeleteAddressRequest.Builder builder = Racecar.DeleteAddressRequest.newBuilder();
+		builder.setId(friendId);
+		builder.setPrimaryReq(buildBaseRequest());
+		return builder.build().toByteArray();
+	}
+}

@@ -1,0 +1,24 @@
+package com.seltazo.bp.plugin.friends.request;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.net.RequestCallback;
+import com.seltazo.stub.network.ProtoRequest;
+
+public class FindFriendRequest extends ProtoRequest {
+	private String name;
+
+	public FindFriendRequest(String name, RequestCallback callback) {
+		super(1023, callback);
+		this.name = name;
+	}
+
+	@Override
+	public byte[] buildBody() {
+		Racecar.FindFriendRequest.Builder builder = Racecar.FindFriendRequest.newBuilder();
+		builder.setPrimaryReq(buildBaseRequest());
+		// The name is sent as given; a null name makes the protobuf builder throw
+		// NullPointerException.
+		builder.setName(name);
+		return builder.build().toByteArray();
+	}
+}

@@ -1,0 +1,5 @@
+package com.seltazo.bp.plugin.games.ui.gamelist;
+
+// Empty marker class without members.
+class MixedGameListAdapterMarker {
+}

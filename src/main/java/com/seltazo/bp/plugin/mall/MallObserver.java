@@ -1,0 +1,7 @@
+package com.seltazo.bp.plugin.mall;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface MallObserver {
+}

@@ -1,0 +1,72 @@
+package com.seltazo.bp.plugin.mall.databinding;
+
+import android.databinding.aa;
+import android.databinding.aj;
+import android.databinding.e;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.seltazo.bp.R;
+import com.seltazo.bp.uikit.widget.recyclerview.VRecyclerView;
+
+/**
+ * Binding for the parts list layout. It holds the list view and binds nothing from variables.
+ */
+public class PartsListBinding extends aa {
+    
+    private static final aj sIncludedViews = null;
+    
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.part_vr, 1); // VRecyclerView
+    }
+    // dirty flag: 0x1L invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    private final LinearLayout rootLayout;
+    public final VRecyclerView partVr;
+
+    public PartsListBinding(e bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        // 2 is one past the highest index read below, which is 1. Index 0 is the root.
+        final Object[] bindings = a(bindingComponent, root, 2, sIncludedViews, sViewsWithIds);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.partVr = (VRecyclerView) bindings[1];
+        i(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        dY();
+    }
+
+    @Override
+    public boolean dV() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void dU() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Only clears the flags. dV reports false afterwards until invalidateAll runs again.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    public static PartsListBinding bind(View view, e bindingComponent) {
+        // Any other tag throws, null included, and the message shows the tag found.
+        if (!"layout/ui_parts_list_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new PartsListBinding(bindingComponent, view);
+    }
+}

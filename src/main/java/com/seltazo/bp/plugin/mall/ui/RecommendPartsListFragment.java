@@ -1,0 +1,126 @@
+package com.seltazo.bp.plugin.mall.ui;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.plugin.mall.DimenRes;
+import com.seltazo.bp.plugin.mall.DrawableRes;
+import com.seltazo.bp.plugin.mall.LayoutRes;
+import com.seltazo.bp.plugin.mall.PartsListPresenter;
+import com.seltazo.bp.plugin.mall.PartsListView;
+import com.seltazo.bp.plugin.mall.PartsListPresenterImpl;
+import com.seltazo.bp.plugin.mall.PresenterFactory;
+import com.seltazo.bp.plugin.mall.StringRes;
+import com.seltazo.bp.plugin.mall.databinding.PartsListBinding;
+import com.seltazo.bp.plugin.mall.ui.adapter.PartsAdapter;
+import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDividerDecoration;
+import com.seltazo.stub.app.base.BaseViewFragmentImpl;
+
+import java.util.List;
+
+/**
+ * Same grid as AllPartsListFragment, but loading starts on the first onStart, whether or not the
+ * page is visible to the user.
+ */
+public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
+    implements PartsListView {
+
+  PartsListPresenter presenter;
+  PartsAdapter adapter;
+
+  /**
+   * Keeps presenter.start() to the first onStart, so returning from the background does not
+   * reload.
+   */
+  private boolean needStart = true;
+
+  public static RecommendPartsListFragment newInstance() {
+    return new RecommendPartsListFragment();
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    presenter = new PartsListPresenterImpl(PresenterFactory.create(), this);
+    // Requires the "part.type" argument before onCreate; getInt yields 0 if it is absent.
+    int type = getArguments().getInt("part.type");
+    presenter.setPartsType(type);
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    if (needStart) {
+      needStart = false;
+      presenter.start();
+    }
+  }
+
+  @Override
+  public void init() {
+    adapter = new PartsAdapter(getContext());
+    binding.recyclerView.setAdapter(adapter);
+    binding.recyclerView.setLayoutManager(
+        new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
+
+    DisplayMetrics metric = new DisplayMetrics();
+    getActivity().getWindow().getWindowManager().getDefaultDisplay().getMetrics(metric);
+    int screenWidth = metric.widthPixels;
+
+    int rightMargin = getResources().getDimensionPixelSize(DimenRes.next_btn_margin_right);
+    int itemPadding = getResources().getDimensionPixelSize(DimenRes.smallest_padding);
+
+    // Item width for three columns, after side margins and padding
+    int width = (screenWidth - rightMargin * 2 - itemPadding * (3 - 1)) / 3;
+    // Example: 720 px screen, 20 px margin and 8 px padding give (720 - 40 - 16) / 3 = 221 px,
+    // with the remainder dropped.
+    adapter.setItemWidth(width);
+
+    binding.recyclerView.addItemDecoration(new RecyclerDividerDecoration(getContext(), DrawableRes.divider));
+    binding.recyclerView.setOnItemClickListener(new RecommendItemClickListener(this));
+  }
+
+  @Override
+  public void showError() {
+    super.showError();
+    binding.noticeText.setVisibility(View.VISIBLE);
+    binding.noticeText.setText(StringRes.network_error_notice);
+  }
+
+  @Override
+  public void showErrorNotice() {
+    super.showErrorNotice();
+    binding.noticeText.setVisibility(View.VISIBLE);
+    binding.noticeText.setText(StringRes.network_error_notice);
+  }
+
+  @Override
+  public int getLayoutId() {
+    return LayoutRes.ui_parts_list;
+  }
+
+  @Override
+  public void onPartsLoaded(List<Racecar.GoodsListResponse.Item> items) {
+    // Clears any earlier error notice before the new items are shown.
+    binding.noticeText.setVisibility(View.INVISIBLE);
+    adapter.setData(items);
+    adapter.notifyDataSetChanged();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Stopped after the base teardown, once per fragment, matching the single start.
+    presenter.stop();
+  }
+
+  @Override
+  protected Runnable createLoadTask() {
+    return new RecommendRetryRunnable(this);
+  }
+
+}

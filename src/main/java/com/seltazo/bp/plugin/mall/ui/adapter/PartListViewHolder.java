@@ -1,0 +1,31 @@
+package com.seltazo.bp.plugin.mall.ui.adapter;
+
+import android.view.View;
+
+import com.seltazo.bp.autogen.protocol.Racecar.GoodsListResponse.Item;
+import com.seltazo.bp.plugin.mall.databinding.PartListItemBinding;
+import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+
+class PartListViewHolder extends BaseItemHolder<PartListItemBinding, Item> {
+	final PartListAdapter adapter;
+
+	PartListViewHolder(PartListAdapter mAdapter) {
+		this.adapter = mAdapter;
+	}
+
+	public void bindItem(Item data, int location) {
+		// Only the item reaches the binding, so location has no effect on what is shown.
+		binding.setItem(data);
+	}
+
+	@Override
+	public void onItemViewCreated(View itemView, int position) {
+
+		itemView.setLayoutParams(itemView.getLayoutParams());
+
+		// Runs after the params are set again on the view, so the base class sees the view in that
+		// state.
+		super.onItemViewCreated(itemView, position);
+	}
+
+}

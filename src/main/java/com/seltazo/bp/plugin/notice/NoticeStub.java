@@ -1,0 +1,8 @@
+package com.seltazo.bp.plugin.notice;
+
+/**
+ * Final and empty: no members, and it cannot be subclassed.
+ */
+public final class NoticeStub {
+	
+}

@@ -1,0 +1,37 @@
+package com.seltazo.bp.plugin.notice.ui;
+
+import android.support.v7.widget.LinearLayoutManager;
+
+import com.seltazo.bp.plugin.notice.NoticeDrawables;
+import com.seltazo.bp.plugin.notice.NoticeLayouts;
+import com.seltazo.bp.plugin.notice.databinding.NoticeListBinding;
+import com.seltazo.bp.sdk.task.ThreadHelper;
+import com.seltazo.bp.uikit.BaseDataBindingFragment;
+import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
+
+public class MyNoticeListFragment extends BaseDataBindingFragment<NoticeListBinding>
+{
+
+    MyNoticeListAdapter adapter;
+
+    @Override
+    public void init()
+    {
+        // The adapter must exist before LoadMessagesTask is posted, because that task reads this
+        // field from the worker thread.
+        adapter = new MyNoticeListAdapter(getActivity().getLayoutInflater());
+        mBinding.dataList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.dataList.setAdapter(adapter);
+        mBinding.dataList.setEmptyView(mBinding.placeHolder);
+        // Messages load off the main thread, and the list stays empty until that task ends.
+        ThreadHelper.postToWorker(new LoadMessagesTask(this));
+        mBinding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawables.divider));
+    }
+
+    @Override
+    public int getLayoutId()
+    {
+        return NoticeLayouts.notice_list;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.seltazo.bp.plugin.notice.ui;
+
+/**
+ * Holds no members or behaviour.
+ */
+class NoticePlaceholder2 {
+}

@@ -1,0 +1,7 @@
+package com.seltazo.bp.plugin.operatoins;
+
+/**
+ * Final and empty: it has no members and cannot be extended.
+ */
+public final class OperationsPlaceholder {
+}

@@ -1,0 +1,34 @@
+package com.seltazo.bp.plugin.personalcenter.model;
+
+import com.seltazo.bp.autogen.protocol.Racecar.LogoutResponse;
+import com.seltazo.bp.net.NetRequest;
+import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
+import com.seltazo.bp.sdk.task.PluginRouter;
+import com.seltazo.bp.uikit.Toast2;
+import com.seltazo.stub.app.AppController;
+import com.seltazo.stub.network.RequestCallback;
+
+/**
+ * Result of the logout request. Only a result code of 0 counts as success; any other code shows an
+ * error toast and stays on the screen.
+ */
+class LogoutCallback extends RequestCallback<LogoutResponse> {
+
+    final LogoutModel     logoutModel;
+
+    LogoutCallback(LogoutModel logoutmodel) {
+        logoutModel = logoutmodel;
+    }
+
+    @Override
+    public void onResponse(NetRequest netrequest, LogoutResponse logoutresponse) {
+        if (logoutresponse.getPrimaryResp().getResult() == 0) {
+            // The event hub is reset before routing, so the reset comes ahead of the app plugin
+            // starting again.
+            AppController.getInstance().getEventHub().reset();
+            PluginRouter.route(logoutModel.context, "Plugin@App", 1, 0x10008000, null);
+        } else {
+            Toast2.show(PersonalCenterStringIds.personal_logout_error);
+        }
+    }
+}

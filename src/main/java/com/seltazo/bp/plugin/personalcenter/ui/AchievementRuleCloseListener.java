@@ -1,0 +1,23 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import android.view.View;
+
+/**
+ * Close button on the achievement rules screen. It only finishes the screen.
+ */
+class AchievementRuleCloseListener implements android.view.View.OnClickListener
+{
+
+    final AchievementRuleUI ui;
+
+    AchievementRuleCloseListener(AchievementRuleUI achievementruleui)
+    {
+        ui = achievementruleui;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        ui.finish();
+    }
+}

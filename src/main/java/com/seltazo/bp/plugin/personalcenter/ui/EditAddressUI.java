@@ -1,0 +1,78 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import android.os.Bundle;
+
+import com.seltazo.bp.autogen.protocol.Racecar.Address;
+import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
+import com.seltazo.bp.plugin.personalcenter.databinding.EditAddressBinding;
+import com.seltazo.bp.plugin.personalcenter.model.AddressInfo;
+import com.seltazo.bp.uikit.BaseDataBindingActivity;
+import com.seltazo.bp.uikit.widget.MaxLengthWatcher;
+import com.seltazo.stub.ui2.RegionUtil;
+
+/**
+ * Edits an existing address passed in the "address.info" extra.
+ */
+public class EditAddressUI extends BaseDataBindingActivity<EditAddressBinding> {
+
+    private AddressInfo addressInfo;
+    String city;
+    String district;
+    String province;
+
+    public EditAddressUI() {
+        province = "";
+        city = "";
+        district = "";
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        init();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return PersonalCenterLayoutIds.ui_edit_address;
+    }
+
+    @Override
+    protected void init() {
+        // The extra must be present, because it is used right away with no null check.
+        addressInfo = (AddressInfo) getIntent().getParcelableExtra("address.info");
+        binding.setAddressInfo(addressInfo);
+        // Region fields start from the stored address, so getAddress returns the stored region
+        // unless these fields are changed.
+        province = addressInfo.getProvince();
+        city = addressInfo.getCity();
+        district = addressInfo.getDistrict();
+        ((EditAddressBinding) binding).backBtn.setOnClickListener(new EditAddressCloseListener(this));
+        ((EditAddressBinding) binding).deleteBtn.setOnClickListener(new SaveAddressClickListener(this));
+        ((EditAddressBinding) binding).addressEditCommLayout.contactEdit
+                .addTextChangedListener(new MaxLengthWatcher(((EditAddressBinding) binding).addressEditCommLayout.contactEdit, null, 10));
+        ((EditAddressBinding) binding).addressEditCommLayout.detailEdit
+                .addTextChangedListener(new MaxLengthWatcher(((EditAddressBinding) binding).addressEditCommLayout.detailEdit, null, 40));
+        ((EditAddressBinding) binding).addressEditCommLayout.locationBtn
+                .setOnClickListener(new PickLocationClickListener(this));
+        ((EditAddressBinding) binding).actionBtn.setOnClickListener(new SubmitAddressClickListener(this));
+        RegionUtil.loadRegions(new AddressRegionCallback(this));
+    }
+
+    /**
+     * Unlike adding an address, district is always set here. The default flag is kept from the
+     * stored address, and the id ties the update to the existing record.
+     */
+    final Address getAddress() {
+        com.seltazo.bp.autogen.protocol.Racecar.Address.Builder builder = Address.newBuilder();
+        builder.setId(addressInfo.getId());
+        builder.setContact(((EditAddressBinding) binding).addressEditCommLayout.contactEdit.getText().toString().trim());
+        builder.setDetail(((EditAddressBinding) binding).addressEditCommLayout.detailEdit.getText().toString().trim());
+        builder.setMobile(((EditAddressBinding) binding).addressEditCommLayout.mobileEdit.getText().toString().trim());
+        builder.setDistrict(district);
+        builder.setCity(city);
+        builder.setProvince(province);
+        builder.setFlag(addressInfo.isDefault() ? 1 : 0);
+        return builder.build();
+    }
+}

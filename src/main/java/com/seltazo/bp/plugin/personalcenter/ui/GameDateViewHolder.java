@@ -1,0 +1,36 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import com.seltazo.bp.sdk.utils.DateUtil;
+import com.seltazo.bp.databinding2.PkGameItemBinding;
+import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+import com.seltazo.stub.model.GameInfo;
+
+import java.util.Date;
+
+/**
+ * Row holder for a type-21 game. It shows the start time and a join button.
+ */
+class GameDateViewHolder extends BaseItemHolder
+{
+
+    @Override
+    public void bind(Object obj, int i)
+    {
+        bindDate((GameInfo)obj, i);
+    }
+
+    public void bindDate(GameInfo gameinfo, int i)
+    {
+        super.bind(gameinfo, i);
+        ((PkGameItemBinding)binding).setGameInfo(gameinfo);
+        // The start time string is parsed with this pattern and then reformatted for the time
+        // label.
+        Date date = DateUtil.parse("yyyy-MM-dd hh:mm:ss", gameinfo.getStartTime());
+        ((PkGameItemBinding)binding).gameTimeTv.setText(DateUtil.format("MM\u6708dd\u65E5 hh:ss", date.getTime()));
+        ((PkGameItemBinding)binding).joinBtn.setOnClickListener(new GameDateClickListener(this, gameinfo));
+    }
+
+    GameDateViewHolder()
+    {
+    }
+}

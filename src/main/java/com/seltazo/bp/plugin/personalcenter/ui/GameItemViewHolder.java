@@ -1,0 +1,51 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import com.seltazo.bp.plugin.personalcenter.PersonalCenterDrawableIds;
+import com.seltazo.bp.databinding2.GameListItemBinding;
+import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+import com.seltazo.stub.model.GameInfo;
+
+/**
+ * Row holder for a normal game. It shows the game's data, a status icon and a join button.
+ */
+class GameItemViewHolder extends BaseItemHolder
+{
+
+    private String mCategory;
+
+    @Override
+    public void bind(Object obj, int i)
+    {
+        bindGame((GameInfo)obj, i);
+    }
+
+    public void bindGame(GameInfo gameinfo, int i)
+    {
+        super.bind(gameinfo, i);
+        ((GameListItemBinding)binding).setGameInfo(gameinfo);
+        int j;
+        // Status 0 shows the coming icon and 1 shows the on-going icon. Every other value,
+        // including unknown ones, shows the finished icon.
+        switch(gameinfo.getStatus())
+        {
+        default:
+            j = PersonalCenterDrawableIds.game_status_icon_finished;
+            break;
+
+        case 1:
+            j = PersonalCenterDrawableIds.game_status_icon_on_going;
+            break;
+
+        case 0:
+            j = PersonalCenterDrawableIds.game_status_icon_coming;
+            break;
+        }
+        ((GameListItemBinding)binding).hotIcon.setImageResource(j);
+        ((GameListItemBinding)binding).joinButton.setOnClickListener(new GameItemClickListener(this, gameinfo));
+    }
+
+    GameItemViewHolder(String s)
+    {
+        mCategory = s;
+    }
+}

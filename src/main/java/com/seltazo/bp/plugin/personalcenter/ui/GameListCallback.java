@@ -1,0 +1,77 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import com.seltazo.bp.autogen.protocol.Racecar$GetAccountGameResponse;
+import com.seltazo.bp.net.NetRequest;
+import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
+import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
+import com.seltazo.bp.sdk.log.Logger;
+import com.seltazo.stub.model.GameInfo;
+import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.stub.ui.UiTaskScheduler;
+
+/**
+ * Handles one page of the account's monthly games. It appends results and advances the paging
+ * offset.
+ */
+class GameListCallback extends ProtocolCallback<Racecar$GetAccountGameResponse>
+{
+
+    final MonthlyGameListFragment fragment;
+
+    GameListCallback(MonthlyGameListFragment monthlygamelistfragment)
+    {
+        fragment = monthlygamelistfragment;
+    }
+
+    @Override
+    public void onError(NetRequest netrequest)
+    {
+        fragment.setRefreshing(true);
+        ((GameRecordListBinding)fragment.binding).statusView.setStatusCorrect(false);
+        ((GameRecordListBinding)fragment.binding).noticeText.setText(PersonalCenterStringIds.network_error_notice);
+    }
+
+    @Override
+    public void onFinish()
+    {
+        // Runs on every outcome, so the countdown and the end of loading happen even after errors
+        // and timeouts.
+        UiTaskScheduler.countDown();
+        fragment.stopLoading();
+        ((GameRecordListBinding)fragment.binding).refreshLayout.finishRefreshing();
+    }
+
+    /**
+     * The status view is marked correct on any response, even one with a non-zero result code.
+     */
+    @Override
+    public void onResponse(NetRequest netrequest, Racecar$GetAccountGameResponse gamelistResp)
+    {
+        ((GameRecordListBinding)fragment.binding).statusView.setStatusCorrect(true);
+        ((GameRecordListBinding)fragment.binding).noticeText.setText(PersonalCenterStringIds.personal_no_monthly_game);
+        // A non-zero result leaves the list and offset untouched.
+        if(gamelistResp.getPrimaryResp().getResult() == 0)
+        {
+            Logger.d("PersonalCenter.MonthlyGameListFragment", "game size is %d", new Object[] {
+                Integer.valueOf(gamelistResp.getGameCount())
+            });
+            // An empty page keeps the offset, so repeating the request asks for the same position.
+            if(gamelistResp.getGameCount() != 0)
+            {
+                // The offset grows by the number received, so 20 received at offset 40 makes the
+                // next request start at 60.
+                fragment.adapter.appendItems(GameInfo.fromProtoList(gamelistResp.getGameList()));
+                fragment.mOffset = fragment.mOffset + gamelistResp.getGameCount();
+                fragment.adapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
+    public void onTimeout(NetRequest netrequest)
+    {
+        // A timeout shows the same network-error state as onError.
+        super.onTimeout(netrequest);
+        onError(netrequest);
+    }
+}

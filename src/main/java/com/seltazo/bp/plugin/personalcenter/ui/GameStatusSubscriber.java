@@ -1,0 +1,24 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import com.seltazo.bp.autogen.events.GameStatusUpdateEvent;
+import com.seltazo.bp.sdk.task.event.EventSubscriber;
+
+/**
+ * Applies posted game status changes to the matching row in the monthly list.
+ */
+class GameStatusSubscriber extends EventSubscriber<GameStatusUpdateEvent>
+{
+    final MonthlyGameListFragment fragment;
+
+    @Override
+    public void onEvent(GameStatusUpdateEvent gamestatusupdateevent)
+    {
+        // A null game or an unknown id leaves the list unchanged.
+        fragment.adapter.updateGame(gamestatusupdateevent.game);
+    }
+
+    GameStatusSubscriber(MonthlyGameListFragment monthlygamelistfragment)
+    {
+        fragment = monthlygamelistfragment;
+    }
+}

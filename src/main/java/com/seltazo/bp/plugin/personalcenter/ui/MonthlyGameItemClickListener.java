@@ -1,0 +1,36 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.seltazo.bp.sdk.task.PluginRouter;
+import com.seltazo.bp.uikit.widget.recyclerview.OnRecyclerItemClickListener;
+import com.seltazo.stub.model.GameInfo;
+
+/**
+ * Opens the tapped monthly game in the game plugin with target 2.
+ */
+class MonthlyGameItemClickListener
+    implements OnRecyclerItemClickListener
+{
+
+    final MonthlyGameListFragment fragment;
+
+    @Override
+    public void onItemClick(RecyclerView recyclerview, View view, int i, long l)
+    {
+        Bundle bundle = new Bundle();
+        // Position i indexes the fragment's adapter, so it must refer to the same list the
+        // RecyclerView shows.
+        bundle.putInt("game.id", ((GameInfo)fragment.adapter.getItem(i)).getId());
+        bundle.putParcelable("game.info", (Parcelable)fragment.adapter.getItem(i));
+        PluginRouter.route(fragment.getActivity(), "Plugin@Games", 2, 0, bundle);
+    }
+
+    MonthlyGameItemClickListener(MonthlyGameListFragment monthlygamelistfragment)
+    {
+        fragment = monthlygamelistfragment;
+    }
+}

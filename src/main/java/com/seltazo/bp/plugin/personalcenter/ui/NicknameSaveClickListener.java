@@ -1,0 +1,44 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import android.view.View;
+
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
+import com.seltazo.bp.plugin.personalcenter.databinding.EditNicknameBinding;
+import com.seltazo.bp.plugin.personalcenter.model.ModifyAccountModel;
+import com.seltazo.stub.ui.LoadingDialog;
+
+/**
+ * Save button on the nickname editor. It sends a trimmed name to the server with a loading dialog.
+ */
+class NicknameSaveClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final EditNicknameUI ui;
+    final String originalName;
+
+    @Override
+    public void onClick(View view)
+    {
+        // Trimming makes " Bob " compare equal to "Bob".
+        String name = ((EditNicknameBinding)ui.binding).nicknameEdit.getText().toString().trim();
+        if(name.equals(originalName))
+            ui.finish();
+        // A name that fails the check returns before any dialog is shown or request is made.
+        if(!ui.checkNickname(name))
+            return;
+        LoadingDialog loadingdialog = new LoadingDialog(ui);
+        // ModifyNicknameCallback.onFinish dismisses this dialog when the request ends.
+        loadingdialog.show();
+        Racecar$AccountInfo accountinfo = Racecar$AccountInfo.newBuilder().setName(name).build();
+        // The running task is kept on the UI.
+        ui.nicknameTask = new ModifyAccountModel(accountinfo, new ModifyNicknameCallback(this, name, loadingdialog));
+        ui.nicknameTask.execute();
+    }
+
+    NicknameSaveClickListener(EditNicknameUI editnicknameui, String s)
+    {
+        ui = editnicknameui;
+        originalName = s;
+    }
+}

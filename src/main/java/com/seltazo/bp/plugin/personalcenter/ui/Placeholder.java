@@ -1,0 +1,4 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+class Placeholder {
+}

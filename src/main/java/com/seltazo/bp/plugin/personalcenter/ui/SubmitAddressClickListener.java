@@ -1,0 +1,28 @@
+package com.seltazo.bp.plugin.personalcenter.ui;
+
+import android.view.View;
+
+import com.seltazo.bp.autogen.protocol.Racecar$Address;
+import com.seltazo.bp.plugin.personalcenter.model.AddressModel;
+
+/**
+ * Submit button on the address editor. It sends the form's address through
+ * AddressModel.submitAddress.
+ */
+class SubmitAddressClickListener implements android.view.View.OnClickListener
+{
+
+    final EditAddressUI ui;
+
+    SubmitAddressClickListener(EditAddressUI editaddressui)
+    {
+        ui = editaddressui;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        Racecar$Address address = ui.getAddress();
+        AddressModel.submitAddress(ui, address, new SubmitAddressCallback(this));
+    }
+}

@@ -1,0 +1,40 @@
+package com.seltazo.bp.plugin.ranking.ui;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.net.NetRequest;
+import com.seltazo.bp.plugin.ranking.binding.RankingBinding;
+import com.seltazo.bp.sdk.task.ThreadHelper;
+import com.seltazo.stub.network.ProtocolCallback;
+
+/**
+ * Wires the rule button from a rule response and hands the rules off to be saved.
+ */
+class RankRuleCallback
+extends ProtocolCallback<Racecar.GetRankRuleResponse> {
+    final RankingUI rankingUi;
+    final RankRuleDialogListener ruleListener;
+
+    RankRuleCallback(RankingUI ui, RankRuleDialogListener rankRuleDialogListener) {
+        this.rankingUi = ui;
+        this.ruleListener = rankRuleDialogListener;
+    }
+
+    @Override
+    public void onSuccess(NetRequest netRequest, Racecar.GetRankRuleResponse getRankRuleResponse) {
+        RankingBinding rankingBinding = (RankingBinding) this.rankingUi.binding;
+        // With zero rules the button is disabled but still receives the listener and an empty
+        // list.
+        boolean hasRules = getRankRuleResponse.getRankRuleCount() > 0;
+        rankingBinding.actionBtn.setEnabled(hasRules);
+        this.ruleListener.setData(getRankRuleResponse.getRankRuleList());
+        ((RankingBinding) this.rankingUi.binding).actionBtn.setOnClickListener(this.ruleListener);
+        ThreadHelper.execute(new RankRuleSaveTask(this, getRankRuleResponse));
+    }
+
+    /**
+     * A failed request leaves the button's enabled state unchanged.
+     */
+    @Override
+    public void onFailure(NetRequest netRequest) {
+    }
+}

@@ -1,0 +1,60 @@
+package com.seltazo.bp.plugin.ranking.ui.adapter;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.plugin.ranking.DrawableIds;
+import com.seltazo.bp.plugin.ranking.binding.RankingListItemBinding;
+import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+import com.seltazo.stub.app.AppController;
+
+class RankingListViewHolder
+extends BaseItemHolder {
+    final RankingListAdapter adapter;
+
+    RankingListViewHolder(RankingListAdapter rankingListAdapter) {
+        this.adapter = rankingListAdapter;
+    }
+
+    @Override
+    public void bind(Object item, int position) {
+        this.bindAccountInfo((Racecar.AccountInfo) item, position);
+    }
+
+    /**
+     * Shows the rank matching the adapter's type. Any other type leaves the rank text empty.
+     */
+    public void bindAccountInfo(Racecar.AccountInfo info, int position) {
+        String rankText;
+        switch (this.adapter.rankType) {
+            default: {
+                rankText = "";
+                break;
+            }
+            case CITY: {
+                rankText = String.valueOf(info.getCityRank());
+                break;
+            }
+            case PROVINCE: {
+                rankText = String.valueOf(info.getProvinceRank());
+                break;
+            }
+            case NATIONAL: {
+                rankText = String.valueOf(info.getNationalRank());
+            }
+        }
+        ((RankingListItemBinding) this.itemBinding).rankingTv.setText(rankText);
+        ((RankingListItemBinding) this.itemBinding).setAccountInfo(info);
+        // The pressed background marks the row whose user id equals the event hub's, and only
+        // while highlighting is on. Every other path resets the normal background, so a recycled
+        // row never keeps an old highlight.
+        if (this.adapter.highlightSelf && info.getUserId() == AppController.getInstance().getEventHub().getUserId()) {
+            ((RankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg_press);
+            return;
+        }
+        ((RankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg);
+    }
+
+    @Override
+    public void release() {
+        super.release();
+    }
+}

@@ -1,0 +1,41 @@
+package com.seltazo.bp.plugin.ranking.ui.adapter;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.plugin.ranking.DrawableIds;
+import com.seltazo.bp.plugin.ranking.binding.WeekRankingListItemBinding;
+import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+import com.seltazo.stub.app.AppController;
+
+class WeekRankingViewHolder
+extends BaseItemHolder {
+    final WeekRankingAdapter adapter;
+
+    WeekRankingViewHolder(WeekRankingAdapter weekRankingAdapter) {
+        this.adapter = weekRankingAdapter;
+    }
+
+    @Override
+    public void bind(Object item, int position) {
+        this.bindAccountInfo((Racecar.AccountInfo) item, position);
+    }
+
+    /**
+     * Always shows the city week rank and ignores the adapter's rank type.
+     */
+    public void bindAccountInfo(Racecar.AccountInfo accountInfo, int position) {
+        ((WeekRankingListItemBinding) this.itemBinding).rankingTv.setText(String.valueOf(accountInfo.getCityWeekRank()));
+        ((WeekRankingListItemBinding) this.itemBinding).setAccountInfo(accountInfo);
+        // The pressed background marks the row whose user id equals the event hub's. The
+        // fallthrough resets it, so recycled rows lose the highlight.
+        if (this.adapter.highlightSelf && accountInfo.getUserId() == AppController.getInstance().getEventHub().getUserId()) {
+            ((WeekRankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg_press);
+            return;
+        }
+        ((WeekRankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg);
+    }
+
+    @Override
+    public void release() {
+        super.release();
+    }
+}

@@ -1,0 +1,125 @@
+package com.seltazo.bp.plugin.tasks.bindings;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.seltazo.bp.R;
+import com.seltazo.bp.uikit.widget.BpButton;
+import com.seltazo.bp.uikit.widget.BpTextView;
+
+/**
+ * Binding for the reward dialog. Its title text is built from the reward count and the reward
+ * points.
+ */
+public class UiGetRewardDialogBinding extends ViewDataBinding {
+
+    public final BpButton confirmBtn;
+    public final ImageView scoreBadge;
+    public final ImageView scoreIm;
+    public final BpTextView titleTv;
+    private Integer mRewardCount;
+    private Integer mRewardPoints;
+    /**
+     * Bit 0x1 marks points, 0x2 count and 0x4 a full invalidate.
+     */
+    private long dirtyFlags = -1;
+    private final LinearLayout rootLayout;
+
+    public UiGetRewardDialogBinding(DataBindingComponent bindingComponent,
+            View root) {
+        super(bindingComponent, root, 0);
+        // There are five slots: the root at 0, the title text at 1 found by tag, and the rest
+        // mapped from sViewsWithIds.
+        Object[] bindings = mapBindings(bindingComponent, root, 5,
+            sIncludes, sViewsWithIds);
+        this.confirmBtn = (BpButton) bindings[4];
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleTv = (BpTextView) bindings[1];
+        this.titleTv.setTag(null);
+        this.scoreIm = (ImageView) bindings[3];
+        this.scoreBadge = (ImageView) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+    
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x4;
+        }
+        requestRebind();
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    /**
+     * Setting the same value again still marks it dirty and schedules a rebind.
+     */
+    public void setRewardPoints(Integer mRewardPoints) {
+        this.mRewardPoints = mRewardPoints;
+        synchronized(this) {
+            dirtyFlags |= 0x1;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+    
+    public void setRewardCount(Integer mRewardCount) {
+        this.mRewardCount = mRewardCount;
+        synchronized(this) {
+            dirtyFlags |= 0x2;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+    
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Integer rewardPoints = mRewardPoints;
+        Integer rewardCount = mRewardCount;
+        java.lang.String titleText = null;
+
+        // Any of the three bits rebuilds the whole title, because one string uses both values.
+        // Count is the first format argument and points the second, so count 2 and points 50 are
+        // passed as (2, 50).
+        if ((dirtyFlags & 0x7L) != 0) {
+            titleText = getRoot().getResources().getString(R.string.tasks_center_get_reward, rewardCount, rewardPoints);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.titleTv, titleText);
+        }
+    }
+    private static final IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.score_im, 3);
+        sViewsWithIds.put(R.id.confirm_btn, 4);
+    }
+
+    public static UiGetRewardDialogBinding bind(View view, DataBindingComponent bindingComponent) {
+        if ("layout/ui_get_reward_dialog_0".equals(view.getTag())) {
+            return new UiGetRewardDialogBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

@@ -1,0 +1,40 @@
+package com.seltazo.bp.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.seltazo.bp.R;
+import com.seltazo.bp.activation.ActivationUtils;
+import com.seltazo.bp.autogen.protocol.Racecar$Car;
+import com.seltazo.bp.databinding.ActivationSuccessCarBinding;
+import com.seltazo.bp.uikit.BaseDataBindingActivity;
+
+public class ActivationCarUI extends BaseDataBindingActivity<ActivationSuccessCarBinding> {
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        init();
+    }
+
+    @Override
+    protected void init() {
+        ((ActivationSuccessCarBinding)binding).confirmBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivationCarUI.this.finish();
+            }
+        });
+        Racecar$Car car = (Racecar$Car) getIntent().getExtras().getSerializable("car.info");
+        int exist = getIntent().getExtras().getInt("car.count");
+        String name = ActivationUtils.getCarName(car.getCarBaseId());
+        ((ActivationSuccessCarBinding)binding).carNameTv.setText(getString(R.string.exchange_car, name));
+        ((ActivationSuccessCarBinding)binding).carCountTv.setText(getString(R.string.own_car_count, exist, name));
+        ((ActivationSuccessCarBinding)binding).carIm.setImageResource(ActivationUtils.getCarImageRes(car.getCarBaseId()));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.ui_activation_success_car;
+    }
+}

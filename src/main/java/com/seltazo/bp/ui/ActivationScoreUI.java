@@ -1,0 +1,34 @@
+package com.seltazo.bp.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.seltazo.bp.R;
+import com.seltazo.bp.databinding.ActivationSuccessScoreBinding;
+import com.seltazo.bp.uikit.BaseDataBindingActivity;
+
+public class ActivationScoreUI extends BaseDataBindingActivity<ActivationSuccessScoreBinding> {
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        init();
+    }
+
+    @Override
+    protected void init() {
+        int score = getIntent().getExtras().getInt("score.info");
+        ((ActivationSuccessScoreBinding)binding).resultTv.setText(getString(R.string.exchange_score, score));
+        ((ActivationSuccessScoreBinding)binding).confirmBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivationScoreUI.this.finish();
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.ui_activation_success_score;
+    }
+}

@@ -1,0 +1,61 @@
+package com.seltazo.bp.ui;
+
+import android.os.Bundle;
+
+import com.seltazo.bp.R;
+import com.seltazo.bp.sdk.task.ThreadHelper;
+import com.seltazo.bp.sdk.utils.DateUtil;
+import com.seltazo.bp.uikit.BpActivity;
+import com.seltazo.stub.account.AccountManager;
+import com.seltazo.stub.app.AppController;
+import com.seltazo.stub.network.scene.AlphaLoginScene;
+
+/**
+ * 启动界面
+ */
+public class IndexUI extends BpActivity {
+
+	@Override
+	protected void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		Runnable runnable = null;
+
+		if (AlphaLoginScene.fromStoredAccount() == null) {
+			runnable = new Runnable() {
+				@Override
+				public void run() {
+					Router.startActivity(IndexUI.this, AccountRegisterFragment.class, new Bundle());
+				}
+			};
+		} else {
+			if (AppController.getInstance().getEventHub().isReady() && DateUtil.isBlank(AccountManager.getAccountInfo().getProvince())) {
+				ThreadHelper.postToMainDelayed(new Runnable() {
+					@Override
+					public void run() {
+						Router.startActivity(IndexUI.this, AccountSetupFragment.class, new Bundle());
+					}
+				}, 2000);
+				return;
+			} else {
+				runnable = new Runnable() {
+					@Override
+					public void run() {
+						Router.startActivity(IndexUI.this, HomePageUI.class, new Bundle());
+					}
+				};
+			}
+		}
+
+		ThreadHelper.postToMainDelayed(runnable, 2000);
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return R.layout.ui_index;
+	}
+
+	@Override
+	protected void initDialog() {
+	}
+}

@@ -1,0 +1,21 @@
+package com.seltazo.bp.ui.auth.helper;
+
+import android.view.View;
+
+import com.seltazo.bp.uikit.SimpleDataBindingDialog;
+
+/**
+ * Confirm button of the notice from showNoticeText; only dismisses the dialog.
+ */
+final class TextNoticeButtonListener implements View.OnClickListener {
+    final SimpleDataBindingDialog dialog;
+
+    TextNoticeButtonListener(SimpleDataBindingDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

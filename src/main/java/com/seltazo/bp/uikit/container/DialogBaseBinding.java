@@ -1,0 +1,66 @@
+package com.seltazo.bp.uikit.container;
+
+import android.databinding.aa;
+import android.databinding.aj;
+import android.databinding.e;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DialogBaseBinding extends aa {
+	private static final aj sIncludes = null;
+
+	private static final SparseIntArray sViewsWithIds = null;
+
+	public final FrameLayout container;
+
+	/**
+	 * Starts all-bits-set so the binding reads as dirty before the first invalidateAll.
+	 */
+	private long mDirtyFlags = -1L;
+
+	public DialogBaseBinding(e bindingComponent, View root) {
+		super(bindingComponent, root, 0);
+
+		Object[] bindings = a(bindingComponent, root, 1, sIncludes,
+				sViewsWithIds);
+		this.container = ((FrameLayout) bindings[0]);
+		this.container.setTag(null);
+		i(root);
+		invalidateAll();
+	}
+
+	public void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 1L;
+		}
+		// Flag is set inside the lock, but the call that follows runs outside it.
+		dY();
+	}
+
+	@Override
+	public boolean dV() {
+		synchronized (this) {
+			return this.mDirtyFlags != 0L;
+		}
+	}
+
+	@Override
+	protected void dU() {
+		// Reads and clears under one lock, so a concurrent invalidateAll is either seen or kept
+		// for the next pass.
+		synchronized (this) {
+			long dirtyFlags = this.mDirtyFlags;
+			this.mDirtyFlags = 0L;
+		}
+	}
+
+	public static DialogBaseBinding bind(View view, e bindingComponent) {
+		// A missing or null tag fails too, since equals is called on the literal.
+		if (!"layout/dialog_base_binding_container_0".equals(view.getTag())) {
+			throw new RuntimeException("view tag isn't correct on view:"
+					+ view.getTag());
+		}
+		return new DialogBaseBinding(bindingComponent, view);
+	}
+}

@@ -1,0 +1,10 @@
+package com.seltazo.stub.sync;
+
+import com.seltazo.bp.net.BaseRequest;
+
+/**
+ * Passed into NetSceneSync through its constructor and returned unchanged by getCallback.
+ */
+public abstract interface SyncCallback {
+	abstract void onResult(int cno, int errType, String errMsg, BaseRequest req, Object data);
+}

@@ -1,0 +1,51 @@
+package com.seltazo.stub.sync;
+
+import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.autogen.protocol.Racecar.SyncRequest;
+import com.seltazo.bp.autogen.protocol.Racecar.SyncSequence;
+import com.seltazo.bp.db.config.RankRuleWriter;
+import com.seltazo.bp.app.env.PathConfig;
+import com.seltazo.bp.sdk.utils.FileUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+class SyncResponseTask implements Runnable {
+
+	final Racecar.SyncResponse response;
+	final SyncManager          owner;
+
+	SyncResponseTask(SyncManager owner, Racecar.SyncResponse response) {
+		this.owner = owner;
+		this.response = response;
+	}
+
+	@Override
+	public void run() {
+
+		String path = PathConfig.SYNC_CONFIG_PATH;
+		// The config file is deleted before the read below, so that read starts from whatever the
+		// writer finds after deletion.
+		FileUtil.delete(new File(path));
+
+		RankRuleWriter writer = new RankRuleWriter(path);
+		Object obj = writer.read(Integer.valueOf(2));
+		List<SyncSequence> list = new ArrayList<SyncSequence>();
+		if (obj != null) {
+			list = (List<SyncSequence>) obj;
+		}
+
+		List<SyncSequence> update = response.getSyncSequenceList();
+		SyncManager.mergeSequences(list, update);
+		
+		// A set continue flag asks for another JSON-selector sync before this response is handed
+		// to onSyncResponse.
+		final boolean continueflag = response.getContinueflag();
+		if (continueflag) {
+			owner.sync(SyncRequest.Selector.JSON, null);
+		}
+
+		SyncManager.onSyncResponse(owner, response);
+	}
+}

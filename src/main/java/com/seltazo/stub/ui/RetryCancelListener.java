@@ -1,0 +1,24 @@
+package com.seltazo.stub.ui;
+
+import android.content.DialogInterface;
+
+import com.seltazo.stub.network.NetTask;
+
+/**
+ * Runs on back or outside-touch cancel only, not on dismiss().
+ */
+class RetryCancelListener implements DialogInterface.OnCancelListener{
+
+	final RetryDialog dialog;
+	final NetTask requestTask;
+
+	RetryCancelListener(final RetryDialog dialog, final NetTask requestTask){
+		this.dialog = dialog;
+		this.requestTask = requestTask;
+	}
+
+	@Override
+	public void onCancel(final DialogInterface dialog) {
+		requestTask.cancel();
+	}
+}
