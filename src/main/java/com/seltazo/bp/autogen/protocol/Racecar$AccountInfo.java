@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
  */
 public final class Racecar$AccountInfo extends GeneratedMessageLite implements Racecar$AccountInfoOrBuilder {
 	// Use Racecar$AccountInfo.newBuilder() to construct.
-	private Racecar$AccountInfo(GeneratedMessageLite.Builder builder) {
+	Racecar$AccountInfo(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -1,20 +1,19 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values start at 100; getNumber returns these, not the ordinal.
  */
 public enum Racecar$ActivateCarResponse$ErrorCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   ID_ERROR(0, 100),
   ID_INVALID(1, 101);
   
   public static final int ID_ERROR_VALUE = 100;
   public static final int ID_INVALID_VALUE = 101;
-  private static Internal$EnumLiteMap<Racecar$ActivateCarResponse$ErrorCode> internalValueMap = new Racecar$ActivateCarResponse$ErrorCode$1();
+  private static Internal.EnumLiteMap<Racecar$ActivateCarResponse$ErrorCode> internalValueMap = new Racecar$ActivateCarResponse$ErrorCode$1();
   private final int value;
   
   /**
@@ -25,7 +24,7 @@ public enum Racecar$ActivateCarResponse$ErrorCode
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap<Racecar$ActivateCarResponse$ErrorCode> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$ActivateCarResponse$ErrorCode> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -57,11 +55,11 @@ public final class Racecar$ActivateCarResponse
    * Reads until tag 0 (end of input) or until parseUnknownField returns false on an end-group tag.
    * Fields that never appear keep their initFields defaults and their presence bits stay clear.
    */
-  private Racecar$ActivateCarResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$ActivateCarResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
@@ -153,7 +151,7 @@ public final class Racecar$ActivateCarResponse
     }
   }
   
-  private Racecar$ActivateCarResponse(GeneratedMessageLite$Builder builder)
+  Racecar$ActivateCarResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
@@ -357,7 +355,7 @@ public final class Racecar$ActivateCarResponse
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -49,11 +47,11 @@ public final class Racecar$ActivateCdkeyRequest
    * Reads until tag 0 or until an end-group tag makes parseUnknownField return false. Unrecognized
    * fields are copied into unknownFields.
    */
-  private Racecar$ActivateCdkeyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$ActivateCdkeyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
@@ -127,7 +125,7 @@ public final class Racecar$ActivateCdkeyRequest
     }
   }
   
-  private Racecar$ActivateCdkeyRequest(GeneratedMessageLite$Builder builder)
+  Racecar$ActivateCdkeyRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
@@ -364,7 +362,7 @@ public final class Racecar$ActivateCdkeyRequest
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

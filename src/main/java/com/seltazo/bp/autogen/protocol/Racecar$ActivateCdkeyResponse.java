@@ -15,7 +15,7 @@ public final class Racecar$ActivateCdkeyResponse extends GeneratedMessageLite
     implements Racecar$ActivateCdkeyResponseOrBuilder {
 
   // Use Racecar$ActivateCdkeyResponse.newBuilder() to construct.
-  private Racecar$ActivateCdkeyResponse(GeneratedMessageLite.Builder builder) {
+  Racecar$ActivateCdkeyResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     // Keeps fields the builder did not recognise, so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();

@@ -15,7 +15,7 @@ public final class Racecar$AddAddressRequest extends GeneratedMessageLite
     implements Racecar$AddAddressRequestOrBuilder {
 
   // Use Racecar$AddAddressRequest.newBuilder() to construct.
-  private Racecar$AddAddressRequest(GeneratedMessageLite.Builder builder) {
+  Racecar$AddAddressRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     // Keeps fields the builder did not recognise, so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();

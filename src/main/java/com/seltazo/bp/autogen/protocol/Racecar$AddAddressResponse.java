@@ -20,7 +20,7 @@ public final class Racecar$AddAddressResponse extends
 		GeneratedMessageLite implements
 		Racecar$AddAddressResponseOrBuilder {
 	// Use Racecar$AddAddressResponse.newBuilder() to construct.
-	private Racecar$AddAddressResponse(
+	Racecar$AddAddressResponse(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		// Keeps unrecognised fields carried by the builder so they are written back out unchanged.

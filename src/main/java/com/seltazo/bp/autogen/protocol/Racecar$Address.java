@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Racecar$Address extends GeneratedMessageLite implements
 		Racecar$AddressOrBuilder {
 	// Use Racecar$Address.newBuilder() to construct.
-	private Racecar$Address(
+	Racecar$Address(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

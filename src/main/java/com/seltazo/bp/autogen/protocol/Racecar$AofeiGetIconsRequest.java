@@ -54,7 +54,7 @@ public final class Racecar$AofeiGetIconsRequest
    * Reads fields until tag 0 (end of input), or until parseUnknownField returns false. On any
    * failure, unknownFields is still assigned before the exception leaves.
    */
-  private Racecar$AofeiGetIconsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$AofeiGetIconsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -147,7 +147,7 @@ public final class Racecar$AofeiGetIconsRequest
     }
   }
   
-  private Racecar$AofeiGetIconsRequest(GeneratedMessageLite.Builder builder)
+  Racecar$AofeiGetIconsRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -327,7 +327,7 @@ public final class Racecar$AofeiGetIconsRequest
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

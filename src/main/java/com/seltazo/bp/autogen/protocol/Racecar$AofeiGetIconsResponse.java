@@ -44,7 +44,7 @@ public final class Racecar$AofeiGetIconsResponse
     defaultInstance.initFields();
   }
   
-  private Racecar$AofeiGetIconsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$AofeiGetIconsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -132,7 +132,7 @@ public final class Racecar$AofeiGetIconsResponse
     }
   }
   
-  private Racecar$AofeiGetIconsResponse(GeneratedMessageLite.Builder builder)
+  Racecar$AofeiGetIconsResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -351,7 +351,7 @@ public final class Racecar$AofeiGetIconsResponse
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -64,11 +62,11 @@ public final class Racecar$AofeiLoginRequest
     defaultInstance.initFields();
   }
   
-  private Racecar$AofeiLoginRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$AofeiLoginRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try
@@ -167,7 +165,7 @@ public final class Racecar$AofeiLoginRequest
     }
   }
   
-  private Racecar$AofeiLoginRequest(GeneratedMessageLite$Builder builder)
+  Racecar$AofeiLoginRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values are not contiguous: 1, 2, 13, 101 and 102. The first constructor argument is the
  * declaration index and is not stored.
  */
 public enum Racecar$AofeiLoginResponse$ErrorCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   ACCOUNT_ERROR(0, 1),
   PASSWD_ERROR(1, 2),
@@ -21,7 +20,7 @@ public enum Racecar$AofeiLoginResponse$ErrorCode
   public static final int DISALLOW_LOGIN_VALUE = 13;
   public static final int PASSWD_ERROR_VALUE = 2;
   public static final int PHONE_VERIFY_ERROR_VALUE = 102;
-  private static Internal$EnumLiteMap<Racecar$AofeiLoginResponse$ErrorCode> internalValueMap = new Racecar$AofeiLoginResponse$ErrorCode$1();
+  private static Internal.EnumLiteMap<Racecar$AofeiLoginResponse$ErrorCode> internalValueMap = new Racecar$AofeiLoginResponse$ErrorCode$1();
   private final int value;
   
   private Racecar$AofeiLoginResponse$ErrorCode(int index, int value)
@@ -29,7 +28,7 @@ public enum Racecar$AofeiLoginResponse$ErrorCode
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap<Racecar$AofeiLoginResponse$ErrorCode> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$AofeiLoginResponse$ErrorCode> internalGetValueMap()
   {
     return internalValueMap;
   }

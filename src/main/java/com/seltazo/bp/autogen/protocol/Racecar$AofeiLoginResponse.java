@@ -183,7 +183,7 @@ public final class Racecar$AofeiLoginResponse extends GeneratedMessageLite
     }
   }
 
-  private Racecar$AofeiLoginResponse(GeneratedMessageLite.Builder builder)
+  Racecar$AofeiLoginResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     // Carries over the unknown fields collected by the builder.

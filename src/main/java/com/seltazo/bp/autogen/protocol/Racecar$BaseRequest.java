@@ -58,7 +58,7 @@ public final class Racecar$BaseRequest extends GeneratedMessageLite implements R
 	private int memoizedSerializedSize = -1;
 	final ByteString unknownFields;
 
-	private Racecar$BaseRequest(GeneratedMessageLite.Builder builder) {
+	Racecar$BaseRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -313,7 +313,7 @@ public final class Racecar$BaseRequest extends GeneratedMessageLite implements R
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

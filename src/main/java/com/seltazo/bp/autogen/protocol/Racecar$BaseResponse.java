@@ -41,7 +41,7 @@ public final class Racecar$BaseResponse extends GeneratedMessageLite implements 
 	private int memoizedSerializedSize = -1;
 	final ByteString unknownFields;
 
-	private Racecar$BaseResponse(GeneratedMessageLite.Builder builder) {
+	Racecar$BaseResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -212,7 +212,7 @@ public final class Racecar$BaseResponse extends GeneratedMessageLite implements 
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

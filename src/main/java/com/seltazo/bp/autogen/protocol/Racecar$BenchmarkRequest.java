@@ -24,7 +24,7 @@ public final class Racecar$BenchmarkRequest extends
 	private static final long serialVersionUID = 0L;
 
 	// Use Racecar$BenchmarkRequest.newBuilder() to construct.
-	private Racecar$BenchmarkRequest(Builder builder) {
+	Racecar$BenchmarkRequest(Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

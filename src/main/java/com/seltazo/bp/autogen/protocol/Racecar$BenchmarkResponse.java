@@ -24,7 +24,7 @@ public final class Racecar$BenchmarkResponse extends
 	private static final long serialVersionUID = 0L;
 
 	// Use Racecar$BenchmarkResponse.newBuilder() to construct.
-	private Racecar$BenchmarkResponse(Builder builder) {
+	Racecar$BenchmarkResponse(Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -59,7 +59,7 @@ public final class Racecar$Car extends GeneratedMessageLite implements Racecar$C
       defaultInstance.initFields();
    }
 
-   private Racecar$Car(GeneratedMessageLite.Builder builder) {
+   Racecar$Car(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -80,7 +80,7 @@ public final class Racecar$Car extends GeneratedMessageLite implements Racecar$C
     * Reads fields until the input ends or an end-group tag appears. A repeated field overwrites
     * the earlier value, so the last one wins.
     */
-   private Racecar$Car(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Racecar$Car(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {

@@ -44,7 +44,7 @@ public final class Racecar$CheckCarIdRequest extends GeneratedMessageLite implem
       defaultInstance.initFields();
    }
 
-   private Racecar$CheckCarIdRequest(GeneratedMessageLite.Builder builder) {
+   Racecar$CheckCarIdRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -61,7 +61,7 @@ public final class Racecar$CheckCarIdRequest extends GeneratedMessageLite implem
       return defaultInstance;
    }
 
-   private Racecar$CheckCarIdRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Racecar$CheckCarIdRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {

@@ -1,13 +1,12 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code CheckVersionRequest.Type}
  */
 public  enum Racecar$CheckVersionRequest$Type
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
   /**
    * <code>ANDROID = 1;</code>
    */
@@ -44,11 +43,11 @@ public  enum Racecar$CheckVersionRequest$Type
     }
   }
 
-  public static Internal$EnumLiteMap<Racecar$CheckVersionRequest$Type>
+  public static Internal.EnumLiteMap<Racecar$CheckVersionRequest$Type>
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<Racecar$CheckVersionRequest$Type>
+  private static Internal.EnumLiteMap<Racecar$CheckVersionRequest$Type>
       internalValueMap = new Racecar$CheckVersionRequest$Type$ValueMap();
 
   private final int value;

@@ -2,12 +2,10 @@ package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ public  final class Racecar$CheckVersionRequest extends
         GeneratedMessageLite implements
         Racecar$CheckVersionRequestOrBuilder {
   // Use CheckVersionRequest.newBuilder() to construct.
-  private Racecar$CheckVersionRequest(GeneratedMessageLite$Builder builder) {
+  Racecar$CheckVersionRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -49,7 +47,7 @@ public  final class Racecar$CheckVersionRequest extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

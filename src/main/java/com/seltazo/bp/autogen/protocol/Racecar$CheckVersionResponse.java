@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ public final class Racecar$CheckVersionResponse extends
 	/**
 	 * Keeps any unknown fields the builder collected.
 	 */
-	private Racecar$CheckVersionResponse(GeneratedMessageLite$Builder builder) {
+	Racecar$CheckVersionResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 		this.unknownFields = builder.getUnknownFields();
@@ -53,7 +51,7 @@ public final class Racecar$CheckVersionResponse extends
 	 * so 10 = (1 << 3) | 2 is field 1, length-delimited. Likewise 18, 26, 34 and 42 are fields 2
 	 * to 5.
 	 */
-	private Racecar$CheckVersionResponse(CodedInputStream input,
+	Racecar$CheckVersionResponse(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 
 	{
@@ -62,7 +60,7 @@ public final class Racecar$CheckVersionResponse extends
 			// Defaults are set first, so fields missing from the input read as "" or the default
 			// BaseResponse rather than null.
 			initFields();
-			ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+			ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 			CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
 					.newInstance(unknownFieldsOutput);
 			try {

@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Command ids. Each constant takes (declaration index, wire number), and only the wire number is
  * kept. Declaration order does not follow number order: GET_GAME_BY_ID (1040) and its neighbours
  * are declared before ACTIVATE_CAR (1029).
  */
-public enum Racecar$CmdId implements Internal$EnumLite {
+public enum Racecar$CmdId implements Internal.EnumLite {
 	BENCHMARK(0, 1), REGISTER(1, 1000), LOGIN(2, 1001), CHECK_USER(3, 1002), CHECK_CAR_ID(
 			4, 1003), MODIFY_ACCOUNT_INFO(5, 1004), RESET_PASSWD(6, 1005), LOGOUT(
 			7, 1006), ADD_ADDRESS(8, 1007), MODIFY_ADDRESS(9, 1008), DELETE_ADDRESS(
@@ -152,14 +151,14 @@ public enum Racecar$CmdId implements Internal$EnumLite {
 		}
 	}
 
-	public static Internal$EnumLiteMap<Racecar$CmdId> internalGetValueMap() {
+	public static Internal.EnumLiteMap<Racecar$CmdId> internalGetValueMap() {
 		return internalValueMap;
 	}
 
 	/**
 	 * Shared lookup returned by internalGetValueMap. It delegates to valueOf.
 	 */
-	private static Internal$EnumLiteMap<Racecar$CmdId> internalValueMap = new Racecar$CmdId$1();
+	private static Internal.EnumLiteMap<Racecar$CmdId> internalValueMap = new Racecar$CmdId$1();
 
 	/**
 	 * index is not stored, so only the wire number identifies a constant.

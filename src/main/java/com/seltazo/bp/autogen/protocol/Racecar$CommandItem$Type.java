@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Racecar$CommandItem$Type
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     JSON_MESSAGE(0, 1);
 
     public static final int JSON_MESSAGE_VALUE = 1;
-    private static Internal$EnumLiteMap<Racecar$CommandItem$Type>
+    private static Internal.EnumLiteMap<Racecar$CommandItem$Type>
             internalValueMap =
             new Racecar$CommandItem$Type$1();
     private final int value;
@@ -20,7 +19,7 @@ public enum Racecar$CommandItem$Type
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<Racecar$CommandItem$Type> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Racecar$CommandItem$Type> internalGetValueMap() {
         return internalValueMap;
     }
 

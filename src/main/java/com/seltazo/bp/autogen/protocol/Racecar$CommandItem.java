@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -51,10 +49,10 @@ public final class Racecar$CommandItem
      * Reads tags until tag 0 (end of input) or until parseUnknownField reports an end-group tag.
      * Repeated fields overwrite earlier values, so the last one wins.
      */
-    private Racecar$CommandItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Racecar$CommandItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
             boolean done = false;
             try {
@@ -118,7 +116,7 @@ public final class Racecar$CommandItem
         }
     }
 
-    private Racecar$CommandItem(GeneratedMessageLite$Builder builder) {
+    Racecar$CommandItem(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -52,7 +50,7 @@ public final class Racecar$CommonHeader
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private Racecar$CommonHeader(GeneratedMessageLite$Builder builder) {
+    Racecar$CommonHeader(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -73,10 +71,10 @@ public final class Racecar$CommonHeader
      * Tags 8, 16, 24, 32, 40 and 48 are fields 1 to 6 as varints (field << 3 | 0). Anything else
      * is kept in unknownFields. Repeated fields overwrite earlier values.
      */
-    private Racecar$CommonHeader(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Racecar$CommonHeader(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
             boolean done = false;
             try {

@@ -1,8 +1,8 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class Racecar$CommonHeaderErrorCode$1 implements Internal$EnumLiteMap<Racecar$CommonHeaderErrorCode> {
+final class Racecar$CommonHeaderErrorCode$1 implements Internal.EnumLiteMap<Racecar$CommonHeaderErrorCode> {
     /**
      * Used through internalGetValueMap; returns null for numbers with no constant.
      */

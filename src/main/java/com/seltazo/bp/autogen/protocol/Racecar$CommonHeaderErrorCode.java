@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * All codes are zero or negative. CommonHeader keeps errorCode as a raw int, so callers convert it
  * with valueOf and must handle null.
  */
 public enum Racecar$CommonHeaderErrorCode
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * The first argument is a position and is dropped; the second is the wire value returned by
      * getNumber.
@@ -26,7 +25,7 @@ public enum Racecar$CommonHeaderErrorCode
     public static final int Common_Header_Error_Code_UnRecognize_CMD_VALUE = -3;
     public static final int Common_Header_Error_Code_Require_Resource_Error_VALUE = -4;
     public static final int Common_Header_Error_Code_Svr_Rpc_Call_Error_VALUE = -5;
-    private static Internal$EnumLiteMap<Racecar$CommonHeaderErrorCode>
+    private static Internal.EnumLiteMap<Racecar$CommonHeaderErrorCode>
             internalValueMap =
             new Racecar$CommonHeaderErrorCode$1();
     private final int value;
@@ -35,7 +34,7 @@ public enum Racecar$CommonHeaderErrorCode
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<Racecar$CommonHeaderErrorCode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Racecar$CommonHeaderErrorCode> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,15 +1,14 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Racecar$CompressAlg
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   BM_NO_COMPRESS(0, 0),
   BM_ZLIB_COMPRESS(1, 1);
   
-  private static Internal$EnumLiteMap<Racecar$CompressAlg> internalValueMap = new Racecar$CompressAlg$1();
+  private static Internal.EnumLiteMap<Racecar$CompressAlg> internalValueMap = new Racecar$CompressAlg$1();
   private final int value;
   public static final int BM_NO_COMPRESS_VALUE = 0;
   public static final int BM_ZLIB_COMPRESS_VALUE = 1;
@@ -36,7 +35,7 @@ public enum Racecar$CompressAlg
     return null;
   }
   
-  public static Internal$EnumLiteMap<Racecar$CompressAlg> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$CompressAlg> internalGetValueMap()
   {
     return internalValueMap;
   }

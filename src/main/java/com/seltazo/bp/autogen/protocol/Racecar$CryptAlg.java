@@ -1,20 +1,19 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Only the value argument is stored, so getNumber and valueOf depend on it alone, not on
  * declaration order.
  */
 public enum Racecar$CryptAlg
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   NO_ENCRYPT(0, 0),
   RSA_ENCRYPT_WITH_PUBLICKEY(1, 1),
   AES_ENCRYPT_WITH_PRIVATEKEY(2, 2);
   
-  private static Internal$EnumLiteMap<Racecar$CryptAlg> internalValueMap = new Racecar$CryptAlg$1();
+  private static Internal.EnumLiteMap<Racecar$CryptAlg> internalValueMap = new Racecar$CryptAlg$1();
   private final int value;
   public static final int NO_ENCRYPT_VALUE = 0;
   public static final int RSA_ENCRYPT_WITH_PUBLICKEY_VALUE = 1;
@@ -43,7 +42,7 @@ public enum Racecar$CryptAlg
     return null;
   }
   
-  public static Internal$EnumLiteMap<Racecar$CryptAlg> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$CryptAlg> internalGetValueMap()
   {
     return internalValueMap;
   }

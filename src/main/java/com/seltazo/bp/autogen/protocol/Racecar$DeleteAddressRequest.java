@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -239,7 +237,7 @@ public final class Racecar$DeleteAddressRequest
     this.unknownFields = ByteString.EMPTY;
   }
   
-  private Racecar$DeleteAddressRequest(GeneratedMessageLite$Builder builder)
+  Racecar$DeleteAddressRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -272,11 +270,11 @@ public final class Racecar$DeleteAddressRequest
    * Reads fields in any order. It stops at tag 0 (end of input) or when parseUnknownField returns
    * false. On failure, the partly filled message is attached to the exception.
    */
-  private Racecar$DeleteAddressRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$DeleteAddressRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output rawOutput = ByteString.newOutput();
+    ByteString.Output rawOutput = ByteString.newOutput();
     CodedOutputStream output = CodedOutputStream.newInstance(rawOutput);
     
     boolean done = false;

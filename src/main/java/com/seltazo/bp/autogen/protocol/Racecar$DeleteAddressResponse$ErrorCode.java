@@ -1,17 +1,16 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The only constant has wire number 100 but index 0, so the wire must use getNumber, not ordinal.
  */
 public enum Racecar$DeleteAddressResponse$ErrorCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   ID_ERROR(0, 100);
   
-  private static Internal$EnumLiteMap<Racecar$DeleteAddressResponse$ErrorCode> internalValueMap = new Racecar$DeleteAddressResponse$ErrorCode$1();
+  private static Internal.EnumLiteMap<Racecar$DeleteAddressResponse$ErrorCode> internalValueMap = new Racecar$DeleteAddressResponse$ErrorCode$1();
   private final int value;
   public static final int ID_ERROR_VALUE = 100;
   
@@ -34,7 +33,7 @@ public enum Racecar$DeleteAddressResponse$ErrorCode
     return null;
   }
   
-  public static Internal$EnumLiteMap<Racecar$DeleteAddressResponse$ErrorCode> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$DeleteAddressResponse$ErrorCode> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -212,7 +210,7 @@ public final class Racecar$DeleteAddressResponse
     this.unknownFields = ByteString.EMPTY;
   }
   
-  private Racecar$DeleteAddressResponse(GeneratedMessageLite$Builder builder)
+  Racecar$DeleteAddressResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -245,11 +243,11 @@ public final class Racecar$DeleteAddressResponse
    * Reads until tag 0 or until parseUnknownField returns false. Errors carry the partly filled
    * message.
    */
-  private Racecar$DeleteAddressResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$DeleteAddressResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output rawOutput = ByteString.newOutput();
+    ByteString.Output rawOutput = ByteString.newOutput();
     CodedOutputStream output = CodedOutputStream.newInstance(rawOutput);
     
     boolean done = false;

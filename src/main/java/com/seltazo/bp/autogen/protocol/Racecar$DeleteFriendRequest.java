@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -48,21 +46,21 @@ public final class Racecar$DeleteFriendRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Racecar$DeleteFriendRequest(GeneratedMessageLite$Builder builder)
+  Racecar$DeleteFriendRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     ByteString fields = builder.getUnknownFields();
     this.unknownFields = fields;
   }
 
-  private Racecar$DeleteFriendRequest(CodedInputStream input, ExtensionRegistryLite registry)
+  Racecar$DeleteFriendRequest(CodedInputStream input, ExtensionRegistryLite registry)
   {
     try
     {
       // Fields start at their defaults, so a missing tag leaves primaryReq_ as BaseRequest's
       // default and userId_ as 0.
       initFields();
-      ByteString$Output output = ByteString.newOutput();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream unknownOutput = CodedOutputStream.newInstance(output);
       try
       {

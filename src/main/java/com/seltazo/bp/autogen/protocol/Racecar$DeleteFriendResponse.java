@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -47,21 +45,21 @@ public final class Racecar$DeleteFriendResponse extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Racecar$DeleteFriendResponse(GeneratedMessageLite$Builder builder)
+  Racecar$DeleteFriendResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     ByteString fields = builder.getUnknownFields();
     this.unknownFields = fields;
   }
 
-  private Racecar$DeleteFriendResponse(CodedInputStream input, ExtensionRegistryLite registry)
+  Racecar$DeleteFriendResponse(CodedInputStream input, ExtensionRegistryLite registry)
   {
     try
     {
       // Starts with BaseResponse's default, so input without field 1 leaves it set to that
       // default.
       initFields();
-      ByteString$Output output = ByteString.newOutput();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream unknownOutput = CodedOutputStream.newInstance(output);
       try
       {

@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers do not follow declaration order: SERVER_ERROR is second but encodes as 255, and
  * PARAMETER_ERROR is third but encodes as 254. Use getNumber, not ordinal.
  */
 public enum Racecar$ErrorCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   ERROR_OK(0, 0),
   SERVER_ERROR(1, 255),
@@ -17,7 +16,7 @@ public enum Racecar$ErrorCode
   public static final int ERROR_OK_VALUE = 0;
   public static final int PARAMETER_ERROR_VALUE = 254;
   public static final int SERVER_ERROR_VALUE = 255;
-  private static Internal$EnumLiteMap<Racecar$ErrorCode> internalValueMap = new Racecar$ErrorCode$1();
+  private static Internal.EnumLiteMap<Racecar$ErrorCode> internalValueMap = new Racecar$ErrorCode$1();
   private final int value;
 
   // index is the declaration position; only the wire value is kept
@@ -50,7 +49,7 @@ public enum Racecar$ErrorCode
     return code;
   }
 
-  public static Internal$EnumLiteMap<Racecar$ErrorCode> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$ErrorCode> internalGetValueMap()
   {
     return internalValueMap;
   }

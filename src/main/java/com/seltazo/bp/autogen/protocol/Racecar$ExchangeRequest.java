@@ -19,7 +19,7 @@ import java.io.InputStream;
 public final class Racecar$ExchangeRequest extends
         GeneratedMessageLite implements Racecar$ExchangeRequestOrBuilder {
     // Use Racecar$ExchangeRequest.newBuilder() to construct.
-    private Racecar$ExchangeRequest(GeneratedMessageLite.Builder builder) {
+    Racecar$ExchangeRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Keeps the unrecognized fields the builder collected, so writeTo emits them again.
         this.unknownFields = builder.getUnknownFields();

@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class Racecar$ExchangeResponse extends
         GeneratedMessageLite implements Racecar$ExchangeResponseOrBuilder {
     // Use Racecar$ExchangeResponse.newBuilder() to construct.
-    private Racecar$ExchangeResponse(GeneratedMessageLite.Builder builder) {
+    Racecar$ExchangeResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Keeps the unrecognized fields the builder collected, so writeTo emits them again.
         this.unknownFields = builder.getUnknownFields();

@@ -53,7 +53,7 @@ public final class Racecar$Game extends GeneratedMessageLite implements Racecar$
   /**
    * The unknown fields collected by the builder are taken over, so they are kept on build.
    */
-  private Racecar$Game(GeneratedMessageLite.Builder builder)
+  Racecar$Game(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

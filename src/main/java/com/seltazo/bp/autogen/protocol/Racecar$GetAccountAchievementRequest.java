@@ -2,12 +2,10 @@ package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +21,7 @@ public final class Racecar$GetAccountAchievementRequest extends
     private static final long serialVersionUID = 0L;
 
     // Use Racecar$GetAccountAchievementRequest.newBuilder() to construct.
-    private Racecar$GetAccountAchievementRequest(GeneratedMessageLite$Builder builder) {
+    Racecar$GetAccountAchievementRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -54,7 +52,7 @@ public final class Racecar$GetAccountAchievementRequest extends
         // Set the default first so that when field 1 never appears, getPrimaryReq returns an empty
         // BaseRequest, not null.
         initFields();
-        ByteString$Output unknownFieldsOutput =
+        ByteString.Output unknownFieldsOutput =
                 ByteString.newOutput();
         // Fields this class doesn't recognise are copied into this buffer so they can be written
         // back out unchanged.
@@ -216,7 +214,7 @@ public final class Racecar$GetAccountAchievementRequest extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
  * one holding its default value.
  */
 public final class Racecar$GetAccountGameRequest extends GeneratedMessageLite implements Racecar$GetAccountGameRequestOrBuilder {
-    private Racecar$GetAccountGameRequest(GeneratedMessageLite.Builder builder) {
+    Racecar$GetAccountGameRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -275,7 +275,7 @@ public final class Racecar$GetAccountGameRequest extends GeneratedMessageLite im
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

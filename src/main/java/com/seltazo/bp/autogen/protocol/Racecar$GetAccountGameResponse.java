@@ -18,7 +18,7 @@ import java.util.List;
  * (field 2), kept in the order they were read.
  */
 public final class Racecar$GetAccountGameResponse extends GeneratedMessageLite implements Racecar$GetAccountGameResponseOrBuilder {
-    private Racecar$GetAccountGameResponse(GeneratedMessageLite.Builder builder) {
+    Racecar$GetAccountGameResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -233,7 +233,7 @@ public final class Racecar$GetAccountGameResponse extends GeneratedMessageLite i
 
     private static final long serialVersionUID = 0L;
 
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

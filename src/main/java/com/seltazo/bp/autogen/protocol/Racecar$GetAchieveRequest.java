@@ -20,7 +20,7 @@ public final class Racecar$GetAchieveRequest extends
     GeneratedMessageLite
     implements Racecar$GetAchieveRequestOrBuilder {
 
-  private Racecar$GetAchieveRequest(GeneratedMessageLite.Builder builder) {
+  Racecar$GetAchieveRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -24,7 +24,7 @@ public final class Racecar$GetAchieveResponse extends
     GeneratedMessageLite
     implements Racecar$GetAchieveResponseOrBuilder {
 
-  private Racecar$GetAchieveResponse(GeneratedMessageLite.Builder builder) {
+  Racecar$GetAchieveResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +35,7 @@ public final class Racecar$GetGameByIdRequest extends GeneratedMessageLite imple
     */
    private static final Racecar$GetGameByIdRequest defaultInstance = new Racecar$GetGameByIdRequest(true);
 
-   private Racecar$GetGameByIdRequest(GeneratedMessageLite$Builder builder) {
+   Racecar$GetGameByIdRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -54,9 +52,9 @@ public final class Racecar$GetGameByIdRequest extends GeneratedMessageLite imple
       return defaultInstance;
    }
 
-   private Racecar$GetGameByIdRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Racecar$GetGameByIdRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString$Output output = ByteString.newOutput();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
       boolean done = false;
 
@@ -214,7 +212,7 @@ public final class Racecar$GetGameByIdRequest extends GeneratedMessageLite imple
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +30,7 @@ public final class Racecar$GetGameByIdResponse extends GeneratedMessageLite impl
     */
    private static final Racecar$GetGameByIdResponse defaultInstance = new Racecar$GetGameByIdResponse(true);
 
-   private Racecar$GetGameByIdResponse(GeneratedMessageLite$Builder builder) {
+   Racecar$GetGameByIdResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -49,9 +47,9 @@ public final class Racecar$GetGameByIdResponse extends GeneratedMessageLite impl
       return defaultInstance;
    }
 
-   private Racecar$GetGameByIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   Racecar$GetGameByIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString$Output output = ByteString.newOutput();
+      ByteString.Output output = ByteString.newOutput();
       CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
       boolean done = false;
 
@@ -220,7 +218,7 @@ public final class Racecar$GetGameByIdResponse extends GeneratedMessageLite impl
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -47,7 +45,7 @@ public final class Racecar$GetGameByPlaceRequest extends GeneratedMessageLite
    */
   private int memoizedSerializedSize = -1;
 
-  private Racecar$GetGameByPlaceRequest(GeneratedMessageLite$Builder paramBuilder)
+  Racecar$GetGameByPlaceRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -73,13 +71,13 @@ public final class Racecar$GetGameByPlaceRequest extends GeneratedMessageLite
   }
 
   // Reads fields by tag until the end of the stream; unrecognised fields are kept in unknownFields.
-  private Racecar$GetGameByPlaceRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Racecar$GetGameByPlaceRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first so fields absent from the input keep them. For example, count stays
     // 20 when no tag 32 arrives.
     initFields();
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     boolean done = false;
     try
@@ -295,7 +293,7 @@ public final class Racecar$GetGameByPlaceRequest extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +36,7 @@ public final class Racecar$GetGameByPlaceResponse extends GeneratedMessageLite
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
-  private Racecar$GetGameByPlaceResponse(GeneratedMessageLite$Builder paramBuilder)
+  Racecar$GetGameByPlaceResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -61,11 +59,11 @@ public final class Racecar$GetGameByPlaceResponse extends GeneratedMessageLite
   }
 
   // Reads fields by tag until the end of the stream; the game list is made unmodifiable once parsing stops.
-  private Racecar$GetGameByPlaceResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Racecar$GetGameByPlaceResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     // Bit 0x2 records that game_ was replaced by a fresh ArrayList during this parse.
     int mutableBitField0 = 0;
@@ -261,7 +259,7 @@ public final class Racecar$GetGameByPlaceResponse extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

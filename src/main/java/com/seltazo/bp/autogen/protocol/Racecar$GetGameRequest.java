@@ -44,7 +44,7 @@ public final class Racecar$GetGameRequest extends
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 
-	private Racecar$GetGameRequest(GeneratedMessageLite.Builder via) {
+	Racecar$GetGameRequest(GeneratedMessageLite.Builder via) {
 		super(via);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +22,7 @@ import java.util.List;
 public final class Racecar$GetGameResponse extends
         GeneratedMessageLite implements Racecar$GetGameResponseOrBuilder {
     // Use Racecar$GetGameResponse.newBuilder() to construct.
-    private Racecar$GetGameResponse(GeneratedMessageLite$Builder builder) {
+    Racecar$GetGameResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +48,7 @@ public final class Racecar$GetGameResponse extends
 
     final ByteString unknownFields;
 
-    private Racecar$GetGameResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Racecar$GetGameResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so any field missing from the input reads as its default instead
         // of null.
@@ -58,7 +56,7 @@ public final class Racecar$GetGameResponse extends
         // Tracks whether game_ has been swapped for a fresh ArrayList during this parse; this is
         // separate from bitField0_, which records field presence.
         int mutableBitField0 = 0;
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(unknownFieldsOutput);
         try {

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ public final class Racecar$GetGameResultRequest extends
         GeneratedMessageLite
         implements Racecar$GetGameResultRequestOrBuilder {
     // Use Racecar$GetGameResultRequest.newBuilder() to construct.
-    private Racecar$GetGameResultRequest(GeneratedMessageLite$Builder builder) {
+    Racecar$GetGameResultRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -44,13 +42,13 @@ public final class Racecar$GetGameResultRequest extends
 
     final ByteString unknownFields;
 
-    private Racecar$GetGameResultRequest(
+    Racecar$GetGameResultRequest(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so count_ is 20 when field 4 is absent from the input.
         initFields();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(unknownFieldsOutput);
         try {

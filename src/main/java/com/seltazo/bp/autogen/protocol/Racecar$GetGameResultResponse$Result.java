@@ -69,7 +69,7 @@ public final class Racecar$GetGameResultResponse$Result extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private Racecar$GetGameResultResponse$Result(Builder builder)
+  Racecar$GetGameResultResponse$Result(Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -401,7 +401,7 @@ public final class Racecar$GetGameResultResponse$Result extends GeneratedMessage
     return true;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -450,7 +450,7 @@ public final class Racecar$GetGameResultResponse$Result extends GeneratedMessage
    * Parsing constructor. Defaults are set first, so absent fields read as 0, empty string or
    * Flag_OK. A field seen twice keeps its last value.
    */
-  private Racecar$GetGameResultResponse$Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$GetGameResultResponse$Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();

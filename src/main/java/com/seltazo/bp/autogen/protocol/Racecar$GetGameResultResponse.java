@@ -19,7 +19,7 @@ public final class Racecar$GetGameResultResponse extends
 		GeneratedMessageLite implements
 		Racecar$GetGameResultResponseOrBuilder {
 	// Use GetGameResultResponse.newBuilder() to construct.
-	private Racecar$GetGameResultResponse(GeneratedMessageLite.Builder builder) {
+	Racecar$GetGameResultResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -251,7 +251,7 @@ public final class Racecar$GetGameResultResponse extends
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

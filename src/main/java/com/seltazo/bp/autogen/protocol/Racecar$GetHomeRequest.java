@@ -15,7 +15,7 @@ import java.io.InputStream;
  */
 public final class Racecar$GetHomeRequest extends GeneratedMessageLite implements Racecar$GetHomeRequestOrBuilder {
 	// Use GetHomeRequest.newBuilder() to construct.
-	private Racecar$GetHomeRequest(GeneratedMessageLite.Builder builder) {
+	Racecar$GetHomeRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -332,7 +332,7 @@ public final class Racecar$GetHomeRequest extends GeneratedMessageLite implement
 
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

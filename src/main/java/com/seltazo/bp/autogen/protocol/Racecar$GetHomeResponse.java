@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,7 @@ public final class Racecar$GetHomeResponse extends
   private static final long serialVersionUID = 0L;
 
   // Use Racecar$GetHomeResponse.newBuilder() to construct.
-  private Racecar$GetHomeResponse(Builder builder) {
+  Racecar$GetHomeResponse(Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }

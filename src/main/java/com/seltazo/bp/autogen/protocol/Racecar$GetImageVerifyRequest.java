@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class Racecar$GetImageVerifyRequest extends
 		GeneratedMessageLite implements Racecar$GetImageVerifyRequestOrBuilder {
 	// Use Racecar$GetImageVerifyRequest.newBuilder() to construct.
-	private Racecar$GetImageVerifyRequest(GeneratedMessageLite.Builder builder) {
+	Racecar$GetImageVerifyRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 public final class Racecar$GetImageVerifyResponse extends
 		GeneratedMessageLite implements Racecar$GetImageVerifyResponseOrBuilder {
 	// Use Racecar$GetImageVerifyResponse.newBuilder() to construct.
-	private Racecar$GetImageVerifyResponse(GeneratedMessageLite.Builder builder) {
+	Racecar$GetImageVerifyResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -19,7 +19,7 @@ public  final class Racecar$GetPhoneVerifyRequest extends
         // @@protoc_insertion_point(message_implements:GetPhoneVerifyRequest)
         Racecar$GetPhoneVerifyRequestOrBuilder {
     // Use Racecar$GetPhoneVerifyRequest.newBuilder() to construct.
-    private Racecar$GetPhoneVerifyRequest(GeneratedMessageLite.Builder builder) {
+    Racecar$GetPhoneVerifyRequest(GeneratedMessageLite.Builder builder) {
         // The builder's unknown fields are kept so that fields this class does not know survive a
         // rebuild and are written back out by writeTo.
         super(builder);

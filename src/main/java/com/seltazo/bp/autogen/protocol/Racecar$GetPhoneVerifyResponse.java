@@ -19,7 +19,7 @@ public  final class Racecar$GetPhoneVerifyResponse extends
     // @@protoc_insertion_point(message_implements:GetPhoneVerifyResponse)
     Racecar$GetPhoneVerifyResponseOrBuilder {
   // Use Racecar$GetPhoneVerifyResponse.newBuilder() to construct.
-  private Racecar$GetPhoneVerifyResponse(GeneratedMessageLite.Builder builder) {
+  Racecar$GetPhoneVerifyResponse(GeneratedMessageLite.Builder builder) {
     // Keeps the builder's unknown fields so writeTo emits them again.
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -1,10 +1,9 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Racecar$GetRankRequest$Type
-implements Internal$EnumLite
+implements Internal.EnumLite
 {
   NATIONAL(0, 1), 
   PROVINCE(1, 2), 
@@ -15,7 +14,7 @@ implements Internal$EnumLite
   public static final int CITY_WEEK_VALUE = 4;
   public static final int NATIONAL_VALUE = 1;
   public static final int PROVINCE_VALUE = 2;
-  private static Internal$EnumLiteMap<Racecar$GetRankRequest$Type> internalValueMap;
+  private static Internal.EnumLiteMap<Racecar$GetRankRequest$Type> internalValueMap;
   private final int value;
   
   static
@@ -52,7 +51,7 @@ implements Internal$EnumLite
     }
   }
   
-  public static Internal$EnumLiteMap<Racecar$GetRankRequest$Type> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$GetRankRequest$Type> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -54,7 +52,7 @@ implements Racecar$GetRankRequestOrBuilder
     defaultInstance.initFields();
   }
   
-  private Racecar$GetRankRequest(GeneratedMessageLite$Builder builder)
+  Racecar$GetRankRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -69,13 +67,13 @@ implements Racecar$GetRankRequestOrBuilder
    * Tags combine field number and wire type, e.g. field 3 varint is 3<<3|0 = 24. Reading stops at
    * tag 0 (end of input) or when parseUnknownField returns false.
    */
-  private Racecar$GetRankRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$GetRankRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so fields missing from the input keep them; for example count stays
     // 10.
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {
@@ -396,7 +394,7 @@ implements Racecar$GetRankRequestOrBuilder
     return (this.bitField0_ & 0x8) == 8;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

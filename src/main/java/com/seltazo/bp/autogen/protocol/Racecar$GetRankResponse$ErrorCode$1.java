@@ -1,9 +1,9 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class Racecar$GetRankResponse$ErrorCode$1
-  implements Internal$EnumLiteMap<Racecar$GetRankResponse$ErrorCode>
+  implements Internal.EnumLiteMap<Racecar$GetRankResponse$ErrorCode>
 {
   /**
    * Returns null for any number except 100, just like valueOf.

@@ -1,10 +1,9 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Racecar$GetRankResponse$ErrorCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * The only wire value defined is 100; the ordinal 0 is never sent.
@@ -12,7 +11,7 @@ public enum Racecar$GetRankResponse$ErrorCode
   UNKNDOWN_TYPE(0, 100);
   
   public static final int UNKNDOWN_TYPE_VALUE = 100;
-  private static Internal$EnumLiteMap<Racecar$GetRankResponse$ErrorCode> internalValueMap;
+  private static Internal.EnumLiteMap<Racecar$GetRankResponse$ErrorCode> internalValueMap;
   private final int value;
   
   static
@@ -36,7 +35,7 @@ public enum Racecar$GetRankResponse$ErrorCode
     return UNKNDOWN_TYPE;
   }
   
-  public static Internal$EnumLiteMap<Racecar$GetRankResponse$ErrorCode> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$GetRankResponse$ErrorCode> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -25,7 +25,7 @@ public final class Racecar$GetTaskResponse extends
     GeneratedMessageLite
     implements Racecar$GetTaskResponseOrBuilder {
   // Use Racecar$GetTaskResponse.newBuilder() to construct.
-  private Racecar$GetTaskResponse(GeneratedMessageLite.Builder builder) {
+  Racecar$GetTaskResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }

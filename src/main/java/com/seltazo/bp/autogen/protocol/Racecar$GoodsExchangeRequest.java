@@ -21,7 +21,7 @@ public final class Racecar$GoodsExchangeRequest extends
     GeneratedMessageLite
     implements Racecar$GoodsExchangeRequestOrBuilder {
   // Use Racecar$GoodsExchangeRequest.newBuilder() to construct.
-  private Racecar$GoodsExchangeRequest(GeneratedMessageLite.Builder builder) {
+  Racecar$GoodsExchangeRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }

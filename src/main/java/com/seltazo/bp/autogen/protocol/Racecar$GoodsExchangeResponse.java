@@ -14,7 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class Racecar$GoodsExchangeResponse extends GeneratedMessageLite
     implements Racecar$GoodsExchangeResponseOrBuilder {
 
-  private Racecar$GoodsExchangeResponse(GeneratedMessageLite.Builder builder) {
+  Racecar$GoodsExchangeResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

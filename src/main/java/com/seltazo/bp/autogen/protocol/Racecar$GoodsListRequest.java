@@ -14,7 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class Racecar$GoodsListRequest extends GeneratedMessageLite
     implements Racecar$GoodsListRequestOrBuilder {
 
-  private Racecar$GoodsListRequest(GeneratedMessageLite.Builder builder) {
+  Racecar$GoodsListRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -15,7 +15,7 @@ public final class Racecar$GoodsListResponse$Item extends
 		GeneratedMessageLite implements
 		Racecar$GoodsListResponse$ItemOrBuilder {
 	// Use Racecar$GoodsListResponse$Item.newBuilder() to construct.
-	private Racecar$GoodsListResponse$Item(
+	Racecar$GoodsListResponse$Item(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

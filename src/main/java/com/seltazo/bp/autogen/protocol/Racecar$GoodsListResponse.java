@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -65,14 +63,14 @@ public final class Racecar$GoodsListResponse extends GeneratedMessageLite
    * Parsing constructor. It reads tags until tag 0 (end of input) or an end-group tag, filling
    * fields as they arrive.
    */
-  private Racecar$GoodsListResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Racecar$GoodsListResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       initFields();
-      ByteString$Output localOutput = ByteString.newOutput();
+      ByteString.Output localOutput = ByteString.newOutput();
       CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
       int i = 0;
       // bit 0x2 marks that item_ has been replaced by a mutable list during parsing
@@ -156,7 +154,7 @@ public final class Racecar$GoodsListResponse extends GeneratedMessageLite
     }
   }
 
-  private Racecar$GoodsListResponse(GeneratedMessageLite$Builder paramBuilder)
+  Racecar$GoodsListResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -355,7 +353,7 @@ public final class Racecar$GoodsListResponse extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

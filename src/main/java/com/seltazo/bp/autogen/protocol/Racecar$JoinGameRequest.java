@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -43,7 +41,7 @@ public final class Racecar$JoinGameRequest extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Racecar$JoinGameRequest(GeneratedMessageLite$Builder paramBuilder)
+  Racecar$JoinGameRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -68,12 +66,12 @@ public final class Racecar$JoinGameRequest extends GeneratedMessageLite
    * Parsing constructor. It stops at tag 0 (end of input) or at an end-group tag that
    * parseUnknownField rejects.
    */
-  private Racecar$JoinGameRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Racecar$JoinGameRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
       initFields();
-      ByteString$Output localOutput = ByteString.newOutput();
+      ByteString.Output localOutput = ByteString.newOutput();
       CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
       int i = 0;
       try
@@ -239,7 +237,7 @@ public final class Racecar$JoinGameRequest extends GeneratedMessageLite
     return k;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

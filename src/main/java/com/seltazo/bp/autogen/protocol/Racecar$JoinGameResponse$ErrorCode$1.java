@@ -1,9 +1,9 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class Racecar$JoinGameResponse$ErrorCode$1
-  implements Internal$EnumLiteMap<Racecar$JoinGameResponse$ErrorCode>
+  implements Internal.EnumLiteMap<Racecar$JoinGameResponse$ErrorCode>
 {
   /**
    * Returns null for numbers outside 100 to 103, so unknown codes reach the caller as null.

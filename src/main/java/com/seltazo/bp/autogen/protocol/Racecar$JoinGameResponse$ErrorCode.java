@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 100. The first constructor argument is the declaration index and is not
  * stored.
  */
 public enum Racecar$JoinGameResponse$ErrorCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   JOIN_ERROR(0, 100),
   JOIN_DUPLICATE(1, 101),
@@ -19,7 +18,7 @@ public enum Racecar$JoinGameResponse$ErrorCode
   public static final int JOIN_DUPLICATE_VALUE = 101;
   public static final int JOIN_ERROR_VALUE = 100;
   public static final int UID_INVALID_VALUE = 103;
-  private static Internal$EnumLiteMap<Racecar$JoinGameResponse$ErrorCode> internalValueMap = new Racecar$JoinGameResponse$ErrorCode$1();
+  private static Internal.EnumLiteMap<Racecar$JoinGameResponse$ErrorCode> internalValueMap = new Racecar$JoinGameResponse$ErrorCode$1();
   private final int value;
 
   private Racecar$JoinGameResponse$ErrorCode(int index, int value)
@@ -27,7 +26,7 @@ public enum Racecar$JoinGameResponse$ErrorCode
     this.value = value;
   }
 
-  public static Internal$EnumLiteMap<Racecar$JoinGameResponse$ErrorCode> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$JoinGameResponse$ErrorCode> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -45,7 +45,7 @@ GeneratedMessageLite implements Racecar$LoginRequestOrBuilder {
         this.unknownFields = ByteString.EMPTY;
     }
     
-    private Racecar$LoginRequest(final GeneratedMessageLite.Builder builder) {
+    Racecar$LoginRequest(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

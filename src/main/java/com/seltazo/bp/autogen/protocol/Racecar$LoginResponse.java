@@ -44,7 +44,7 @@ public final class Racecar$LoginResponse extends
         this.unknownFields = ByteString.EMPTY;
     }
     
-    private Racecar$LoginResponse(final GeneratedMessageLite.Builder builder) {
+    Racecar$LoginResponse(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class Racecar$LogoutRequest extends GeneratedMessageLite
     implements Racecar$LogoutRequestOrBuilder {
   // Use LogoutRequest.newBuilder() to construct.
-  private Racecar$LogoutRequest(
+  Racecar$LogoutRequest(
       GeneratedMessageLite.Builder builder) {
     // The built message keeps the unknown fields the builder collected, so they are written back
     // out unchanged.

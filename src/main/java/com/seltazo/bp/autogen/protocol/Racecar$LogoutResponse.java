@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class Racecar$LogoutResponse extends GeneratedMessageLite
     implements Racecar$LogoutResponseOrBuilder {
   // Use LogoutResponse.newBuilder() to construct.
-  private Racecar$LogoutResponse(
+  Racecar$LogoutResponse(
       GeneratedMessageLite.Builder builder) {
     // The built message keeps the unknown fields the builder collected, so they are written back
     // out unchanged.

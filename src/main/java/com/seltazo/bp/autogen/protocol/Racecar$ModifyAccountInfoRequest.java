@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class Racecar$ModifyAccountInfoRequest extends
 		GeneratedMessageLite implements
 		Racecar$ModifyAccountInfoRequestOrBuilder {
-	private Racecar$ModifyAccountInfoRequest(
+	Racecar$ModifyAccountInfoRequest(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

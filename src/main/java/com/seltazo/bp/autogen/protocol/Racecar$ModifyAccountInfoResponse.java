@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ public  final class Racecar$ModifyAccountInfoResponse extends
     private static final long serialVersionUID = 0L;
     final ByteString unknownFields;
 
-    private Racecar$ModifyAccountInfoResponse(GeneratedMessageLite$Builder builder) {
+    Racecar$ModifyAccountInfoResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -48,12 +46,12 @@ public  final class Racecar$ModifyAccountInfoResponse extends
      * Reads tags until tag 0 (end of input), or until parseUnknownField returns false, which ends
      * the message early. Tag 10 is field 1 with wire type 2: (1 << 3) | 2.
      */
-    private Racecar$ModifyAccountInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Racecar$ModifyAccountInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         // Runs before parsing so that primaryResp_ is the BaseResponse default, never null, when
         // field 1 is absent.
         initFields();
-        ByteString$Output unknownFieldsOutput =
+        ByteString.Output unknownFieldsOutput =
             ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
             CodedOutputStream.newInstance(unknownFieldsOutput);
@@ -197,7 +195,7 @@ public  final class Racecar$ModifyAccountInfoResponse extends
           }
           
           @Override
-          protected Object writeReplace() {
+          protected Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
           }
           

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ public  final class Racecar$ModifyAddressRequest extends
     private static final long serialVersionUID = 0L;
     final ByteString unknownFields;
 
-    private Racecar$ModifyAddressRequest(GeneratedMessageLite$Builder builder) {
+    Racecar$ModifyAddressRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -48,12 +46,12 @@ public  final class Racecar$ModifyAddressRequest extends
      * Reads tags until tag 0, or until parseUnknownField returns false. Tag 10 is field 1 and tag
      * 18 is field 2, both length-delimited: (1 << 3) | 2 and (2 << 3) | 2.
      */
-    private Racecar$ModifyAddressRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Racecar$ModifyAddressRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         // Sets both fields to their type defaults first, so neither getter returns null when a
         // field is absent.
         initFields();
-        ByteString$Output unknownFieldsOutput =
+        ByteString.Output unknownFieldsOutput =
             ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
             CodedOutputStream.newInstance(unknownFieldsOutput);
@@ -234,7 +232,7 @@ public  final class Racecar$ModifyAddressRequest extends
       }
       
       @Override
-      protected Object writeReplace() {
+      protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
       }
       

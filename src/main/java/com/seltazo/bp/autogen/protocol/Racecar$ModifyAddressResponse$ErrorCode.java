@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes for ModifyAddressResponse. Each constant carries a wire number that differs from its
  * ordinal.
  */
 public enum Racecar$ModifyAddressResponse$ErrorCode
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * The first argument is the ordinal index 0. The second is the wire number 100, which getNumber
    * returns.
@@ -31,11 +30,11 @@ public enum Racecar$ModifyAddressResponse$ErrorCode
     }
   }
 
-  public static Internal$EnumLiteMap<Racecar$ModifyAddressResponse$ErrorCode>
+  public static Internal.EnumLiteMap<Racecar$ModifyAddressResponse$ErrorCode>
         internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<Racecar$ModifyAddressResponse$ErrorCode>
+  private static Internal.EnumLiteMap<Racecar$ModifyAddressResponse$ErrorCode>
       internalValueMap =
         new Racecar$ModifyAddressResponse$ErrorCode$1();
 

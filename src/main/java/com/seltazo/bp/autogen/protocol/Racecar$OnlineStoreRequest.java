@@ -42,7 +42,7 @@ public final class Racecar$OnlineStoreRequest extends GeneratedMessageLite imple
      */
     final ByteString unknownFields;
 
-    private Racecar$OnlineStoreRequest(GeneratedMessageLite.Builder builder)
+    Racecar$OnlineStoreRequest(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -75,7 +75,7 @@ public final class Racecar$OnlineStoreRequest extends GeneratedMessageLite imple
      * Parsing constructor. It reads tags until end of input (tag 0) or an end-group tag that
      * closes this message.
      */
-    private Racecar$OnlineStoreRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Racecar$OnlineStoreRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

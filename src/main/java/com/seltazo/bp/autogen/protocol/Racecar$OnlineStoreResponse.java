@@ -42,7 +42,7 @@ public final class Racecar$OnlineStoreResponse extends GeneratedMessageLite impl
      */
     final ByteString unknownFields;
 
-    private Racecar$OnlineStoreResponse(GeneratedMessageLite.Builder builder)
+    Racecar$OnlineStoreResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -75,7 +75,7 @@ public final class Racecar$OnlineStoreResponse extends GeneratedMessageLite impl
      * Parsing constructor. It reads tags until end of input (tag 0) or an end-group tag that
      * closes this message.
      */
-    private Racecar$OnlineStoreResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Racecar$OnlineStoreResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

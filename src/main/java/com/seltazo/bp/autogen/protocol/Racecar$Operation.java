@@ -427,7 +427,7 @@ public final class Racecar$Operation
         defaultInstance.initFields();
     }
 
-    private Racecar$Operation(GeneratedMessageLite.Builder builder)
+    Racecar$Operation(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

@@ -226,7 +226,7 @@ public final class Racecar$OrderListRequest
         defaultInstance.initFields();
     }
 
-    private Racecar$OrderListRequest(GeneratedMessageLite.Builder builder)
+    Racecar$OrderListRequest(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

@@ -67,7 +67,7 @@ public final class Racecar$OrderListResponse$Order
    * end-group tag. Unrecognized fields are copied into unknownFields so they are written back
    * unchanged.
    */
-  private Racecar$OrderListResponse$Order(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$OrderListResponse$Order(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     memoizedIsInitialized = -1;
@@ -153,7 +153,7 @@ public final class Racecar$OrderListResponse$Order
     }
   }
   
-  private Racecar$OrderListResponse$Order(GeneratedMessageLite.Builder builder)
+  Racecar$OrderListResponse$Order(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     memoizedIsInitialized = -1;
@@ -463,7 +463,7 @@ public final class Racecar$OrderListResponse$Order
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

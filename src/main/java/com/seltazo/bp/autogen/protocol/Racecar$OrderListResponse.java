@@ -47,7 +47,7 @@ public final class Racecar$OrderListResponse
   /**
    * Uses the same tag loop as Order: 10 is field 1 and 18 is field 2, both length-delimited.
    */
-  private Racecar$OrderListResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$OrderListResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     memoizedIsInitialized = -1;
@@ -129,7 +129,7 @@ public final class Racecar$OrderListResponse
     }
   }
   
-  private Racecar$OrderListResponse(GeneratedMessageLite.Builder builder)
+  Racecar$OrderListResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     memoizedIsInitialized = -1;
@@ -341,7 +341,7 @@ public final class Racecar$OrderListResponse
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

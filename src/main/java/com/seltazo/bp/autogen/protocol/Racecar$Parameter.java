@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -70,7 +68,7 @@ public final class Racecar$Parameter extends GeneratedMessageLite implements Rac
 	}
 
 	// Use Racecar$Parameter.newBuilder() to construct.
-	private Racecar$Parameter(GeneratedMessageLite$Builder builder) {
+	Racecar$Parameter(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -88,10 +86,10 @@ public final class Racecar$Parameter extends GeneratedMessageLite implements Rac
 		return defaultInstance;
 	}
 
-	private Racecar$Parameter(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	Racecar$Parameter(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		try {
 			boolean done = false;

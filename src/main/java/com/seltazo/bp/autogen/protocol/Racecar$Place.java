@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 public final class Racecar$Place extends
         GeneratedMessageLite implements Racecar$PlaceOrBuilder {
     // Use Racecar$Place.newBuilder() to construct.
-    private Racecar$Place(GeneratedMessageLite.Builder builder) {
+    Racecar$Place(GeneratedMessageLite.Builder builder) {
         // Keeps the builder's unknown fields so that bytes this schema does not know survive a
         // build and are written back by writeTo.
         super(builder);

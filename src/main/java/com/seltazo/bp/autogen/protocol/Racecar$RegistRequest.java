@@ -23,7 +23,7 @@ public final class Racecar$RegistRequest extends
   private static final long serialVersionUID = 0L;
 
   // Use RegistRequest.newBuilder() to construct.
-  private Racecar$RegistRequest(GeneratedMessageLite.Builder builder) {
+  Racecar$RegistRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
 
     // Keeps the unknown fields the builder collected.

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -59,7 +57,7 @@ public final class Racecar$ResourceListResponse$Resource extends GeneratedMessag
     defaultInstance.initFields();
   }
 
-  private Racecar$ResourceListResponse$Resource(GeneratedMessageLite$Builder paramBuilder)
+  Racecar$ResourceListResponse$Resource(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -70,13 +68,13 @@ public final class Racecar$ResourceListResponse$Resource extends GeneratedMessag
     this.unknownFields = ByteString.EMPTY;
   }
 
-  private Racecar$ResourceListResponse$Resource(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Racecar$ResourceListResponse$Resource(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
       initFields();
       boolean bool = false;
-      ByteString$Output localOutput = ByteString.newOutput();
+      ByteString.Output localOutput = ByteString.newOutput();
       CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
       try
       {
@@ -362,7 +360,7 @@ public final class Racecar$ResourceListResponse$Resource extends GeneratedMessag
     return true;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

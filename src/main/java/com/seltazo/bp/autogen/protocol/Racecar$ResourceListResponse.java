@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -41,7 +39,7 @@ public final class Racecar$ResourceListResponse extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private Racecar$ResourceListResponse(GeneratedMessageLite$Builder paramBuilder)
+  Racecar$ResourceListResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -52,7 +50,7 @@ public final class Racecar$ResourceListResponse extends GeneratedMessageLite
     this.unknownFields = ByteString.EMPTY;
   }
 
-  private Racecar$ResourceListResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Racecar$ResourceListResponse(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     try
     {
@@ -63,7 +61,7 @@ public final class Racecar$ResourceListResponse extends GeneratedMessageLite
       // Local bit 0x2 records that resource_ has been replaced by a mutable list during this
       // parse.
       int i = 0;
-      ByteString$Output localOutput = ByteString.newOutput();
+      ByteString.Output localOutput = ByteString.newOutput();
       CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
       try
       {
@@ -331,7 +329,7 @@ public final class Racecar$ResourceListResponse extends GeneratedMessageLite
     return true;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -56,7 +56,7 @@ public final class Racecar$SaveRefitRequest extends GeneratedMessageLite
    * Reads tags until end of input (tag 0) or until parseUnknownField refuses a tag. Unrecognised
    * fields are copied into unknownFields so they are written back unchanged.
    */
-  private Racecar$SaveRefitRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$SaveRefitRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -134,7 +134,7 @@ public final class Racecar$SaveRefitRequest extends GeneratedMessageLite
     }
   }
 
-  private Racecar$SaveRefitRequest(GeneratedMessageLite.Builder builder)
+  Racecar$SaveRefitRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

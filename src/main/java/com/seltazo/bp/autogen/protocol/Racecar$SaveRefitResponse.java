@@ -42,7 +42,7 @@ public final class Racecar$SaveRefitResponse extends GeneratedMessageLite
    * Parses until tag 0, or until parseUnknownField refuses a tag. Other unrecognised tags are kept
    * in unknownFields for reserialisation.
    */
-  private Racecar$SaveRefitResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$SaveRefitResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -109,7 +109,7 @@ public final class Racecar$SaveRefitResponse extends GeneratedMessageLite
     }
   }
 
-  private Racecar$SaveRefitResponse(GeneratedMessageLite.Builder builder)
+  Racecar$SaveRefitResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

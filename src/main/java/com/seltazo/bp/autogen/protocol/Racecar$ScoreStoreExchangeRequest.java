@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -46,7 +44,7 @@ public final class Racecar$ScoreStoreExchangeRequest extends GeneratedMessageLit
   int itemId_;
   int addressId_;
 
-  private Racecar$ScoreStoreExchangeRequest(GeneratedMessageLite$Builder builder)
+  Racecar$ScoreStoreExchangeRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -72,13 +70,13 @@ public final class Racecar$ScoreStoreExchangeRequest extends GeneratedMessageLit
    * Reads tags until tag 0 (end of input) or an end-group tag. Fields it does not recognise are
    * copied into unknownFields, and writeTo emits them again.
    */
-  private Racecar$ScoreStoreExchangeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$ScoreStoreExchangeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Absent fields must read as their defaults. This also keeps primaryReq_ non-null, since
     // getPrimaryReq returns it directly.
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {

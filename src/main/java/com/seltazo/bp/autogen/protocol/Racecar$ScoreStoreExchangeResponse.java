@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -43,7 +41,7 @@ public final class Racecar$ScoreStoreExchangeResponse extends GeneratedMessageLi
   int bitField0_;
   int userScore_;
 
-  private Racecar$ScoreStoreExchangeResponse(GeneratedMessageLite$Builder builder)
+  Racecar$ScoreStoreExchangeResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -69,12 +67,12 @@ public final class Racecar$ScoreStoreExchangeResponse extends GeneratedMessageLi
    * Reads tags until tag 0 or an end-group tag. Unrecognised fields are kept in unknownFields so
    * that writeTo emits them again.
    */
-  private Racecar$ScoreStoreExchangeResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Racecar$ScoreStoreExchangeResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // This keeps primaryResp_ non-null when field 1 never arrives.
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     boolean done = false;
     try {

@@ -1,14 +1,13 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Store category numbers. Numbers 0 through 5 each map to one constant, and any other number maps
  * to null.
  */
 public enum Racecar$ScoreStoreRequest$Type
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   ALL(0, 0),
   RECOMMEND(1, 1),
@@ -17,7 +16,7 @@ public enum Racecar$ScoreStoreRequest$Type
   VEHICLE(4, 4),
   FUNCTION(5, 5);
 
-  private static Internal$EnumLiteMap<Racecar$ScoreStoreRequest$Type> internalValueMap = new Racecar$ScoreStoreRequest$Type$1();
+  private static Internal.EnumLiteMap<Racecar$ScoreStoreRequest$Type> internalValueMap = new Racecar$ScoreStoreRequest$Type$1();
   public static final int ALL_VALUE = 0;
   public static final int RECOMMEND_VALUE = 1;
   public static final int USUAL_VALUE = 2;
@@ -58,7 +57,7 @@ public enum Racecar$ScoreStoreRequest$Type
     }
   }
 
-  public static Internal$EnumLiteMap<Racecar$ScoreStoreRequest$Type> internalGetValueMap()
+  public static Internal.EnumLiteMap<Racecar$ScoreStoreRequest$Type> internalGetValueMap()
   {
     return internalValueMap;
   }

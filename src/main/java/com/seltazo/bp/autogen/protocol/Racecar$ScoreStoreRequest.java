@@ -2,12 +2,10 @@ package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ public  final class Racecar$ScoreStoreRequest extends
     GeneratedMessageLite implements
     Racecar$ScoreStoreRequestOrBuilder {
   // Use Racecar$ScoreStoreRequest.newBuilder() to construct.
-  private Racecar$ScoreStoreRequest(GeneratedMessageLite$Builder builder) {
+  Racecar$ScoreStoreRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -45,7 +43,7 @@ public  final class Racecar$ScoreStoreRequest extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);
     try {

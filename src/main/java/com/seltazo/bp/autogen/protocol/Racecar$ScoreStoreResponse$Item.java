@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class Racecar$ScoreStoreResponse$Item extends
     GeneratedMessageLite implements Racecar$ScoreStoreResponse$ItemOrBuilder {
   // Use Racecar$ScoreStoreResponse$Item.newBuilder() to construct.
-  private Racecar$ScoreStoreResponse$Item(GeneratedMessageLite.Builder builder) {
+  Racecar$ScoreStoreResponse$Item(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -470,7 +470,7 @@ public final class Racecar$ScoreStoreResponse$Item extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

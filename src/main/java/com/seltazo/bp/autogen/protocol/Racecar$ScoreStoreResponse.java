@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -41,7 +39,7 @@ public final class Racecar$ScoreStoreResponse extends GeneratedMessageLite imple
     * A value of -1 in either memo field means "not computed yet". Unknown fields are taken over
     * from the builder.
     */
-   private Racecar$ScoreStoreResponse(GeneratedMessageLite$Builder builder) {
+   Racecar$ScoreStoreResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -68,14 +66,14 @@ public final class Racecar$ScoreStoreResponse extends GeneratedMessageLite imple
     * InvalidProtocolBufferException, and sneakyThrow rethrows it even though the constructor
     * declares no exceptions.
     */
-   private Racecar$ScoreStoreResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Racecar$ScoreStoreResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.memoizedIsInitialized = -1;
          this.memoizedSerializedSize = -1;
          this.initFields();
          // Bit 2 records that item_ has been replaced by a private ArrayList during this parse.
          int mutableBits = 0;
-         ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
          CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
          try {
@@ -263,7 +261,7 @@ public final class Racecar$ScoreStoreResponse extends GeneratedMessageLite imple
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1,16 +1,15 @@
 package com.seltazo.bp.autogen.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Only wire value 0 is defined.
  */
-public enum Racecar$SyncChannel implements Internal$EnumLite {
+public enum Racecar$SyncChannel implements Internal.EnumLite {
    SyncChannel_JSON(0, 0);
 
    public static final int SyncChannel_JSON_VALUE = 0;
-   private static Internal$EnumLiteMap<Racecar$SyncChannel> internalValueMap = new Racecar$SyncChannel$1();
+   private static Internal.EnumLiteMap<Racecar$SyncChannel> internalValueMap = new Racecar$SyncChannel$1();
    private final int value;
 
    @Override
@@ -30,7 +29,7 @@ public enum Racecar$SyncChannel implements Internal$EnumLite {
       }
    }
 
-   public static Internal$EnumLiteMap<Racecar$SyncChannel> internalGetValueMap() {
+   public static Internal.EnumLiteMap<Racecar$SyncChannel> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -1,12 +1,10 @@
 package com.seltazo.bp.autogen.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,13 +35,13 @@ public final class Racecar$SyncJsonRequest extends GeneratedMessageLite implemen
     * Parsing constructor. On failure the partial message travels with the exception, and
     * sneakyThrow rethrows it undeclared.
     */
-   private Racecar$SyncJsonRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Racecar$SyncJsonRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
 
       try {
          this.initFields();
-         ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
          CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
          try {
@@ -109,7 +107,7 @@ public final class Racecar$SyncJsonRequest extends GeneratedMessageLite implemen
       }
    }
 
-   private Racecar$SyncJsonRequest(GeneratedMessageLite$Builder builder) {
+   Racecar$SyncJsonRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -303,7 +301,7 @@ public final class Racecar$SyncJsonRequest extends GeneratedMessageLite implemen
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

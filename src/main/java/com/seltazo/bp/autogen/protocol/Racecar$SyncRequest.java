@@ -6,7 +6,7 @@ public final class Racecar$SyncRequest extends
     GeneratedMessageLite implements
     Racecar$SyncRequestOrBuilder {
   // Use Racecar$SyncRequest.newBuilder() to construct.
-  private Racecar$SyncRequest(GeneratedMessageLite.Builder builder) {
+  Racecar$SyncRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

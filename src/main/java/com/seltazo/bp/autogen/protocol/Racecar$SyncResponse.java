@@ -58,7 +58,7 @@ public final class Racecar$SyncResponse extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private Racecar$SyncResponse(final CodedInputStream input,
+    Racecar$SyncResponse(final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -156,7 +156,7 @@ public final class Racecar$SyncResponse extends GeneratedMessageLite
         }
     }
 
-    private Racecar$SyncResponse(final GeneratedMessageLite.Builder builder) {
+    Racecar$SyncResponse(final GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -400,7 +400,7 @@ public final class Racecar$SyncResponse extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -49,7 +49,7 @@ public final class Racecar$SyncSequence extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private Racecar$SyncSequence(final CodedInputStream input,
+    Racecar$SyncSequence(final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -118,7 +118,7 @@ public final class Racecar$SyncSequence extends GeneratedMessageLite
         }
     }
 
-    private Racecar$SyncSequence(final GeneratedMessageLite.Builder builder) {
+    Racecar$SyncSequence(final GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -284,7 +284,7 @@ public final class Racecar$SyncSequence extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -167,7 +167,7 @@ public final class Racecar$Task extends GeneratedMessageLite
     }
   }
 
-  private Racecar$Task(GeneratedMessageLite.Builder builder)
+  Racecar$Task(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -136,7 +136,7 @@ public final class Racecar$UpdateApnsTokenRequest extends GeneratedMessageLite
     }
   }
 
-  private Racecar$UpdateApnsTokenRequest(GeneratedMessageLite.Builder builder)
+  Racecar$UpdateApnsTokenRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -1,0 +1,9 @@
+package com.seltazo.bp.autogen.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public abstract interface Racecar$JoinGameResponseOrBuilder extends MessageLiteOrBuilder {
+	public abstract boolean hasPrimaryResp();
+
+	public abstract Racecar$BaseResponse getPrimaryResp();
+}
