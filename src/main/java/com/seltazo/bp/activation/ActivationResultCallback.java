@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.databinding.ActivationErrorBinding;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.ui.ActivationCarUI;
@@ -12,8 +11,9 @@ import com.seltazo.bp.ui.ActivationScoreUI;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
 import com.seltazo.stub.network.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
+import com.seltazo.bp.autogen.protocol.Racecar$ActivateCdkeyResponse;
 
-/*package*/ final class ActivationResultCallback extends RequestCallback<Racecar.ActivateCdkeyResponse> {
+/*package*/ final class ActivationResultCallback extends RequestCallback<Racecar$ActivateCdkeyResponse> {
     final Context context;
     final LoadingDialog loadingDialog;
 
@@ -23,7 +23,7 @@ import com.seltazo.stub.ui.LoadingDialog;
     }
 
     @Override
-    public void onResponse(NetRequest rawRequest, Racecar.ActivateCdkeyResponse response) {
+    public void onResponse(NetRequest rawRequest, Racecar$ActivateCdkeyResponse response) {
 
         if(response.getPrimaryResp().getResult() != 0) {
             SimpleDataBindingDialog errorDialog = new SimpleDataBindingDialog<>(context, R.layout.ui_activation_error);

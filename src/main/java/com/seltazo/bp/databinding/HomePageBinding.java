@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.ui.adapter.SkewLinearLayout;
 import com.seltazo.bp.uikit.MyProgressBar;
 import com.seltazo.bp.uikit.widget.BpImageTextView;
@@ -17,6 +16,7 @@ import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.VRecyclerView;
 import com.seltazo.stub.view.ImageTextBinder;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Binds the home page. The name line, level bar and score follow setAccountInfo; every other view
@@ -33,7 +33,7 @@ public class HomePageBinding extends ViewDataBinding
     /**
      * Dirty bits: 2 means accountInfo changed, 4 means full rebind.
      */
-    private Racecar.AccountInfo accountInfo;
+    private Racecar$AccountInfo accountInfo;
     // Bit flags of bindings that still have to be executed
     private long mDirtyFlags = -1L;
     public final ImageView activationIv;
@@ -179,7 +179,7 @@ public class HomePageBinding extends ViewDataBinding
      * Stores the info and sets bit 2. Null is accepted; the counters then become 0 on the next
      * rebind.
      */
-    public void setAccountInfo(Racecar.AccountInfo accountInfo)
+    public void setAccountInfo(Racecar$AccountInfo accountInfo)
     {
         this.accountInfo = accountInfo;
         synchronized (this)
@@ -203,7 +203,7 @@ public class HomePageBinding extends ViewDataBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Racecar.AccountInfo info = this.accountInfo;
+        Racecar$AccountInfo info = this.accountInfo;
         int levelExp;
         int score;
         // 0x6 covers account (2) and full rebind (4). For example, after setAccountInfo the flags

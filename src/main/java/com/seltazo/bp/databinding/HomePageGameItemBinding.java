@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.Game;
-import com.seltazo.bp.autogen.protocol.Racecar.Place;
+import com.seltazo.bp.autogen.protocol.Racecar$Game;
+import com.seltazo.bp.autogen.protocol.Racecar$Place;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Binds one Game to the title, the time line and the status icon of a home page list item.
+ * Binds one Racecar$Game to the title, the time line and the status icon of a home page list item.
  */
 public class HomePageGameItemBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,7 +27,7 @@ public class HomePageGameItemBinding extends ViewDataBinding {
     public final ImageView statusIv;
     public final SimpleDraweeView gameIv;
     public final BpTextView titleTv;
-    private Game game;
+    private Racecar$Game game;
     public final RelativeLayout rootLayout;
     public final LinearLayout nameLayout;
     /**
@@ -84,8 +84,8 @@ public class HomePageGameItemBinding extends ViewDataBinding {
     /**
      * The game is stored before bit 1 is set, so the next executeBindings reads the new value.
      */
-    public void setGame(Game Game) {
-        this.game = Game;
+    public void setGame(Racecar$Game Racecar$Game) {
+        this.game = Racecar$Game;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -104,7 +104,7 @@ public class HomePageGameItemBinding extends ViewDataBinding {
         }
         String title = null;
         int total = 0;
-        Game game = this.game;
+        Racecar$Game game = this.game;
         String timeText = null;
         int joinCount = 0;
         boolean hasId;
@@ -149,7 +149,7 @@ public class HomePageGameItemBinding extends ViewDataBinding {
         String placeName;
         if ((dirtyFlags & 4) != 0) {
             String end;
-            Place place;
+            Racecar$Place place;
             String begin;
             if (game != null) {
                 end = game.getEnd();

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.uikit.MyProgressBar;
 import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Binds the common header: avatar, name, score, level progress, and the exp/score/arrow group
@@ -84,7 +84,7 @@ public class CommHeaderBinding extends ViewDataBinding {
   /**
    * 用户信息
    */
-  private Racecar.AccountInfo accountInfo;
+  private Racecar$AccountInfo accountInfo;
   /**
    * Starts with every bit set. The constructor narrows it to the "everything" bit through
    * invalidateAll.
@@ -196,7 +196,7 @@ public class CommHeaderBinding extends ViewDataBinding {
    * 帐户信息内容为脏
    * @param accountInfo
    */
-  public void setAccountInfo(final Racecar.AccountInfo accountInfo) {
+  public void setAccountInfo(final Racecar$AccountInfo accountInfo) {
 
     this.accountInfo = accountInfo;
 
@@ -214,7 +214,7 @@ public class CommHeaderBinding extends ViewDataBinding {
 
     long localDirtyFlags = 0L;
     int visibility = 0;
-    Racecar.AccountInfo localCar = null;
+    Racecar$AccountInfo localCar = null;
     boolean showButtonsValue;
     String iconUrl = null;
     String username = null;

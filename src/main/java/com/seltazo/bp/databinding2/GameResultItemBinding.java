@@ -8,9 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result$Flag;
 
 /**
  * 游戏结果列表项绑定类
@@ -80,7 +81,7 @@ public class GameResultItemBinding extends ViewDataBinding {
   /**
    * 游戏结果
    */
-  private Racecar.GetGameResultResponse.Result result;
+  private Racecar$GetGameResultResponse$Result result;
 
   /**
    * 列表位置
@@ -166,7 +167,7 @@ public class GameResultItemBinding extends ViewDataBinding {
    *
    * @param result
    */
-  public void setResult(final Racecar.GetGameResultResponse.Result result) {
+  public void setResult(final Racecar$GetGameResultResponse$Result result) {
 
     this.result = result;
     synchronized (this) {
@@ -219,11 +220,11 @@ public class GameResultItemBinding extends ViewDataBinding {
 
     String totalTimeStr = null;
     String lapTimeStr = null;
-    Racecar.GetGameResultResponse.Result.Flag flag = null;
+    Racecar$GetGameResultResponse$Result$Flag flag = null;
     String username = null;
     double speed = 0.0;
     String speedStr = null;
-    Racecar.GetGameResultResponse.Result localResult = null;
+    Racecar$GetGameResultResponse$Result localResult = null;
 
     synchronized (this) {
       localDirtyFlags = this.mDirtyFlags;
@@ -249,9 +250,9 @@ public class GameResultItemBinding extends ViewDataBinding {
 
       // Exactly one of okResult and notOkResult is 1. markErrorResult can be 1 only when
       // notOkResult is.
-      int notOkResult = (flag != Racecar.GetGameResultResponse.Result.Flag.Flag_OK) ? 1 : 0;
-      int markErrorResult = (flag == Racecar.GetGameResultResponse.Result.Flag.Flag_MarkError) ? 1 : 0;
-      int okResult = (flag == Racecar.GetGameResultResponse.Result.Flag.Flag_OK) ? 1 : 0;
+      int notOkResult = (flag != Racecar$GetGameResultResponse$Result$Flag.Flag_OK) ? 1 : 0;
+      int markErrorResult = (flag == Racecar$GetGameResultResponse$Result$Flag.Flag_MarkError) ? 1 : 0;
+      int okResult = (flag == Racecar$GetGameResultResponse$Result$Flag.Flag_OK) ? 1 : 0;
 
       totalTimeStr = DateUtil.formatTotalTime(totalTime);
       lapCount = String.valueOf(lapCountValue);

@@ -2,7 +2,7 @@ package com.seltazo.bp.ui;
 
 import android.content.Intent;
 
-import com.seltazo.bp.autogen.protocol.Racecar.AofeiRegistResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiRegistResponse;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.app.env.PathConfig;
@@ -16,7 +16,7 @@ import com.seltazo.stub.ui.LoadingDialog;
 
 import java.io.File;
 
-class AccountRegisterCallback extends ProtocolCallback<AofeiRegistResponse> {
+class AccountRegisterCallback extends ProtocolCallback<Racecar$AofeiRegistResponse> {
 
     final AccountRegisterFragment fragment;
 
@@ -38,7 +38,7 @@ class AccountRegisterCallback extends ProtocolCallback<AofeiRegistResponse> {
     }
 
     @Override
-    public void onResponse(NetRequest request, AofeiRegistResponse data) {
+    public void onResponse(NetRequest request, Racecar$AofeiRegistResponse data) {
         if (data.getPrimaryResp().getResult() == 0) {
             FileUtil.delete(new File(PathConfig.dataPath));
             RankRuleWriter writer = new RankRuleWriter(PathConfig.dataPath);

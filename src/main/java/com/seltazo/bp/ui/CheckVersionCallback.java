@@ -3,7 +3,7 @@ package com.seltazo.bp.ui;
 import android.content.Intent;
 
 import com.seltazo.bp.activation.ActivationUtils;
-import com.seltazo.bp.autogen.protocol.Racecar.CheckVersionResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$CheckVersionResponse;
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.core.ActivityTracker;
@@ -16,7 +16,7 @@ import com.seltazo.stub.service.DownloadService;
 
 import java.io.File;
 
-class CheckVersionCallback extends ProtocolCallback<CheckVersionResponse> {
+class CheckVersionCallback extends ProtocolCallback<Racecar$CheckVersionResponse> {
 
     final HomePageUI homePage;
 
@@ -25,7 +25,7 @@ class CheckVersionCallback extends ProtocolCallback<CheckVersionResponse> {
     }
 
     @Override
-    public void onResponse(NetRequest request, CheckVersionResponse data) {
+    public void onResponse(NetRequest request, Racecar$CheckVersionResponse data) {
         if (data.getPrimaryResp().getResult() == 0) {
             if (!data.getVersion().equals("1.0.0")) {
                 int index = data.getUrl().lastIndexOf("/");

@@ -3,7 +3,7 @@ package com.seltazo.bp.ui;
 import android.content.Intent;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.AofeiRegistResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiRegistResponse;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.ui.auth.helper.RegisterHelper;
 import com.seltazo.stub.network.ProtocolCallback;
@@ -11,7 +11,7 @@ import com.seltazo.stub.network.scene.AlphaLoginScene;
 import com.seltazo.stub.ui.LoadingDialog;
 import com.seltazo.bp.net.NetRequest;
 
-class QuickRegisterCallback extends ProtocolCallback<AofeiRegistResponse> {
+class QuickRegisterCallback extends ProtocolCallback<Racecar$AofeiRegistResponse> {
 
     final QuickRegisterFragment fragment;
 
@@ -29,7 +29,7 @@ class QuickRegisterCallback extends ProtocolCallback<AofeiRegistResponse> {
     }
 
     @Override
-    public void onResponse(NetRequest request, AofeiRegistResponse data) {
+    public void onResponse(NetRequest request, Racecar$AofeiRegistResponse data) {
         switch (data.getPrimaryResp().getResult()) {
             case 0:
                 new AlphaLoginScene(phone, password, null).send();

@@ -1,13 +1,13 @@
 package com.seltazo.bp.ui;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.GetPhoneVerifyResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$GetPhoneVerifyResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.network.ProtocolCallback;
 
-class VerifyCodeRequestCallback extends ProtocolCallback<GetPhoneVerifyResponse> {
+class VerifyCodeRequestCallback extends ProtocolCallback<Racecar$GetPhoneVerifyResponse> {
 
     final QuickRegisterFragment fragment;
 
@@ -16,7 +16,7 @@ class VerifyCodeRequestCallback extends ProtocolCallback<GetPhoneVerifyResponse>
     }
 
     @Override
-    public void onResponse(NetRequest request, GetPhoneVerifyResponse data) {
+    public void onResponse(NetRequest request, Racecar$GetPhoneVerifyResponse data) {
         if (data.getPrimaryResp().getResult() == 0) {
             Logger.v("App.QuickRegisterFragment", "verify code request success");
             fragment.binding.codeTimeTv.setEnabled(false);

@@ -1,6 +1,6 @@
 package com.seltazo.stub.account;
 
-import com.seltazo.bp.autogen.protocol.Racecar.AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.db.store.KeyValueStore;
 
 import java.util.HashMap;
@@ -66,11 +66,11 @@ class AccountInfoBuilder implements KeyValueStore {
     /**
      * The values map is initialised before this body runs, so load can write into it.
      */
-    public AccountInfoBuilder(AccountInfo info) {
+    public AccountInfoBuilder(Racecar$AccountInfo info) {
 		AccountManager.load(this, info);
 	}
 
-    public AccountInfo build() {
+    public Racecar$AccountInfo build() {
     	return AccountManager.build(this);
     }
 

@@ -1,17 +1,17 @@
 package com.seltazo.stub.account;
 
-import com.seltazo.bp.autogen.protocol.Racecar.AccountInfo;
-import com.seltazo.bp.autogen.protocol.Racecar.GetAccountInfoResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$GetAccountInfoResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.stub.network.ProtocolCallback;
 
-final class AccountInfoCallback extends ProtocolCallback<GetAccountInfoResponse> {
+final class AccountInfoCallback extends ProtocolCallback<Racecar$GetAccountInfoResponse> {
     @Override
-    public void onResponse(NetRequest request, GetAccountInfoResponse response) {
+    public void onResponse(NetRequest request, Racecar$GetAccountInfoResponse response) {
         // Only a non-null response with result code 0 updates the account; other results are
         // ignored.
         if (response != null && response.getPrimaryResp().getResult() == 0) {
-            AccountInfo info = response.getAccountInfo();
+            Racecar$AccountInfo info = response.getAccountInfo();
             AccountManager.setAccountInfo(info);
         }
     }

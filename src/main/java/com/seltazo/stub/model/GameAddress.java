@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
-import com.seltazo.bp.autogen.protocol.Racecar;
+import com.seltazo.bp.autogen.protocol.Racecar$Place;
 
 /**
- * Flattens a Racecar.Place into a Parcelable. Distance is in metres from the cached last location
+ * Flattens a Racecar$Place into a Parcelable. Distance is in metres from the cached last location
  * and is computed once, at construction.
  */
 public class GameAddress implements Parcelable {
@@ -57,7 +57,7 @@ public class GameAddress implements Parcelable {
         gameId = in.readInt();
     }
 
-    public GameAddress(Racecar.Place place) {
+    public GameAddress(Racecar$Place place) {
         id = place.getId();
         name = place.getName();
         image1 = place.getImage1();

@@ -2,11 +2,12 @@ package com.seltazo.stub.network;
 
 import android.os.Build;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.app.ActivityTracker;
 import com.seltazo.bp.sdk.utils.DeviceUtils;
 import com.seltazo.stub.app.AppController;
+import com.seltazo.bp.autogen.protocol.Racecar$BaseRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$BaseRequest$Builder;
 
 /**
  * Base request that routes sending and cancelling through the app controller's callback.
@@ -56,8 +57,8 @@ public abstract class AppNetRequest extends com.seltazo.bp.net.NetRequest {
     /**
      * Common header fields shared by every request built from this class.
      */
-    protected Racecar.BaseRequest buildBaseRequest() {
-        Racecar.BaseRequest.Builder builder = Racecar.BaseRequest.newBuilder();
+    protected Racecar$BaseRequest buildBaseRequest() {
+        Racecar$BaseRequest$Builder builder = Racecar$BaseRequest.newBuilder();
         builder.setDeviceId(DeviceUtils.getDeviceId(ActivityTracker.getContext()));
         // Manufacturer, model and Android release are joined by single spaces.
         builder.setDeviceType(Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE);

@@ -1,7 +1,7 @@
 package com.seltazo.stub.sync;
 
-import com.seltazo.bp.autogen.protocol.Racecar.SyncRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.SyncSequence;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.net.RequestCallback;
@@ -13,11 +13,11 @@ import java.util.List;
 
 public class NetSceneSync extends NetRequest {
 
-	private SyncRequest.Selector selector;
+	private Racecar$SyncRequest.Selector selector;
 
 	private SyncCallback callback;
 
-	public NetSceneSync(SyncRequest.Selector selector, SyncCallback callback, RequestCallback reqCallback) {
+	public NetSceneSync(Racecar$SyncRequest.Selector selector, SyncCallback callback, RequestCallback reqCallback) {
 		super(2001, reqCallback);
 		this.callback = callback;
 		this.selector = selector;
@@ -29,21 +29,21 @@ public class NetSceneSync extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		final SyncRequest.Builder builder = SyncRequest.newBuilder();
+		final Racecar$SyncRequest.Builder builder = Racecar$SyncRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 
 		// Loads the sequences stored under key 2, the same key SyncResponseTask reads.
 		RankRuleWriter writer = new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH);
 		Object obj = writer.read(Integer.valueOf(2));
-		List<SyncSequence> list = new ArrayList<SyncSequence>();
+		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
 		// With nothing stored, an empty sequence list is sent.
 		if (obj != null) {
-			// Unchecked cast: a stored value that is not a list of SyncSequence fails with
+			// Unchecked cast: a stored value that is not a list of Racecar$SyncSequence fails with
 			// ClassCastException at the loop below.
-			list = (List<SyncSequence>) obj;
+			list = (List<Racecar$SyncSequence>) obj;
 		}
 
-		for (SyncSequence sq : list) {
+		for (Racecar$SyncSequence sq : list) {
 			Logger.debug("sync.NetSceneSync", "cmd is %s, sync sequence is %s", sq.getKey(), sq.getValue());
 		}
 

@@ -1,6 +1,6 @@
 package com.seltazo.stub.sync;
 
-import com.seltazo.bp.autogen.protocol.Racecar.SyncJsonRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncJsonRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -18,7 +18,7 @@ public class NetSceneSyncJson extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		final SyncJsonRequest.Builder builder = SyncJsonRequest.newBuilder();
+		final Racecar$SyncJsonRequest.Builder builder = Racecar$SyncJsonRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		// Passed through as given; a null value makes the protobuf setter throw.
 		builder.setData(jsonData);

@@ -1,8 +1,7 @@
 package com.seltazo.stub.sync;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
-import com.seltazo.bp.autogen.protocol.Racecar.SyncRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.SyncSequence;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.sdk.utils.FileUtil;
@@ -10,13 +9,14 @@ import com.seltazo.bp.sdk.utils.FileUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncResponse;
 
 class SyncResponseTask implements Runnable {
 
-	final Racecar.SyncResponse response;
+	final Racecar$SyncResponse response;
 	final SyncManager          owner;
 
-	SyncResponseTask(SyncManager owner, Racecar.SyncResponse response) {
+	SyncResponseTask(SyncManager owner, Racecar$SyncResponse response) {
 		this.owner = owner;
 		this.response = response;
 	}
@@ -31,19 +31,19 @@ class SyncResponseTask implements Runnable {
 
 		RankRuleWriter writer = new RankRuleWriter(path);
 		Object obj = writer.read(Integer.valueOf(2));
-		List<SyncSequence> list = new ArrayList<SyncSequence>();
+		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
 		if (obj != null) {
-			list = (List<SyncSequence>) obj;
+			list = (List<Racecar$SyncSequence>) obj;
 		}
 
-		List<SyncSequence> update = response.getSyncSequenceList();
+		List<Racecar$SyncSequence> update = response.getSyncSequenceList();
 		SyncManager.mergeSequences(list, update);
 		
 		// A set continue flag asks for another JSON-selector sync before this response is handed
 		// to onSyncResponse.
 		final boolean continueflag = response.getContinueflag();
 		if (continueflag) {
-			owner.sync(SyncRequest.Selector.JSON, null);
+			owner.sync(Racecar$SyncRequest.Selector.JSON, null);
 		}
 
 		SyncManager.onSyncResponse(owner, response);

@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.mall;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GoodsListResponse.Item;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 import com.seltazo.bp.plugin.mall.exchange.GoodsListCallback;
 
 import java.util.ArrayList;
@@ -21,17 +21,17 @@ class MallListCallbackImpl implements GoodsListCallback {
 	}
 
 	@Override
-	public void onGoodsList(List<Item> items) {
+	public void onGoodsList(List<Racecar$GoodsListResponse$Item> items) {
 		// When the view is inactive the response is dropped entirely, and the progress indicator
 		// is not hidden.
 		if (owner.view.isActive()) {
 			// The items are copied first, so removing entries through the iterator never changes
 			// the caller's list.
-			List<Item> wrap = new ArrayList<Item>(items);
+			List<Racecar$GoodsListResponse$Item> wrap = new ArrayList<Racecar$GoodsListResponse$Item>(items);
 
-			Iterator<Item> it = wrap.iterator();
+			Iterator<Racecar$GoodsListResponse$Item> it = wrap.iterator();
 			while (it.hasNext()) {
-				Item obj = it.next();
+				Racecar$GoodsListResponse$Item obj = it.next();
 
 				// The sort type is read for every item, so one response is filtered under a single
 				// value only if it is not changed during the loop.

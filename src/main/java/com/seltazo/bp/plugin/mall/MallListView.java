@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.mall;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GoodsListResponse.Item;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 import com.seltazo.stub.app.base.ViewHost;
 
 import java.util.List;
@@ -22,6 +22,6 @@ public interface MallListView extends ViewHost {
 	/**
 	 * Receives a list already filtered and sorted for the current sort type.
 	 */
-	void showGoodsList(List<Item> goodsList);
+	void showGoodsList(List<Racecar$GoodsListResponse$Item> goodsList);
 
 }

@@ -1,11 +1,11 @@
 package com.seltazo.bp.plugin.mall;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GoodsListResponse.Item;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 
 import java.util.Comparator;
 
 /**
- * Orders goods by recommend number, lowest first. Non-Item arguments throw ClassCastException.
+ * Orders goods by recommend number, lowest first. Non-Racecar$GoodsListResponse$Item arguments throw ClassCastException.
  */
 class RecommandComparator implements Comparator<Object> {
 
@@ -17,10 +17,10 @@ class RecommandComparator implements Comparator<Object> {
 
 	@Override
 	public int compare(Object lhs, Object rhs) {
-		return compareByRecommandNum((Item) lhs, (Item) rhs);
+		return compareByRecommandNum((Racecar$GoodsListResponse$Item) lhs, (Racecar$GoodsListResponse$Item) rhs);
 	}
 
-	public int compareByRecommandNum(Item lhs, Item rhs) {
+	public int compareByRecommandNum(Racecar$GoodsListResponse$Item lhs, Racecar$GoodsListResponse$Item rhs) {
 		// For example, numbers 2 and 5 give 2 - 5 = -3, so the item with 2 comes first.
 		return lhs.getRecommandNum() - rhs.getRecommandNum();
 	}

@@ -3,11 +3,11 @@ package com.seltazo.bp.ui.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.databinding.HomePageGameItemBinding;
 import com.seltazo.bp.plugin.games.helper.GameTypeFormatter;
 import com.seltazo.bp.sdk.image.loader.ImageLoader;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+import com.seltazo.bp.autogen.protocol.Racecar$Game;
 
 /**
  * Recycler holder for a home-page game tile. itemHeight sizes both the row and its game image.
@@ -29,10 +29,10 @@ class GameItemBinder extends BaseItemHolder {
 
     @Override
     public void bind(Object item, int position) {
-        this.bindGame((Racecar.Game)item, position);
+        this.bindGame((Racecar$Game)item, position);
     }
 
-    public void bindGame(Racecar.Game game, int position) {
+    public void bindGame(Racecar$Game game, int position) {
         super.bind(game, position);
         ViewGroup.LayoutParams layoutParams = ((HomePageGameItemBinding)binding).rootLayout.getLayoutParams();
         // A non-positive itemHeight keeps the row's layout height from XML.

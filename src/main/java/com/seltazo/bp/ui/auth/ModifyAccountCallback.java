@@ -1,18 +1,18 @@
 package com.seltazo.bp.ui.auth;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.ui.auth.helper.RegisterHelper;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.network.ProtocolCallback;
 import com.seltazo.stub.ui.LoadingDialog;
+import com.seltazo.bp.autogen.protocol.Racecar$ModifyAccountInfoResponse;
 
 /**
  * Handles the nickname and region save. The local account changes only when the server returns
  * result 0.
  */
-class ModifyAccountCallback extends ProtocolCallback<Racecar.ModifyAccountInfoResponse> {
+class ModifyAccountCallback extends ProtocolCallback<Racecar$ModifyAccountInfoResponse> {
 
   final SaveNicknameClickListener outer;
   final String nickname;
@@ -25,7 +25,7 @@ class ModifyAccountCallback extends ProtocolCallback<Racecar.ModifyAccountInfoRe
   }
 
   @Override
-  public void onResponse(NetRequest request, Racecar.ModifyAccountInfoResponse response) {
+  public void onResponse(NetRequest request, Racecar$ModifyAccountInfoResponse response) {
     int result = response.getPrimaryResp().getResult();
     if (result == 0) {
       // store the saved fields locally: 4 province, 5 city, 24 district, 22 name

@@ -3,7 +3,6 @@ package com.seltazo.bp.ui.auth;
 import android.os.Bundle;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.databinding.FinishRegisterDialogBinding;
 import com.seltazo.bp.databinding.RegisterDetailBinding;
 import com.seltazo.bp.sdk.utils.DateUtil;
@@ -11,6 +10,8 @@ import com.seltazo.bp.uikit.BaseDataBindingActivity;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
 import com.seltazo.bp.uikit.widget.InputLimitWatcher;
 import com.seltazo.stub.account.AccountManager;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo$Builder;
 
 /**
  * Last registration step, where the user picks a nickname. The region arrives as intent extras and
@@ -79,8 +80,8 @@ public class RegisterDetailUI extends BaseDataBindingActivity<RegisterDetailBind
     /**
      * Builds the save payload from the region extras plus the nickname text as it is now.
      */
-    final Racecar.AccountInfo getAccountInfo() {
-        Racecar.AccountInfo.Builder builder = Racecar.AccountInfo.newBuilder();
+    final Racecar$AccountInfo getAccountInfo() {
+        Racecar$AccountInfo$Builder builder = Racecar$AccountInfo.newBuilder();
 
         builder.setCity(city);
         builder.setProvince(province);

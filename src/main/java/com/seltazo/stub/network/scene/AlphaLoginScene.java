@@ -1,9 +1,9 @@
 package com.seltazo.stub.network.scene;
 
-import com.seltazo.bp.autogen.protocol.Racecar.AofeiLoginRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.AofeiLoginRequest.Builder;
-import com.seltazo.bp.autogen.protocol.Racecar.AofeiLoginResponse;
-import com.seltazo.bp.autogen.protocol.Racecar.SyncRequest.Selector;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiLoginRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiLoginRequest$Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiLoginResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest$Selector;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.sdk.app.ActivityTracker;
@@ -37,7 +37,7 @@ public class AlphaLoginScene extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Builder builder = AofeiLoginRequest.newBuilder();
+		Racecar$AofeiLoginRequest$Builder builder = Racecar$AofeiLoginRequest.newBuilder();
 		builder.setPrimaryReq(this.buildBaseRequest());
 		builder.setAccount(this.username);
 		builder.setTempkey(ByteString.copyFrom(this.tempKey));
@@ -92,7 +92,7 @@ public class AlphaLoginScene extends NetRequest {
 		this.loggedIn = true;
 	}
 
-	static void handleLoginResponse(AlphaLoginScene scene, AofeiLoginResponse response) {
+	static void handleLoginResponse(AlphaLoginScene scene, Racecar$AofeiLoginResponse response) {
 		final Account eventHub = AppController.getInstance().getEventHub();
 		int userId = response.getUserId();
 		eventHub.reset();
@@ -111,7 +111,7 @@ public class AlphaLoginScene extends NetRequest {
 
 		RequestRetryManager.getInstance().resendAll();
 
-		SyncManager.getInstance().sync(Selector.JSON, null);
+		SyncManager.getInstance().sync(Racecar$SyncRequest$Selector.JSON, null);
 
 		AccountManager.onLoginFinished();
 

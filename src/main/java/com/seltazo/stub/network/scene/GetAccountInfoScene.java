@@ -1,7 +1,7 @@
 package com.seltazo.stub.network.scene;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetAccountInfoRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.GetAccountInfoRequest.Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$GetAccountInfoRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetAccountInfoRequest$Builder;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -14,7 +14,7 @@ public class GetAccountInfoScene extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Builder builder =  GetAccountInfoRequest.newBuilder();
+		Racecar$GetAccountInfoRequest$Builder builder =  Racecar$GetAccountInfoRequest.newBuilder();
 		builder.setPrimaryReq(this.buildBaseRequest());		
 		return builder.build().toByteArray();
 	}

@@ -1,7 +1,7 @@
 package com.seltazo.stub.network.scene;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetImageVerifyRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.GetImageVerifyRequest.Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$GetImageVerifyRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetImageVerifyRequest$Builder;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.stub.network.NetRequest;
@@ -20,7 +20,7 @@ public class GetImageVerifyScene extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Builder builder = GetImageVerifyRequest.newBuilder();
+		Racecar$GetImageVerifyRequest$Builder builder = Racecar$GetImageVerifyRequest.newBuilder();
 		builder.setPrimaryReq(this.buildBaseRequest());
 		builder.setTempkey(ByteString.copyFrom(this.tempKey));
 		

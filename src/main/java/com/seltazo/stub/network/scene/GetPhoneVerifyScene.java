@@ -1,7 +1,7 @@
 package com.seltazo.stub.network.scene;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetPhoneVerifyRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.GetPhoneVerifyRequest.Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$GetPhoneVerifyRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetPhoneVerifyRequest$Builder;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.stub.network.NetRequest;
@@ -23,7 +23,7 @@ public class GetPhoneVerifyScene extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Builder builder = GetPhoneVerifyRequest.newBuilder();
+		Racecar$GetPhoneVerifyRequest$Builder builder = Racecar$GetPhoneVerifyRequest.newBuilder();
 		
 		builder.setPhone(this.phone);
 		builder.setTempkey(ByteString.copyFrom(this.tempKey));

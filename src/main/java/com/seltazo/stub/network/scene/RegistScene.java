@@ -1,7 +1,7 @@
 package com.seltazo.stub.network.scene;
 
-import com.seltazo.bp.autogen.protocol.Racecar.AofeiRegistRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.AofeiRegistRequest.Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiRegistRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiRegistRequest$Builder;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.stub.network.NetRequest;
@@ -24,7 +24,7 @@ public class RegistScene extends NetRequest {
 	
 	@Override
 	public byte[] buildBody() {
-		Builder builder = AofeiRegistRequest.newBuilder();
+		Racecar$AofeiRegistRequest$Builder builder = Racecar$AofeiRegistRequest.newBuilder();
 		builder.setPrimaryReq(this.buildBaseRequest());
 		builder.setAccount(this.username);
 		builder.setPasswd(this.password);

@@ -1,8 +1,8 @@
 package com.seltazo.stub.network.system;
 
-import com.seltazo.bp.autogen.protocol.Racecar.CheckVersionRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.CheckVersionRequest.Builder;
-import com.seltazo.bp.autogen.protocol.Racecar.CheckVersionRequest.Type;
+import com.seltazo.bp.autogen.protocol.Racecar$CheckVersionRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$CheckVersionRequest$Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$CheckVersionRequest$Type;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -14,8 +14,8 @@ public class CheckVersionScene extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Builder builder = CheckVersionRequest.newBuilder();
-		builder.setType(Type.ANDROID);
+		Racecar$CheckVersionRequest$Builder builder = Racecar$CheckVersionRequest.newBuilder();
+		builder.setType(Racecar$CheckVersionRequest$Type.ANDROID);
 		builder.setPrimaryReq(this.buildBaseRequest());
 		return builder.build().toByteArray();
 	}

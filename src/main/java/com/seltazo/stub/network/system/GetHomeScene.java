@@ -1,7 +1,7 @@
 package com.seltazo.stub.network.system;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetHomeRequest;
-import com.seltazo.bp.autogen.protocol.Racecar.GetHomeRequest.Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$GetHomeRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetHomeRequest$Builder;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -14,7 +14,7 @@ public class GetHomeScene extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Builder builder = GetHomeRequest.newBuilder();
+		Racecar$GetHomeRequest$Builder builder = Racecar$GetHomeRequest.newBuilder();
 		builder.setPrimaryReq(this.buildBaseRequest());		
 		return builder.build().toByteArray();
 	}

@@ -1,14 +1,14 @@
 package com.seltazo.bp.plugin.friends.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.stub.network.ProtoResponseCallback;
+import com.seltazo.bp.autogen.protocol.Racecar$DeleteFriendResponse;
 
 /**
  * Turns the server result code into a boolean for the listener, which is called once per response
  * and must not be null.
  */
-final class DeleteFriendCallback extends ProtoResponseCallback<Racecar.DeleteFriendResponse> {
+final class DeleteFriendCallback extends ProtoResponseCallback<Racecar$DeleteFriendResponse> {
     final DeleteFriendListener listener;
 
     DeleteFriendCallback(DeleteFriendListener listener) {
@@ -16,7 +16,7 @@ final class DeleteFriendCallback extends ProtoResponseCallback<Racecar.DeleteFri
     }
 
     @Override
-    public void onResponse(NetRequest request, Racecar.DeleteFriendResponse response) {
+    public void onResponse(NetRequest request, Racecar$DeleteFriendResponse response) {
         // result 0 means the server accepted the deletion
         if (response.getPrimaryResp().getResult() == 0) {
             listener.onResult(true);

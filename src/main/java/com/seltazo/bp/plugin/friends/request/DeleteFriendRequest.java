@@ -1,8 +1,9 @@
 package com.seltazo.bp.plugin.friends.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.ProtoRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$DeleteAddressRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$DeleteAddressRequest$Builder;
 
 public class DeleteFriendRequest extends ProtoRequest {
 	private int friendId;
@@ -17,7 +18,7 @@ public class DeleteFriendRequest extends ProtoRequest {
 	 */
 	@Override
 	public byte[] buildBody() {
-		Racecar.DeleteAddressRequest.Builder builder = Racecar.DeleteAddressRequest.newBuilder();
+		Racecar$DeleteAddressRequest$Builder builder = Racecar$DeleteAddressRequest.newBuilder();
 		builder.setId(friendId);
 		builder.setPrimaryReq(buildBaseRequest());
 		return builder.build().toByteArray();

@@ -1,8 +1,9 @@
 package com.seltazo.bp.plugin.friends.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.ProtoRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$FindFriendRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$FindFriendRequest$Builder;
 
 public class FindFriendRequest extends ProtoRequest {
 	private String name;
@@ -14,7 +15,7 @@ public class FindFriendRequest extends ProtoRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Racecar.FindFriendRequest.Builder builder = Racecar.FindFriendRequest.newBuilder();
+		Racecar$FindFriendRequest$Builder builder = Racecar$FindFriendRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		// The name is sent as given; a null name makes the protobuf builder throw
 		// NullPointerException.

@@ -1,11 +1,11 @@
 package com.seltazo.bp.plugin.friends.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.stub.network.CancellableRequest;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 public class FriendIdCache {
 	/**
@@ -13,10 +13,10 @@ public class FriendIdCache {
 	 */
 	private final static Set<Integer> friendIds = new HashSet<>();
 
-	public static void replaceFriendIds(List<Racecar.AccountInfo> friends) {
+	public static void replaceFriendIds(List<Racecar$AccountInfo> friends) {
 		// Cleared first so ids from an earlier list never survive.
 		friendIds.clear();
-		for (Racecar.AccountInfo friend : friends ) {
+		for (Racecar$AccountInfo friend : friends ) {
 			friendIds.add(friend.getUserId());
 		}
 	}

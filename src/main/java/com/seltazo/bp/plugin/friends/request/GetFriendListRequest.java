@@ -1,8 +1,9 @@
 package com.seltazo.bp.plugin.friends.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.ProtoRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetFriendRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetFriendRequest$Builder;
 
 public class GetFriendListRequest extends ProtoRequest {
 	public GetFriendListRequest(RequestCallback callback) {
@@ -14,7 +15,7 @@ public class GetFriendListRequest extends ProtoRequest {
 	 */
 	@Override
 	public byte[] buildBody() {
-		Racecar.GetFriendRequest.Builder builder = Racecar.GetFriendRequest.newBuilder();
+		Racecar$GetFriendRequest$Builder builder = Racecar$GetFriendRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		return builder.build().toByteArray();
 	}

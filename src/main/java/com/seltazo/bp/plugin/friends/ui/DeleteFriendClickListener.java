@@ -2,11 +2,11 @@ package com.seltazo.bp.plugin.friends.ui;
 
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.friends.FriendsStringResources;
 import com.seltazo.bp.plugin.friends.R;
 import com.seltazo.bp.plugin.friends.databinding.DeleteFriendsConfirmBinding;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Asks for confirmation before deleting; the dialog's buttons get this listener to reach the
@@ -14,9 +14,9 @@ import com.seltazo.bp.uikit.SimpleDataBindingDialog;
  */
 class DeleteFriendClickListener implements View.OnClickListener {
     final FriendDetailUI activity;
-    final Racecar.AccountInfo info;
+    final Racecar$AccountInfo info;
 
-    DeleteFriendClickListener(FriendDetailUI activity, Racecar.AccountInfo info) {
+    DeleteFriendClickListener(FriendDetailUI activity, Racecar$AccountInfo info) {
         this.activity = activity;
         this.info = info;
     }

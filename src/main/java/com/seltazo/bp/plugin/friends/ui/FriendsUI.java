@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.friends.Drawables;
 import com.seltazo.bp.plugin.friends.R;
 import com.seltazo.bp.plugin.friends.ResourceIds;
@@ -24,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Friends list, reloaded from the server on creation, on a FriendsListUpdateEvent and when the
@@ -32,7 +32,7 @@ import java.util.Map;
 public class FriendsUI extends AccountChangeActivity<FriendsBinding> {
 	private EventCallback friendsUpdateListener;
 	private GetFriendListRequest friendsRequest;
-	SectionedAdapter<Racecar.AccountInfo> friendAdapter;
+	SectionedAdapter<Racecar$AccountInfo> friendAdapter;
 	FriendsAdapter sectionProvider;
 
 	/**
@@ -116,7 +116,7 @@ public class FriendsUI extends AccountChangeActivity<FriendsBinding> {
 	}
 
 	@Override
-	public void updateAccountInfo(Racecar.AccountInfo info) {
+	public void updateAccountInfo(Racecar$AccountInfo info) {
 		binding.setAccountInfo(info);
 	}
 
@@ -125,15 +125,15 @@ public class FriendsUI extends AccountChangeActivity<FriendsBinding> {
 	 * the sorted order. Example: pinyin "Li", "li", "#" gives keys "li" with two entries, then
 	 * "#".
 	 */
-	final Map<String, ArrayList<Racecar.AccountInfo>> groupByPinyin(List<Racecar.AccountInfo> results) {
+	final Map<String, ArrayList<Racecar$AccountInfo>> groupByPinyin(List<Racecar$AccountInfo> results) {
 		Collections.sort(results, new PinyinComparator(this));
 
-		Map<String, ArrayList<Racecar.AccountInfo>> groupedResults = new LinkedHashMap<>();
-		for (Racecar.AccountInfo result : results) {
+		Map<String, ArrayList<Racecar$AccountInfo>> groupedResults = new LinkedHashMap<>();
+		for (Racecar$AccountInfo result : results) {
 			if (groupedResults.containsKey(result.getPinyin().toLowerCase())) {
 				groupedResults.get(result.getPinyin().toLowerCase()).add(result);
 			} else {
-				groupedResults.put(result.getPinyin().toLowerCase(), new ArrayList<Racecar.AccountInfo>());
+				groupedResults.put(result.getPinyin().toLowerCase(), new ArrayList<Racecar$AccountInfo>());
 				groupedResults.get(result.getPinyin().toLowerCase()).add(result);
 			}
 		}

@@ -1,8 +1,8 @@
 package com.seltazo.bp.plugin.friends.ui;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 
 import java.util.Comparator;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Raw Comparator used by FriendsUI.groupByPinyin; compare casts both arguments to AccountInfo.
@@ -16,11 +16,11 @@ class PinyinComparator implements Comparator {
 
     @Override
     public int compare(Object lhs, Object rhs) {
-        return compareByPinyin((Racecar.AccountInfo) lhs, (Racecar.AccountInfo) rhs);
+        return compareByPinyin((Racecar$AccountInfo) lhs, (Racecar$AccountInfo) rhs);
     }
 
     // entries whose pinyin is "#" are sorted to the end
-    public int compareByPinyin(Racecar.AccountInfo o1, Racecar.AccountInfo o2) {
+    public int compareByPinyin(Racecar$AccountInfo o1, Racecar$AccountInfo o2) {
         int result;
         if (o1.getPinyin().trim().equals("#")) {
             result = 1;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.friends.request.FriendIdCache;
 import com.seltazo.bp.plugin.friends.ui.adapter.SearchResultAdapter;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.uikit.widget.recyclerview.OnRecyclerItemClickListener;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 class SearchResultClickListener implements OnRecyclerItemClickListener {
     final SearchFriendUI activity;
@@ -23,7 +23,7 @@ class SearchResultClickListener implements OnRecyclerItemClickListener {
     public void onItemClick(RecyclerView parent, View view, int position, long id) {
         Object obj = adapter.getItem(position);
         // Assumes every adapter item is an AccountInfo.
-        Racecar.AccountInfo info = (Racecar.AccountInfo) obj;
+        Racecar$AccountInfo info = (Racecar$AccountInfo) obj;
         // Friendship comes from FriendIdCache, so it is only as current as the last
         // replaceFriendIds call.
         boolean isFiend = FriendIdCache.isFriend(info.getUserId());

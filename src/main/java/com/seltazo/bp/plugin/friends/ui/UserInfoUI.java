@@ -2,10 +2,10 @@ package com.seltazo.bp.plugin.friends.ui;
 
 import android.os.Bundle;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.friends.R;
 import com.seltazo.bp.plugin.friends.databinding.UserInformationBinding;
 import com.seltazo.bp.uikit.BaseDataBindingActivity;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Profile page reading the "user.info" extra; it shares the ui_user_information layout with
@@ -38,7 +38,7 @@ public class UserInfoUI extends BaseDataBindingActivity<UserInformationBinding> 
 	@Override
 	protected void init() {
 		// Reads the account from the Bundle entry put under "user.info".
-		Racecar.AccountInfo info = (Racecar.AccountInfo) getIntent().getExtras().getSerializable("user.info");
+		Racecar$AccountInfo info = (Racecar$AccountInfo) getIntent().getExtras().getSerializable("user.info");
 
 		// Without the extra nothing is bound, and neither the action nor the back button gets a
 		// listener.

@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.games.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetAccountGameRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetAccountGameRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -25,7 +25,7 @@ public class AccountGameRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		GetAccountGameRequest.Builder builder = GetAccountGameRequest.newBuilder();
+		Racecar$GetAccountGameRequest.Builder builder = Racecar$GetAccountGameRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		builder.setType(type);
 		builder.setOffset(mOffset);

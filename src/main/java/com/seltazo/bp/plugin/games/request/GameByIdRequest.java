@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.games.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetGameByIdRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameByIdRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -16,7 +16,7 @@ public class GameByIdRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		GetGameByIdRequest.Builder builder = GetGameByIdRequest.newBuilder();
+		Racecar$GetGameByIdRequest.Builder builder = Racecar$GetGameByIdRequest.newBuilder();
 		builder.setGameId(gameId);
 		// Setter order does not affect the bytes, since protobuf writes fields by field number.
 		builder.setPrimaryReq(buildBaseRequest());

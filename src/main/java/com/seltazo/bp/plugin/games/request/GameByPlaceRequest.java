@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.games.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetGameByPlaceRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameByPlaceRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -25,7 +25,7 @@ public class GameByPlaceRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		GetGameByPlaceRequest.Builder builder = GetGameByPlaceRequest.newBuilder();
+		Racecar$GetGameByPlaceRequest.Builder builder = Racecar$GetGameByPlaceRequest.newBuilder();
 		
 		builder.setOffset(mOffset);
 		builder.setCount(mCount);

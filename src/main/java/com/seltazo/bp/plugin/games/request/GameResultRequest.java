@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.games.request;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GetGameResultRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
@@ -18,7 +18,7 @@ public class GameResultRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		GetGameResultRequest.Builder builder = GetGameResultRequest.newBuilder();
+		Racecar$GetGameResultRequest.Builder builder = Racecar$GetGameResultRequest.newBuilder();
 		builder.setGameId(gameId);
 		builder.setPrimaryReq(buildBaseRequest());
 		builder.setOffset(mOffset);

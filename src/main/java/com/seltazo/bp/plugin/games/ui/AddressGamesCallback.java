@@ -1,17 +1,18 @@
 package com.seltazo.bp.plugin.games.ui;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.stub.model.GameInfo;
 import com.seltazo.stub.network.ProtocolCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$Game;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameByPlaceResponse;
 
 /**
  * Fetches one page of games for an address and appends it to the nearby list.
  */
-class AddressGamesCallback extends ProtocolCallback<Racecar.GetGameByPlaceResponse> {
+class AddressGamesCallback extends ProtocolCallback<Racecar$GetGameByPlaceResponse> {
 
     final GameAddressUI addressUi;
 
@@ -20,9 +21,9 @@ class AddressGamesCallback extends ProtocolCallback<Racecar.GetGameByPlaceRespon
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar.GetGameByPlaceResponse response) {
+    public void onSuccess(NetRequest request, Racecar$GetGameByPlaceResponse response) {
         List<GameInfo> gameInfos = new ArrayList<>();
-        for (Racecar.Game game : response.getGameList()) {
+        for (Racecar$Game game : response.getGameList()) {
             GameInfo gameInfo = new GameInfo(game);
             // Every game on the page gets the screen's single distance value, not one worked out
             // per game.

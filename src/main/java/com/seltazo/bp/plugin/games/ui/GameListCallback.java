@@ -1,13 +1,13 @@
 package com.seltazo.bp.plugin.games.ui;
 
 import com.seltazo.bp.autogen.events.GameNoticeUpdateEvent;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.games.GamesStringIds;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResponse;
 
-class GameListCallback extends ProtocolCallback<Racecar.GetGameResponse> {
+class GameListCallback extends ProtocolCallback<Racecar$GetGameResponse> {
 
     final GameListFragment listFragment;
     /**
@@ -38,7 +38,7 @@ class GameListCallback extends ProtocolCallback<Racecar.GetGameResponse> {
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar.GetGameResponse response) {
+    public void onSuccess(NetRequest request, Racecar$GetGameResponse response) {
         listFragment.binding.gamesListRv.setStatusCorrect(true);
         // Set before the result check, so an empty or rejected reply shows the no-games notice.
         listFragment.binding.placeHolderTv.setText(GamesStringIds.no_game_in_region);

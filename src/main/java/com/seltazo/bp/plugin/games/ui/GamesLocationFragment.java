@@ -19,7 +19,6 @@ import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.SupportMapFragment;
 import com.baidu.mapapi.model.LatLngBounds;
 import com.baidu.mapapi.search.district.DistrictSearch;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.games.GameResourceIds;
 import com.seltazo.bp.plugin.games.GamesStringIds;
 import com.seltazo.bp.plugin.games.request.GameAddressRequest;
@@ -36,6 +35,7 @@ import com.seltazo.stub.ui2.IconCache;
 
 import java.util.HashMap;
 import java.util.Set;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Map page that shows game addresses as markers. It starts one location request and subscribes to
@@ -69,7 +69,7 @@ public class GamesLocationFragment extends SupportMapFragment {
 
     private EventCallback locationUpdateSubscriber;
 
-    Racecar.AccountInfo accountInfo = AccountManager.getAccountInfo();
+    Racecar$AccountInfo accountInfo = AccountManager.getAccountInfo();
 
     BitmapDescriptor playingIcon = IconCache.getIcon(GameResourceIds.game_map_playing);
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import com.seltazo.bp.autogen.events.LocationUpdateEvent;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.games.GamesLayoutIds;
 import com.seltazo.bp.plugin.games.binding.GamesBinding;
 import com.seltazo.bp.sdk.core.event.EventBus;
@@ -17,6 +16,7 @@ import com.seltazo.stub.ui2.RegionUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Hosts three pages: game list, map and the account's games. It owns the region shown on the city
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class GamesUI extends AccountChangeActivity<GamesBinding> {
 
-    private Racecar.AccountInfo accountInfo;
+    private Racecar$AccountInfo accountInfo;
 
     String city;
 
@@ -115,7 +115,7 @@ public class GamesUI extends AccountChangeActivity<GamesBinding> {
     }
 
     @Override
-    public void updateAccountInfo(Racecar.AccountInfo newInfo) {
+    public void updateAccountInfo(Racecar$AccountInfo newInfo) {
         accountInfo = newInfo;
         binding.setAccountInfo(newInfo);
         // The label keeps the region picked on this page rather than the one in newInfo.

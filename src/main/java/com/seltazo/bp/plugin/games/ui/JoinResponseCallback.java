@@ -2,7 +2,6 @@ package com.seltazo.bp.plugin.games.ui;
 
 import android.content.Intent;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.games.GameResourceIds;
 import com.seltazo.bp.plugin.games.GamesStringIds;
@@ -10,8 +9,9 @@ import com.seltazo.bp.plugin.games.helper.GameTypeFormatter;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.autogen.protocol.Racecar$JoinGameResponse;
 
-class JoinResponseCallback extends RequestCallback<Racecar.JoinGameResponse> {
+class JoinResponseCallback extends RequestCallback<Racecar$JoinGameResponse> {
 
     final JoinClickListener joinListener;
 
@@ -20,7 +20,7 @@ class JoinResponseCallback extends RequestCallback<Racecar.JoinGameResponse> {
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar.JoinGameResponse response) {
+    public void onSuccess(NetRequest request, Racecar$JoinGameResponse response) {
         // A result of 0 means joined. The local game is marked joined, not reloaded from the
         // server.
         if (response.getPrimaryResp().getResult() == 0) {

@@ -6,7 +6,6 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.mall.DimenRes;
 import com.seltazo.bp.plugin.mall.DrawableRes;
 import com.seltazo.bp.plugin.mall.LayoutRes;
@@ -21,6 +20,7 @@ import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDividerDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 
 /**
  * Three-column grid of parts of one type. Loading starts the first time the page is shown to the
@@ -89,7 +89,7 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
   }
 
   @Override
-  public void onPartsLoaded(List<Racecar.GoodsListResponse.Item> items) {
+  public void onPartsLoaded(List<Racecar$GoodsListResponse$Item> items) {
     adapter.setData(items);
     // The whole list is replaced, so every item is rebound.
     adapter.notifyDataSetChanged();

@@ -3,7 +3,6 @@ package com.seltazo.bp.plugin.mall.ui;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.mall.MallLayouts;
 import com.seltazo.bp.plugin.mall.databinding.MallBinding;
 import com.seltazo.bp.plugin.mall.ui.adapter.MallFragmentAdapter;
@@ -12,6 +11,7 @@ import com.seltazo.stub.ui.AccountChangeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Mall home: account header plus a tabbed pager of part lists.
@@ -30,7 +30,7 @@ public class MallUI extends AccountChangeActivity<MallBinding> {
      * Keeps the header in step when the account changes while this screen is open.
      */
     @Override
-    public void updateAccountInfo(final Racecar.AccountInfo info) {
+    public void updateAccountInfo(final Racecar$AccountInfo info) {
         binding.setAccountInfo(info);
     }
 

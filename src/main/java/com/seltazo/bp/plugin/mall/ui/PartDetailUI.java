@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.mall.MallLayouts;
 import com.seltazo.bp.plugin.mall.MallPresenter;
 import com.seltazo.bp.plugin.mall.MallPurchaseContract;
@@ -17,6 +16,9 @@ import com.seltazo.bp.sdk.task.event.EventCallback;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.app.base.BaseViewActivityImpl;
 import com.seltazo.stub.ui.DialogManager;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$Address;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 
 /**
  * Detail page for one item, with purchase flow and a live score display.
@@ -25,7 +27,7 @@ public class PartDetailUI extends BaseViewActivityImpl<PartDetailBinding> implem
 
     MallPurchaseContract presenter;
 
-    Racecar.GoodsListResponse.Item item;
+    Racecar$GoodsListResponse$Item item;
     private EventCallback accountUpdateListener;
 
 
@@ -47,7 +49,7 @@ public class PartDetailUI extends BaseViewActivityImpl<PartDetailBinding> implem
         presenter = new MallPresenter(MallDataSourceImpl.getInstance(), this);
         // Requires extras with an item under "part.item"; without them, getExtras() or the item
         // reads below fail.
-        item = (Racecar.GoodsListResponse.Item) getIntent().getExtras().getSerializable("part.item");
+        item = (Racecar$GoodsListResponse$Item) getIntent().getExtras().getSerializable("part.item");
         binding.setItem(item);
 
         // The chart receives values by position only, so keep this index order in step with its
@@ -68,7 +70,7 @@ public class PartDetailUI extends BaseViewActivityImpl<PartDetailBinding> implem
         binding.closeBtn.setOnClickListener(new PartDetailCloseListener(this));
         binding.buyBtn.setOnClickListener(new PartDetailBuyListener(this));
 
-        final Racecar.AccountInfo account = AccountManager.getAccountInfo();
+        final Racecar$AccountInfo account = AccountManager.getAccountInfo();
 
         // Initial score; later changes arrive through AccountUpdateSubscriber.
         binding.setCurrentScore(account.getScore());
@@ -85,7 +87,7 @@ public class PartDetailUI extends BaseViewActivityImpl<PartDetailBinding> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1 with RESULT_OK is handled, and data must then carry "address.info".
         if(requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            exchangeWithAddress((Racecar.Address) data.getSerializableExtra("address.info"));
+            exchangeWithAddress((Racecar$Address) data.getSerializableExtra("address.info"));
         }
     }
 
@@ -105,7 +107,7 @@ public class PartDetailUI extends BaseViewActivityImpl<PartDetailBinding> implem
         }
     }
 
-    public void exchangeWithAddress(final Racecar.Address address) {
+    public void exchangeWithAddress(final Racecar$Address address) {
         MallDialogs.showAddressChoose(this, address, item, presenter);
     }
 

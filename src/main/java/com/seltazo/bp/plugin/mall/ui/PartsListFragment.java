@@ -5,7 +5,6 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.DisplayMetrics;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.mall.MallDimens;
 import com.seltazo.bp.plugin.mall.MallDrawables;
 import com.seltazo.bp.plugin.mall.MallLayouts;
@@ -19,6 +18,7 @@ import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 
 /**
  * One page of the mall pager, loading its goods list lazily by sort type.
@@ -87,7 +87,7 @@ public class PartsListFragment extends BaseViewFragmentImpl<PartsListBinding> im
     }
 
     @Override
-    public void showGoodsList(final List<Racecar.GoodsListResponse.Item> goodsList) {
+    public void showGoodsList(final List<Racecar$GoodsListResponse$Item> goodsList) {
         adapter.setData(goodsList);
         adapter.notifyDataSetChanged();
     }

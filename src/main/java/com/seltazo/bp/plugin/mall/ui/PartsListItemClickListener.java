@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.uikit.widget.recyclerview.OnRecyclerItemClickListener;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 
 /**
  * Opens the detail screen for a tapped part.
@@ -23,7 +23,7 @@ class PartsListItemClickListener implements OnRecyclerItemClickListener {
     public void onItemClick(RecyclerView parent, View view, int position, long id) {
         // The position indexes the adapter's current data, so it must match what showGoodsList
         // last set.
-        final Racecar.GoodsListResponse.Item part = (Racecar.GoodsListResponse.Item) partsListFragment.adapter.getItem(position);
+        final Racecar$GoodsListResponse$Item part = (Racecar$GoodsListResponse$Item) partsListFragment.adapter.getItem(position);
 
         Logger.d("Mall.PartsListFragment", "part id is %s", part.getGoodsId());
 

@@ -6,7 +6,6 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.mall.DimenRes;
 import com.seltazo.bp.plugin.mall.DrawableRes;
 import com.seltazo.bp.plugin.mall.LayoutRes;
@@ -21,6 +20,7 @@ import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDividerDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 
 /**
  * Same grid as AllPartsListFragment, but loading starts on the first onStart, whether or not the
@@ -104,7 +104,7 @@ public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBi
   }
 
   @Override
-  public void onPartsLoaded(List<Racecar.GoodsListResponse.Item> items) {
+  public void onPartsLoaded(List<Racecar$GoodsListResponse$Item> items) {
     // Clears any earlier error notice before the new items are shown.
     binding.noticeText.setVisibility(View.INVISIBLE);
     adapter.setData(items);

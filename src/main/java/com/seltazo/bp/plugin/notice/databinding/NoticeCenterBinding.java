@@ -32,7 +32,7 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
     public final com.seltazo.bp.uikit.widget.BpTabStrip tabStrip;
     public final android.support.v4.view.ViewPager viewPager;
     // variables
-    private com.seltazo.bp.autogen.protocol.Racecar.AccountInfo mAccountInfo;
+    private com.seltazo.bp.autogen.protocol.Racecar$AccountInfo mAccountInfo;
     private long mDirtyFlags = -1L;
 
     public NoticeCenterBinding(android.databinding.DataBindingComponent bindingComponent, View root)
@@ -77,7 +77,7 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
         return false;
     }
 
-    public void setAccountInfo(com.seltazo.bp.autogen.protocol.Racecar.AccountInfo AccountInfo)
+    public void setAccountInfo(com.seltazo.bp.autogen.protocol.Racecar$AccountInfo AccountInfo)
     {
         this.mAccountInfo = AccountInfo;
         synchronized (this)
@@ -97,7 +97,7 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.seltazo.bp.autogen.protocol.Racecar.AccountInfo mAccountInfo = this.mAccountInfo;
+        com.seltazo.bp.autogen.protocol.Racecar$AccountInfo mAccountInfo = this.mAccountInfo;
         if ((dirtyFlags & 0x6L) != 0)
         {
 

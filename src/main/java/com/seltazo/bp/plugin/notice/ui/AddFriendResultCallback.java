@@ -2,7 +2,6 @@ package com.seltazo.bp.plugin.notice.ui;
 
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.notice.NoticeResources;
 import com.seltazo.bp.plugin.notice.databinding.MyMessageItemBinding;
@@ -11,8 +10,9 @@ import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.network.RequestCallback;
 import com.seltazo.stub.ui.DialogManager;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncJsonResponse;
 
-class AddFriendResultCallback extends RequestCallback<Racecar.SyncJsonResponse>
+class AddFriendResultCallback extends RequestCallback<Racecar$SyncJsonResponse>
 {
     final AddFriendClickListener holder;
     final View view;
@@ -24,7 +24,7 @@ class AddFriendResultCallback extends RequestCallback<Racecar.SyncJsonResponse>
     }
 
     @Override
-    public void onResponse(NetRequest request, Racecar.SyncJsonResponse response)
+    public void onResponse(NetRequest request, Racecar$SyncJsonResponse response)
     {
         // A primary result of 0 means the accept succeeded. Anything else leaves the message
         // pending and the buttons shown.

@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTabStrip;
 import com.seltazo.bp.uikit.widget.BpTextView;
@@ -21,7 +21,7 @@ import com.seltazo.stub.view.ViewHelper;
 public class GamePerformanceBinding extends ViewDataBinding {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   private AccountInfo accountInfo;
+   private Racecar$AccountInfo accountInfo;
    public final ImageButton backBtn;
    public final BpTabStrip gamesListTabs;
    public final BpTextView integralTipsTv;
@@ -75,7 +75,7 @@ public class GamePerformanceBinding extends ViewDataBinding {
    /**
     * Stores the account, marks bit 0, notifies listeners of property id 2 and schedules a rebind.
     */
-   public void setAccountInfo(AccountInfo accountInfo) {
+   public void setAccountInfo(Racecar$AccountInfo accountInfo) {
       this.accountInfo = accountInfo;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
@@ -96,7 +96,7 @@ public class GamePerformanceBinding extends ViewDataBinding {
       // With no account the score stays 0 and 0 is shown. This is the case after construction,
       // before setAccountInfo is called.
       int totalScore = 0;
-      AccountInfo accountInfo = this.accountInfo;
+      Racecar$AccountInfo accountInfo = this.accountInfo;
       if((dirtyFlags & 3L) != 0L && accountInfo != null) {
          totalScore = accountInfo.getScore();
       }

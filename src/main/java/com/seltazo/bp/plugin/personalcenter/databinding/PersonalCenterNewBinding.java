@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTextView;
@@ -27,7 +27,7 @@ public class PersonalCenterNewBinding extends ViewDataBinding {
    public final ImageView avatarSelectableAdorn;
    public final RelativeLayout avatarV;
    public final ImageButton backBtn;
-   private AccountInfo accountInfo;
+   private Racecar$AccountInfo accountInfo;
    public final BpButton logoutBtn;
    public final RelativeLayout myAchievementV;
    public final RelativeLayout myAddressV;
@@ -142,7 +142,7 @@ public class PersonalCenterNewBinding extends ViewDataBinding {
     * Stores the account, marks bit 0, notifies listeners of property id 33 and schedules a rebind.
     * The texts change on the next binding pass.
     */
-   public void setAccountInfo(AccountInfo accountInfo) {
+   public void setAccountInfo(Racecar$AccountInfo accountInfo) {
       this.accountInfo = accountInfo;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
@@ -161,7 +161,7 @@ public class PersonalCenterNewBinding extends ViewDataBinding {
       }
 
       // When the account is null the defaults stand: strings stay null and numbers stay 0.
-      AccountInfo accountInfo = this.accountInfo;
+      Racecar$AccountInfo accountInfo = this.accountInfo;
       String accountInfoCityJavaLangStringJavaLangString11 = null;
       String accountInfoNationalRankJavaLangString10 = null;
       int accountInfoProvinceRankInt4 = 0;

@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.personalcenter.model;
 
-import com.seltazo.bp.autogen.protocol.Racecar.LogoutResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$LogoutResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.sdk.task.PluginRouter;
@@ -12,7 +12,7 @@ import com.seltazo.stub.network.RequestCallback;
  * Result of the logout request. Only a result code of 0 counts as success; any other code shows an
  * error toast and stays on the screen.
  */
-class LogoutCallback extends RequestCallback<LogoutResponse> {
+class LogoutCallback extends RequestCallback<Racecar$LogoutResponse> {
 
     final LogoutModel     logoutModel;
 
@@ -21,7 +21,7 @@ class LogoutCallback extends RequestCallback<LogoutResponse> {
     }
 
     @Override
-    public void onResponse(NetRequest netrequest, LogoutResponse logoutresponse) {
+    public void onResponse(NetRequest netrequest, Racecar$LogoutResponse logoutresponse) {
         if (logoutresponse.getPrimaryResp().getResult() == 0) {
             // The event hub is reset before routing, so the reset comes ahead of the app plugin
             // starting again.

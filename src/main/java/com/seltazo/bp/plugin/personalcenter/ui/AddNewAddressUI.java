@@ -2,7 +2,7 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 
 import android.os.Bundle;
 
-import com.seltazo.bp.autogen.protocol.Racecar.Address;
+import com.seltazo.bp.autogen.protocol.Racecar$Address;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.AddNewAddressBinding;
 import com.seltazo.bp.sdk.utils.DateUtil;
@@ -56,8 +56,8 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
      * Builds a new address from the form. Text fields are trimmed. District is set only when
      * non-empty, while city and province are always set, even as "".
      */
-    final Address getAddress() {
-        Address.Builder builder = Address.newBuilder();
+    final Racecar$Address getAddress() {
+        Racecar$Address.Builder builder = Racecar$Address.newBuilder();
         builder.setContact(((AddNewAddressBinding) binding).includedAddressEdit.contactEdit.getText().toString().trim());
         builder.setDetail(((AddNewAddressBinding) binding).includedAddressEdit.detailEdit.getText().toString().trim());
         builder.setMobile(((AddNewAddressBinding) binding).includedAddressEdit.mobileEdit.getText().toString().trim());

@@ -2,8 +2,8 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
+import com.seltazo.bp.autogen.protocol.Racecar$Address;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 
 /**
  * 选中另一个默认地址单选按钮时，取消原来选中的按钮，并在该地址还不是默认地址时把它更新为默认地址。
@@ -22,10 +22,10 @@ class AddressDefaultCheckListener implements CompoundButton.OnCheckedChangeListe
 		if (isChecked && (owner.adapter.checkedRadioButton != null) && (owner.adapter.checkedRadioButton != buttonView)) {
 			owner.adapter.checkedRadioButton.setChecked(false);
 			owner.adapter.checkedRadioButton = (RadioButton) buttonView;
-			Racecar.Address addr = (Racecar.Address) owner.getData();
+			Racecar$Address addr = (Racecar$Address) owner.getData();
 			// Flag 1 marks the default address, so an address that already has it needs no update.
 			if (addr.getFlag() != 1) {
-				Racecar.Address newAddr = Racecar.Address.newBuilder().mergeFrom(addr).setFlag(1).build();
+				Racecar$Address newAddr = Racecar$Address.newBuilder().mergeFrom(addr).setFlag(1).build();
 				com.seltazo.bp.plugin.personalcenter.model.AddressService.updateAddress(buttonView.getContext(), newAddr,
                         new AddressFlagUpdateCallback(this));
 			}

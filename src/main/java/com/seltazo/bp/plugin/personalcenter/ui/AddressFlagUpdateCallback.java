@@ -1,8 +1,8 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.personalcenter.model.AddressCallback;
 import com.seltazo.bp.sdk.task.ThreadHelper;
+import com.seltazo.bp.autogen.protocol.Racecar$Address;
 
 /**
  * Receives the result of the default-flag update started by AddressDefaultCheckListener.
@@ -15,7 +15,7 @@ class AddressFlagUpdateCallback implements AddressCallback {
     }
 
     @Override
-    public void onAddressLoaded(Racecar.Address address) {
+    public void onAddressLoaded(Racecar$Address address) {
         // The returned address is handled on a worker thread, not on the thread that delivered it.
         ThreadHelper.postToWorker(new AddressUpdatedTask(this, address));
     }

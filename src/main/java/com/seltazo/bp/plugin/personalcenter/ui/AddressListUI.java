@@ -3,7 +3,7 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
-import com.seltazo.bp.autogen.protocol.Racecar.Address;
+import com.seltazo.bp.autogen.protocol.Racecar$Address;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.AddressListBinding;
 import com.seltazo.bp.sdk.task.event.EventBus;
@@ -53,11 +53,11 @@ public class AddressListUI extends BaseDataBindingActivity<AddressListBinding> {
 
     // Moves the default address to the top of the list.
     final void reloadAddresses() {
-        Address address;
+        Racecar$Address address;
         // Copied into an ArrayList because the loop removes from it and inserts into it, and the
         // account's own list must stay untouched.
-        List<Address> list = new ArrayList<Address>(AccountManager.getAccountInfo().getAddressList());
-        Iterator<Address> addressiterator = list.iterator();
+        List<Racecar$Address> list = new ArrayList<Racecar$Address>(AccountManager.getAccountInfo().getAddressList());
+        Iterator<Racecar$Address> addressiterator = list.iterator();
         // Only the first address flagged 1 is moved; any later flagged ones keep their place. For
         // example, [A, B*, C] becomes [B*, A, C].
         while (true) {

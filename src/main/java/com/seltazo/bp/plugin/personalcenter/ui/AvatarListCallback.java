@@ -1,6 +1,5 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetTask;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.ChooseAvatarBinding;
@@ -11,11 +10,12 @@ import com.seltazo.stub.network.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
 
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$AofeiGetIconsResponse;
 
 /**
  * Fills the avatar adapter from the icon list response and closes the loading dialog.
  */
-class AvatarListCallback extends RequestCallback<Racecar.AofeiGetIconsResponse> {
+class AvatarListCallback extends RequestCallback<Racecar$AofeiGetIconsResponse> {
 
 
     final ChooseAvatarUI activity;
@@ -29,7 +29,7 @@ class AvatarListCallback extends RequestCallback<Racecar.AofeiGetIconsResponse> 
     }
 
     @Override
-    public void onResponse(NetTask request, Racecar.AofeiGetIconsResponse response) {
+    public void onResponse(NetTask request, Racecar$AofeiGetIconsResponse response) {
         // Result 0 is success. Any other value shows the error toast and leaves the adapter data
         // unchanged.
         if (response.getPrimaryResp().getResult() == 0) {

@@ -3,7 +3,7 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.os.Bundle;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
-import com.seltazo.bp.autogen.protocol.Racecar.AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterDrawableIds;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.ChooseAvatarBinding;
@@ -61,7 +61,7 @@ public class ChooseAvatarUI extends BaseDataBindingActivity<ChooseAvatarBinding>
      * and the dialog shown here.
      */
     final void uploadAvatar(String s) {
-        com.seltazo.bp.autogen.protocol.Racecar.AccountInfo.Builder builder = AccountInfo.newBuilder();
+        com.seltazo.bp.autogen.protocol.Racecar$AccountInfo$Builder builder = Racecar$AccountInfo.newBuilder();
         builder.setUserId(userId);
         builder.setIcon(s);
         LoadingDialog loadingdialog = new LoadingDialog(this);

@@ -2,7 +2,7 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 
 import android.os.Bundle;
 
-import com.seltazo.bp.autogen.protocol.Racecar.Address;
+import com.seltazo.bp.autogen.protocol.Racecar$Address;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.EditAddressBinding;
 import com.seltazo.bp.plugin.personalcenter.model.AddressInfo;
@@ -63,8 +63,8 @@ public class EditAddressUI extends BaseDataBindingActivity<EditAddressBinding> {
      * Unlike adding an address, district is always set here. The default flag is kept from the
      * stored address, and the id ties the update to the existing record.
      */
-    final Address getAddress() {
-        com.seltazo.bp.autogen.protocol.Racecar.Address.Builder builder = Address.newBuilder();
+    final Racecar$Address getAddress() {
+        com.seltazo.bp.autogen.protocol.Racecar$Address$Builder builder = Racecar$Address.newBuilder();
         builder.setId(addressInfo.getId());
         builder.setContact(((EditAddressBinding) binding).addressEditCommLayout.contactEdit.getText().toString().trim());
         builder.setDetail(((EditAddressBinding) binding).addressEditCommLayout.detailEdit.getText().toString().trim());

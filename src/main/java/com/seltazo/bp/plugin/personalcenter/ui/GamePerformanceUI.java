@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment;
 
 import com.baidu.location.LocationClient;
 import com.seltazo.bp.autogen.events.GPSLocationUpdateEvent;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.GamePerformanceBinding;
 import com.seltazo.bp.sdk.app.ActivityTracker;
@@ -22,13 +21,14 @@ import com.seltazo.stub.ui.UiTaskScheduler;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Shows weekly, monthly and PK game lists, and asks for fine location when opened.
  */
 public class GamePerformanceUI extends BaseDataBindingActivity<GamePerformanceBinding> {
 
-    private Racecar.AccountInfo accountInfo;
+    private Racecar$AccountInfo accountInfo;
     private LocationClient locationClient;
 
     @Override

@@ -1,6 +1,5 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetTask;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.sdk.log.Logger;
@@ -8,8 +7,9 @@ import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.network.ProtocolCallback;
 import com.seltazo.stub.ui.LoadingDialog;
+import com.seltazo.bp.autogen.protocol.Racecar$ModifyAccountInfoResponse;
 
-class ModifyAccountCallback extends ProtocolCallback<Racecar.ModifyAccountInfoResponse> {
+class ModifyAccountCallback extends ProtocolCallback<Racecar$ModifyAccountInfoResponse> {
 
     final ChooseAvatarUI activity;
     final String avatarUrl;
@@ -22,7 +22,7 @@ class ModifyAccountCallback extends ProtocolCallback<Racecar.ModifyAccountInfoRe
     }
 
     @Override
-    public void onResponse(NetTask request, Racecar.ModifyAccountInfoResponse response) {
+    public void onResponse(NetTask request, Racecar$ModifyAccountInfoResponse response) {
         // A null response counts as failure, as does any non-zero result.
         if (response != null && response.getPrimaryResp().getResult() == 0) {
             // The sync runs on a worker thread and the result task runs later on the main thread;

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.ranking.LayoutIds;
 import com.seltazo.bp.plugin.ranking.binding.RankingRuleBinding;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
 
 import java.util.Iterator;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$RankRule;
 
 /**
  * Each click builds a new dialog that lists every rule as a title view followed by its trimmed
@@ -20,7 +20,7 @@ import java.util.List;
  */
 class RankRuleDialogListener
 implements View.OnClickListener {
-    private List<Racecar.RankRule> data;
+    private List<Racecar$RankRule> data;
     final RankingUI rankingUi;
 
     RankRuleDialogListener(RankingUI ui) {
@@ -35,9 +35,9 @@ implements View.OnClickListener {
         ((RankingRuleBinding) dialog.binding2).closeBtn.setOnClickListener(new DialogDismissListener(this, dialog));
         dialog.setCancelable(true);
         // setData must run before the first click, since data is iterated directly.
-        Iterator<Racecar.RankRule> iterator = this.data.iterator();
+        Iterator<Racecar$RankRule> iterator = this.data.iterator();
         while (iterator.hasNext()) {
-            Racecar.RankRule rankRule = iterator.next();
+            Racecar$RankRule rankRule = iterator.next();
             // Inflated with attachToRoot false so the layout params come from contentView, then
             // added explicitly below.
             TextView textView = (TextView) layoutInflater.inflate(LayoutIds.ui_ranking_rule_title, ((RankingRuleBinding) dialog.binding2).contentView, false);
@@ -60,7 +60,7 @@ implements View.OnClickListener {
     /**
      * Affects only dialogs opened later, because an open dialog already holds its views.
      */
-    public void setData(List<Racecar.RankRule> list) {
+    public void setData(List<Racecar$RankRule> list) {
         this.data = list;
     }
 }

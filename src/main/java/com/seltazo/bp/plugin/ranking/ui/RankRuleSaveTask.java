@@ -1,8 +1,8 @@
 package com.seltazo.bp.plugin.ranking.ui;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.app.env.PathConfig;
+import com.seltazo.bp.autogen.protocol.Racecar$GetRankRuleResponse;
 
 /**
  * Writes the response's rule list to the database at PathConfig.dbPath.
@@ -10,9 +10,9 @@ import com.seltazo.bp.app.env.PathConfig;
 class RankRuleSaveTask
 implements Runnable {
     final RankRuleCallback callback;
-    final Racecar.GetRankRuleResponse response;
+    final Racecar$GetRankRuleResponse response;
 
-    RankRuleSaveTask(RankRuleCallback rankRuleCallback, Racecar.GetRankRuleResponse getRankRuleResponse) {
+    RankRuleSaveTask(RankRuleCallback rankRuleCallback, Racecar$GetRankRuleResponse getRankRuleResponse) {
         this.callback = rankRuleCallback;
         this.response = getRankRuleResponse;
     }

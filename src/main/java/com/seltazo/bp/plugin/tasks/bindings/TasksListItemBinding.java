@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.Task;
+import com.seltazo.bp.autogen.protocol.Racecar$Task;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 
@@ -18,7 +18,7 @@ import com.seltazo.bp.uikit.widget.BpTextView;
  */
 public class TasksListItemBinding extends ViewDataBinding {
 
-    private Task mTask;
+    private Racecar$Task mTask;
     public final BpButton actionBtn;
     public final BpTextView nameTv;
     /**
@@ -65,7 +65,7 @@ public class TasksListItemBinding extends ViewDataBinding {
     /**
      * The field is written outside the lock; only the flag update is synchronized.
      */
-    public void setTask(Task mTask) {
+    public void setTask(Racecar$Task mTask) {
         this.mTask = mTask;
         synchronized(this) {
             dirtyFlags |= 0x1;
@@ -81,7 +81,7 @@ public class TasksListItemBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Task task = mTask;
+        Racecar$Task task = mTask;
         String nameTvNameTask = null;
 
         // A null task sets the name text to null instead of leaving the previous name.

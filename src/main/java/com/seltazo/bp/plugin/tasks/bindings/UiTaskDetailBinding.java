@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.Task;
+import com.seltazo.bp.autogen.protocol.Racecar$Task;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ImageTextBinder;
@@ -27,7 +27,7 @@ public class UiTaskDetailBinding extends ViewDataBinding {
     public final SimpleDraweeView imageView;
     private final BpTextView nameTv;
     private final BpTextView statusTv;
-    private Task mTask;
+    private Racecar$Task mTask;
     public final BpTextView titleTv;
     public final RelativeLayout titleBar;
 
@@ -80,7 +80,7 @@ public class UiTaskDetailBinding extends ViewDataBinding {
         return false;
     }
     
-    public void setTask(Task mTask) {
+    public void setTask(Racecar$Task mTask) {
         this.mTask = mTask;
         synchronized(this) {
             dirtyFlags |= 0x2;
@@ -97,7 +97,7 @@ public class UiTaskDetailBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Task task = mTask;
+        Racecar$Task task = mTask;
         java.lang.String descTvTaskDesc;
         String nameTvNameTask;
         java.lang.String statusText;

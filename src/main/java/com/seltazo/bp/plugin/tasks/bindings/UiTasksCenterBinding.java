@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.seltazo.bp.R;
-import com.seltazo.bp.autogen.protocol.Racecar.AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.databinding2.CommHeaderBinding;
 import com.seltazo.bp.uikit.widget.BpTabStrip;
 
@@ -17,7 +17,7 @@ import com.seltazo.bp.uikit.widget.BpTabStrip;
  */
 public class UiTasksCenterBinding extends ViewDataBinding {
 
-    private AccountInfo mAccountInfo;
+    private Racecar$AccountInfo mAccountInfo;
     public final CommHeaderBinding commHeader;
     public final BpTabStrip listTabs;
     public final ViewPager listPager;
@@ -62,7 +62,7 @@ public class UiTasksCenterBinding extends ViewDataBinding {
         return false;
     }
     
-    public void setAccountInfo(AccountInfo mAccountInfo) {
+    public void setAccountInfo(Racecar$AccountInfo mAccountInfo) {
         this.mAccountInfo = mAccountInfo;
         synchronized(this) {
             dirtyFlags |= 0x2;
@@ -78,7 +78,7 @@ public class UiTasksCenterBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AccountInfo accountInfo = mAccountInfo;
+        Racecar$AccountInfo accountInfo = mAccountInfo;
         // The account goes to the header when it changes (0x2) or on a full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -3,17 +3,17 @@ package com.seltazo.bp.plugin.tasks.network;
 import android.content.Context;
 import android.content.Intent;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.tasks.StringResources;
 import com.seltazo.bp.plugin.tasks.ui.TaskRewardUI;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.network.ResponseCallback;
+import com.seltazo.bp.autogen.protocol.Racecar$GetRewardResponse;
 
 /**
  * On success it shows TaskRewardUI and notifies the listener. Otherwise it shows a failure toast.
  */
-final class RewardResponseHandler extends ResponseCallback<Racecar.GetRewardResponse> {
+final class RewardResponseHandler extends ResponseCallback<Racecar$GetRewardResponse> {
 
   final Context context;
 
@@ -25,7 +25,7 @@ final class RewardResponseHandler extends ResponseCallback<Racecar.GetRewardResp
   }
 
   @Override
-  public void onResponse(NetRequest request, Racecar.GetRewardResponse response) {
+  public void onResponse(NetRequest request, Racecar$GetRewardResponse response) {
     // A null response and a nonzero result both take the failure branch, so the listener is told
     // only about claimed rewards.
     if (response != null && response.getPrimaryResp().getResult() == 0) {

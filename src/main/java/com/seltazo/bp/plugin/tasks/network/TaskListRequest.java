@@ -1,8 +1,9 @@
 package com.seltazo.bp.plugin.tasks.network;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.BaseRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetTaskRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetTaskRequest$Builder;
 
 public class TaskListRequest extends BaseRequest {
 
@@ -21,7 +22,7 @@ public class TaskListRequest extends BaseRequest {
    */
   @Override
   public byte[] buildBody() {
-    Racecar.GetTaskRequest.Builder builder = Racecar.GetTaskRequest.newBuilder();
+    Racecar$GetTaskRequest$Builder builder = Racecar$GetTaskRequest.newBuilder();
     builder.setPrimaryReq(buildBaseRequest());
     builder.setType(taskType);
     return builder.build().toByteArray();

@@ -1,13 +1,13 @@
 package com.seltazo.bp.plugin.tasks.network;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.autogen.protocol.Racecar$GetTaskResponse;
 
 /**
  * Turns a GetTaskResponse into TaskCallback calls.
  */
-class TaskLoadHandler extends ProtocolCallback<Racecar.GetTaskResponse> {
+class TaskLoadHandler extends ProtocolCallback<Racecar$GetTaskResponse> {
 
   final TaskCallback callback;
 
@@ -19,7 +19,7 @@ class TaskLoadHandler extends ProtocolCallback<Racecar.GetTaskResponse> {
   }
 
   @Override
-  public void onResponse(NetRequest request, Racecar.GetTaskResponse response) {
+  public void onResponse(NetRequest request, Racecar$GetTaskResponse response) {
     // Tasks are delivered only when the primary result is 0.
     if (response.getPrimaryResp().getResult() == 0) {
       callback.onTasksLoaded(response.getTaskList());

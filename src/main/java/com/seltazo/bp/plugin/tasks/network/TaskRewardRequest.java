@@ -1,8 +1,9 @@
 package com.seltazo.bp.plugin.tasks.network;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.BaseRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetRewardRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetRewardRequest$Builder;
 
 public class TaskRewardRequest extends BaseRequest {
 
@@ -23,7 +24,7 @@ public class TaskRewardRequest extends BaseRequest {
    */
   @Override
   public byte[] buildBody() {
-    Racecar.GetRewardRequest.Builder builder = Racecar.GetRewardRequest.newBuilder();
+    Racecar$GetRewardRequest$Builder builder = Racecar$GetRewardRequest.newBuilder();
     builder.setPrimaryReq(buildBaseRequest());
     builder.setTaskId(taskId);
     return builder.build().toByteArray();

@@ -5,7 +5,6 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.tasks.DrawableIds;
 import com.seltazo.bp.plugin.tasks.LayoutIds;
 import com.seltazo.bp.plugin.tasks.StringResources;
@@ -20,6 +19,7 @@ import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDivider;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$Task;
 
 /**
  * Task list for loader type 1. It loads once on its first onStart, whether or not it is the
@@ -101,7 +101,7 @@ public class OnlineTasksListFragment
   }
 
   @Override
-  public void showTasks(List<Racecar.Task> tasks) {
+  public void showTasks(List<Racecar$Task> tasks) {
     // The text is reset first, so an empty result shows "no task" instead of a leftover error.
     binding.placeHolderTv.setText(StringResources.tasks_center_no_task);
     adapter.setTasks(tasks);

@@ -3,11 +3,11 @@ package com.seltazo.bp.plugin.tasks.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.tasks.DrawableIds;
 import com.seltazo.bp.plugin.tasks.LayoutIds;
 import com.seltazo.bp.plugin.tasks.bindings.UiTaskDetailBinding;
 import com.seltazo.bp.uikit.BaseDataBindingActivity;
+import com.seltazo.bp.autogen.protocol.Racecar$Task;
 
 /**
  * Shows one task passed in the "task.info" extra. The action button depends on the task's status.
@@ -24,7 +24,7 @@ public class TaskDetailUI extends BaseDataBindingActivity<UiTaskDetailBinding> {
   protected void init() {
     // The activity must be started with "task.info" set, because a null task fails at getStatus
     // below. The item click listeners supply this extra.
-    Racecar.Task task = (Racecar.Task) getIntent().getSerializableExtra("task.info");
+    Racecar$Task task = (Racecar$Task) getIntent().getSerializableExtra("task.info");
     binding.setTask(task);
 
     binding.backBtn.setOnClickListener(new TaskDetailCloseListener(this));

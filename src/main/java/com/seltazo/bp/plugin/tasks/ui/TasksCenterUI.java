@@ -4,7 +4,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.tasks.LayoutIds;
 import com.seltazo.bp.plugin.tasks.bindings.UiTasksCenterBinding;
 import com.seltazo.stub.account.AccountManager;
@@ -12,6 +11,7 @@ import com.seltazo.stub.ui.AccountChangeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 /**
  * Hosts the online and offline task pages and keeps the account header current.
@@ -25,7 +25,7 @@ public class TasksCenterUI extends AccountChangeActivity<UiTasksCenterBinding> {
    */
   private AccountChangeReceiver accountReceiver = new AccountChangeReceiver(list);
 
-  private Racecar.AccountInfo accountInfo;
+  private Racecar$AccountInfo accountInfo;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class TasksCenterUI extends AccountChangeActivity<UiTasksCenterBinding> {
   }
 
   @Override
-  public void updateAccountInfo(Racecar.AccountInfo newAccountInfo) {
+  public void updateAccountInfo(Racecar$AccountInfo newAccountInfo) {
     refresh();
   }
 

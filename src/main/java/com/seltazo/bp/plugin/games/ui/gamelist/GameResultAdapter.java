@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.games.GameLayoutIds;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseRecyclerAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.RecyclerItemHolder;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result;
 
-public class GameResultAdapter extends BaseRecyclerAdapter<Racecar.GetGameResultResponse.Result> {
+public class GameResultAdapter extends BaseRecyclerAdapter<Racecar$GetGameResultResponse$Result> {
 
     private Context mContext;
 
@@ -26,7 +26,7 @@ public class GameResultAdapter extends BaseRecyclerAdapter<Racecar.GetGameResult
     }
 
     @Override
-    public RecyclerItemHolder<Racecar.GetGameResultResponse.Result> createItemHolder(View itemView, int viewType) {
+    public RecyclerItemHolder<Racecar$GetGameResultResponse$Result> createItemHolder(View itemView, int viewType) {
         // The holder and layout choices must stay in step, because each holder casts binding to
         // the binding class of its own layout.
         if (pkMode) {

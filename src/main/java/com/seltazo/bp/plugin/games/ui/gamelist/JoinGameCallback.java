@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 
 import com.seltazo.bp.autogen.events.JoinGameEvent;
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.games.GameResourceIds;
 import com.seltazo.bp.plugin.games.GamesStringIds;
@@ -16,12 +15,13 @@ import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.network.RequestCallback;
 import com.seltazo.stub.ui.DialogManager;
+import com.seltazo.bp.autogen.protocol.Racecar$JoinGameResponse;
 
 /**
  * Handles the join response. A result of 0 means success. Otherwise the server's error message is
  * shown if present, else the generic join_failed toast.
  */
-class JoinGameCallback extends RequestCallback<Racecar.JoinGameResponse> {
+class JoinGameCallback extends RequestCallback<Racecar$JoinGameResponse> {
 
     final JoinGameClickListener listener;
     final Button button;
@@ -35,7 +35,7 @@ class JoinGameCallback extends RequestCallback<Racecar.JoinGameResponse> {
     }
 
     @Override
-    public void onResponse(NetRequest request, Racecar.JoinGameResponse response) {
+    public void onResponse(NetRequest request, Racecar$JoinGameResponse response) {
         if (response.getPrimaryResp().getResult() == 0) {
             String message = listener.adapter.mContext.getString(GamesStringIds.join_game_successful, listener.gameInfo.getTitle());
             DialogManager.showMessage(listener.adapter.mContext, message);

@@ -1,8 +1,8 @@
 package com.seltazo.bp.plugin.games.ui.gamelist;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.databinding2.PkGameResultItemBinding;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result;
 
 class PkResultViewHolder extends BaseItemHolder {
     final GameResultAdapter adapter;
@@ -13,10 +13,10 @@ class PkResultViewHolder extends BaseItemHolder {
 
     @Override
     public void bindItem(Object item, int pos) {
-        bindPkResult((Racecar.GetGameResultResponse.Result) item, pos);
+        bindPkResult((Racecar$GetGameResultResponse$Result) item, pos);
     }
 
-    public void bindPkResult(Racecar.GetGameResultResponse.Result result, int pos) {
+    public void bindPkResult(Racecar$GetGameResultResponse$Result result, int pos) {
         super.bindItem(result, pos);
 
         // As in ResultViewHolder, the index comes from indexOf on the list. Equal results share

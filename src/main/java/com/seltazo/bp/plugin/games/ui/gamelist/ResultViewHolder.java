@@ -1,8 +1,8 @@
 package com.seltazo.bp.plugin.games.ui.gamelist;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.databinding2.GameResultItemBinding;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result;
 
 class ResultViewHolder extends BaseItemHolder {
 
@@ -14,10 +14,10 @@ class ResultViewHolder extends BaseItemHolder {
 
     @Override
     public void bindItem(Object item, int pos) {
-        bindResult((Racecar.GetGameResultResponse.Result) item, pos);
+        bindResult((Racecar$GetGameResultResponse$Result) item, pos);
     }
 
-    public void bindResult(Racecar.GetGameResultResponse.Result result, int pos) {
+    public void bindResult(Racecar$GetGameResultResponse$Result result, int pos) {
         super.bindItem(result, pos);
 
         // The index comes from the list, not from pos. indexOf matches by equals, so two equal

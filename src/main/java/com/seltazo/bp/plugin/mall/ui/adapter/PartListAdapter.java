@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GoodsListResponse.Item;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 import com.seltazo.bp.plugin.mall.MallLayouts;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseRecyclerAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.RecyclerItemHolder;
 
-public class PartListAdapter extends BaseRecyclerAdapter<Item> {
+public class PartListAdapter extends BaseRecyclerAdapter<Racecar$GoodsListResponse$Item> {
 	/**
 	 * Stays 0 until setMode is called.
 	 */
@@ -26,7 +26,7 @@ public class PartListAdapter extends BaseRecyclerAdapter<Item> {
 	}
 
 	@Override
-	public RecyclerItemHolder<Item> onCreateViewHolder(View itemView, int viewType) {
+	public RecyclerItemHolder<Racecar$GoodsListResponse$Item> onCreateViewHolder(View itemView, int viewType) {
 		// One holder class serves every view type, and itemView is not handed to it.
 		return new PartListViewHolder(this);
 	}

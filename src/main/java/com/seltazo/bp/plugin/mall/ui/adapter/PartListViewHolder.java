@@ -2,18 +2,18 @@ package com.seltazo.bp.plugin.mall.ui.adapter;
 
 import android.view.View;
 
-import com.seltazo.bp.autogen.protocol.Racecar.GoodsListResponse.Item;
+import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 import com.seltazo.bp.plugin.mall.databinding.PartListItemBinding;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
 
-class PartListViewHolder extends BaseItemHolder<PartListItemBinding, Item> {
+class PartListViewHolder extends BaseItemHolder<PartListItemBinding, Racecar$GoodsListResponse$Item> {
 	final PartListAdapter adapter;
 
 	PartListViewHolder(PartListAdapter mAdapter) {
 		this.adapter = mAdapter;
 	}
 
-	public void bindItem(Item data, int location) {
+	public void bindItem(Racecar$GoodsListResponse$Item data, int location) {
 		// Only the item reaches the binding, so location has no effect on what is shown.
 		binding.setItem(data);
 	}

@@ -1,10 +1,10 @@
 package com.seltazo.bp.plugin.ranking.ui.adapter;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.ranking.DrawableIds;
 import com.seltazo.bp.plugin.ranking.binding.RankingListItemBinding;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
 import com.seltazo.stub.app.AppController;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 class RankingListViewHolder
 extends BaseItemHolder {
@@ -16,13 +16,13 @@ extends BaseItemHolder {
 
     @Override
     public void bind(Object item, int position) {
-        this.bindAccountInfo((Racecar.AccountInfo) item, position);
+        this.bindAccountInfo((Racecar$AccountInfo) item, position);
     }
 
     /**
      * Shows the rank matching the adapter's type. Any other type leaves the rank text empty.
      */
-    public void bindAccountInfo(Racecar.AccountInfo info, int position) {
+    public void bindAccountInfo(Racecar$AccountInfo info, int position) {
         String rankText;
         switch (this.adapter.rankType) {
             default: {

@@ -5,21 +5,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.ranking.LayoutIds;
 import com.seltazo.bp.uikit.widget.recyclerview.RecyclerItemHolder;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
+import com.seltazo.bp.autogen.protocol.Racecar$GetRankRequest$Type;
 
 /**
  * Rows use ui_week_ranking_list_item and show the weekly city rank, whatever type is passed in.
  */
 public class WeekRankingAdapter
 extends BaseRankingAdapter {
-    public WeekRankingAdapter(Context context, Racecar.GetRankRequest.Type type) {
+    public WeekRankingAdapter(Context context, Racecar$GetRankRequest$Type type) {
         super(context, type);
     }
 
     @Override
-    public RecyclerItemHolder<Racecar.AccountInfo> createItemHolder(View view, int viewType) {
+    public RecyclerItemHolder<Racecar$AccountInfo> createItemHolder(View view, int viewType) {
         return new WeekRankingViewHolder(this);
     }
 

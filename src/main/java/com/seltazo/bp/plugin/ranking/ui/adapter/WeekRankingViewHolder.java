@@ -1,10 +1,10 @@
 package com.seltazo.bp.plugin.ranking.ui.adapter;
 
-import com.seltazo.bp.autogen.protocol.Racecar;
 import com.seltazo.bp.plugin.ranking.DrawableIds;
 import com.seltazo.bp.plugin.ranking.binding.WeekRankingListItemBinding;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
 import com.seltazo.stub.app.AppController;
+import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 
 class WeekRankingViewHolder
 extends BaseItemHolder {
@@ -16,13 +16,13 @@ extends BaseItemHolder {
 
     @Override
     public void bind(Object item, int position) {
-        this.bindAccountInfo((Racecar.AccountInfo) item, position);
+        this.bindAccountInfo((Racecar$AccountInfo) item, position);
     }
 
     /**
      * Always shows the city week rank and ignores the adapter's rank type.
      */
-    public void bindAccountInfo(Racecar.AccountInfo accountInfo, int position) {
+    public void bindAccountInfo(Racecar$AccountInfo accountInfo, int position) {
         ((WeekRankingListItemBinding) this.itemBinding).rankingTv.setText(String.valueOf(accountInfo.getCityWeekRank()));
         ((WeekRankingListItemBinding) this.itemBinding).setAccountInfo(accountInfo);
         // The pressed background marks the row whose user id equals the event hub's. The
