@@ -36,7 +36,7 @@ class LocationPickListener implements AddressPickListener {
 		if (actionCallback != null) {
 			// A null or empty district is stored as an empty string. Province and city pass
 			// through as given.
-			district = (DateUtil.isNullOrEmpty(district) ? "" : district);
+			district = (DateUtil.isEmpty(district) ? "" : district);
 			Bundle bundle = new Bundle();
 			bundle.putString("location.province", province);
 			bundle.putString("location.city", city);

@@ -9,7 +9,7 @@ import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.ui.ActivationCarUI;
 import com.seltazo.bp.ui.ActivationScoreUI;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
 import com.seltazo.bp.autogen.protocol.Racecar$ActivateCdkeyResponse;
 

@@ -10,13 +10,13 @@ import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.sdk.utils.FileUtil;
 import com.seltazo.bp.ui.auth.helper.RegisterHelper;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.scene.AlphaLoginScene;
 import com.seltazo.stub.ui.LoadingDialog;
 
 import java.io.File;
 
-class AccountRegisterCallback extends ProtocolCallback<Racecar$AofeiRegistResponse> {
+class AccountRegisterCallback extends RequestCallback<Racecar$AofeiRegistResponse> {
 
     final AccountRegisterFragment fragment;
 
@@ -53,7 +53,7 @@ class AccountRegisterCallback extends ProtocolCallback<Racecar$AofeiRegistRespon
     }
 
     @Override
-    public void onFinished() {
+    public void onFinish() {
         fragment.binding.registerBtn.setEnabled(true);
         dialog.dismiss();
     }

@@ -6,17 +6,17 @@ import com.seltazo.bp.activation.ActivationUtils;
 import com.seltazo.bp.autogen.protocol.Racecar$CheckVersionResponse;
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.net.NetRequest;
-import com.seltazo.bp.sdk.core.ActivityTracker;
-import com.seltazo.bp.sdk.hash.Md5Utils;
+import com.seltazo.bp.sdk.app.ActivityTracker;
+import com.seltazo.bp.sdk.crypto.Md5Utils;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.sdk.utils.FileUtil;
 import com.seltazo.bp.sdk.utils.NetworkUtil;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.service.DownloadService;
 
 import java.io.File;
 
-class CheckVersionCallback extends ProtocolCallback<Racecar$CheckVersionResponse> {
+class CheckVersionCallback extends RequestCallback<Racecar$CheckVersionResponse> {
 
     final HomePageUI homePage;
 

@@ -2,7 +2,7 @@ package com.seltazo.bp.ui;
 
 import com.seltazo.bp.activation.ActivationUtils;
 import com.seltazo.bp.autogen.events.DownLoadFinishEvent;
-import com.seltazo.bp.sdk.hash.Md5Utils;
+import com.seltazo.bp.sdk.crypto.Md5Utils;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.sdk.task.event.EventSubscriber;
 

@@ -195,7 +195,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 		binding.friendsLl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				PluginRouter.route(HomePageUI.this, "Plugin@Friends", 5, 0, null);
+				PluginRouter.open(HomePageUI.this, "Plugin@Friends", 5, 0, null);
 			}
 		});
 
@@ -276,7 +276,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 
 		updateAccountInfo(AccountManager.getAccountInfo());
 
-		PluginRouter.route(HomePageUI.this, "Plugin@Friends", 5, 0, null);
+		PluginRouter.open(HomePageUI.this, "Plugin@Friends", 5, 0, null);
 
 	}
 

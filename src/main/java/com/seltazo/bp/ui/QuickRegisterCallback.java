@@ -6,12 +6,12 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$AofeiRegistResponse;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.ui.auth.helper.RegisterHelper;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.scene.AlphaLoginScene;
 import com.seltazo.stub.ui.LoadingDialog;
 import com.seltazo.bp.net.NetRequest;
 
-class QuickRegisterCallback extends ProtocolCallback<Racecar$AofeiRegistResponse> {
+class QuickRegisterCallback extends RequestCallback<Racecar$AofeiRegistResponse> {
 
     final QuickRegisterFragment fragment;
 
@@ -49,7 +49,7 @@ class QuickRegisterCallback extends ProtocolCallback<Racecar$AofeiRegistResponse
     }
 
     @Override
-    public void onFinished() {
+    public void onFinish() {
         fragment.binding.registerBtn.setEnabled(true);
         dialog.dismiss();
     }

@@ -5,9 +5,9 @@ import com.seltazo.bp.autogen.protocol.Racecar$GetPhoneVerifyResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 
-class VerifyCodeRequestCallback extends ProtocolCallback<Racecar$GetPhoneVerifyResponse> {
+class VerifyCodeRequestCallback extends RequestCallback<Racecar$GetPhoneVerifyResponse> {
 
     final QuickRegisterFragment fragment;
 

@@ -3,9 +3,9 @@ package com.seltazo.stub.account;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.autogen.protocol.Racecar$GetAccountInfoResponse;
 import com.seltazo.bp.net.NetRequest;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 
-final class AccountInfoCallback extends ProtocolCallback<Racecar$GetAccountInfoResponse> {
+final class AccountInfoCallback extends RequestCallback<Racecar$GetAccountInfoResponse> {
     @Override
     public void onResponse(NetRequest request, Racecar$GetAccountInfoResponse response) {
         // Only a non-null response with result code 0 updates the account; other results are

@@ -71,8 +71,14 @@ public class AppController {
     public void addListener(AccountStateListener listener) {
         listeners.add(listener);
     }
+    /**
+     * A listener set after initialize() has run gets onAfterInit at once.
+     */
     public void setInitListener(AppInitListener listener) {
         initListener = listener;
+        if (sdkConfig != null && listener != null) {
+            listener.onAfterInit();
+        }
     }
 	public RequestDispatcher getCallback() {
 		return clientCallback;

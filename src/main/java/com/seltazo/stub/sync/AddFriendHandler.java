@@ -15,7 +15,7 @@ public class AddFriendHandler extends ChainHandler {
 	protected boolean insertMessage(String message) {
 		MyMessage msg = MessageParser.parseMessage(message);
 		boolean result = DatabaseManager.getInstance().getMessageStorage().insert(false, msg);
-		Logger.debug("Sync.AddFriendMessageHandler", "insert add friend request result %b", result);
+		Logger.d("Sync.AddFriendMessageHandler", "insert add friend request result %b", result);
 		return result;		
 	}
 	

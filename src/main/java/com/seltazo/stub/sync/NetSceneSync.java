@@ -10,14 +10,16 @@ import com.seltazo.stub.network.NetRequest;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest$Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest$Selector;
 
 public class NetSceneSync extends NetRequest {
 
-	private Racecar$SyncRequest.Selector selector;
+	private Racecar$SyncRequest$Selector selector;
 
 	private SyncCallback callback;
 
-	public NetSceneSync(Racecar$SyncRequest.Selector selector, SyncCallback callback, RequestCallback reqCallback) {
+	public NetSceneSync(Racecar$SyncRequest$Selector selector, SyncCallback callback, RequestCallback reqCallback) {
 		super(2001, reqCallback);
 		this.callback = callback;
 		this.selector = selector;
@@ -29,7 +31,7 @@ public class NetSceneSync extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		final Racecar$SyncRequest.Builder builder = Racecar$SyncRequest.newBuilder();
+		final Racecar$SyncRequest$Builder builder = Racecar$SyncRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 
 		// Loads the sequences stored under key 2, the same key SyncResponseTask reads.
@@ -44,7 +46,7 @@ public class NetSceneSync extends NetRequest {
 		}
 
 		for (Racecar$SyncSequence sq : list) {
-			Logger.debug("sync.NetSceneSync", "cmd is %s, sync sequence is %s", sq.getKey(), sq.getValue());
+			Logger.d("sync.NetSceneSync", "cmd is %s, sync sequence is %s", sq.getKey(), sq.getValue());
 		}
 
 		builder.setSelector(selector);

@@ -1,10 +1,10 @@
 package com.seltazo.stub.sync;
 
-import com.seltazo.bp.net.BaseRequest;
+import com.seltazo.bp.net.NetRequest;
 
 /**
  * Passed into NetSceneSync through its constructor and returned unchanged by getCallback.
  */
 public abstract interface SyncCallback {
-	abstract void onResult(int cno, int errType, String errMsg, BaseRequest req, Object data);
+	abstract void onResult(int cno, int errType, String errMsg, NetRequest req, Object data);
 }

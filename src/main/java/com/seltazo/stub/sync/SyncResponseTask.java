@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncResponse;
+import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest$Selector;
 
 class SyncResponseTask implements Runnable {
 
@@ -43,7 +44,7 @@ class SyncResponseTask implements Runnable {
 		// to onSyncResponse.
 		final boolean continueflag = response.getContinueflag();
 		if (continueflag) {
-			owner.sync(Racecar$SyncRequest.Selector.JSON, null);
+			owner.sync(Racecar$SyncRequest$Selector.JSON, null);
 		}
 
 		SyncManager.onSyncResponse(owner, response);

@@ -4,7 +4,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$SyncJsonResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.app.res.StringRes2;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 
 /**
  * Success needs a non-null response whose primary result is 0. Any other outcome only shows a

@@ -49,6 +49,10 @@ public class ThreadHelper {
             workerHandler.post(r);
     }
 
+    public static void execute(Runnable r) {
+        postToWorker(r);
+    }
+
     public static void postToWorkerDelayed(Runnable r, long delayMillis) {
         if (r != null)
             workerHandler.postDelayed(r, delayMillis);

@@ -17,7 +17,7 @@ class AccurateSampleEventObserver extends EventSubscriber<SampleEvent> {
     }
 
     @Override
-    public void onReceive(SampleEvent event) {
+    public void onEvent(SampleEvent event) {
         Logger.i("Test.TestCase_RxEventBus",
                 "on receive event(%s). register by accurate event observer.", event);
 

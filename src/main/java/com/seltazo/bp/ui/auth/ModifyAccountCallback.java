@@ -4,7 +4,7 @@ import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.ui.auth.helper.RegisterHelper;
 import com.seltazo.stub.account.AccountManager;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
 import com.seltazo.bp.autogen.protocol.Racecar$ModifyAccountInfoResponse;
 
@@ -12,7 +12,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$ModifyAccountInfoResponse;
  * Handles the nickname and region save. The local account changes only when the server returns
  * result 0.
  */
-class ModifyAccountCallback extends ProtocolCallback<Racecar$ModifyAccountInfoResponse> {
+class ModifyAccountCallback extends RequestCallback<Racecar$ModifyAccountInfoResponse> {
 
   final SaveNicknameClickListener outer;
   final String nickname;
@@ -36,7 +36,7 @@ class ModifyAccountCallback extends ProtocolCallback<Racecar$ModifyAccountInfoRe
 
       // The finish dialog appears only after the local fields are updated.
       outer.detailUi.showFinishDialog();
-      Logger.debug("ui.RegisterDetailUI", "update user info success");
+      Logger.d("ui.RegisterDetailUI", "update user info success");
     } else {
         // Shows the server's error text. Nothing is stored locally.
         RegisterHelper.showNoticeText(outer.detailUi, response.getPrimaryResp().getErrorMsg());

@@ -16,6 +16,6 @@ class ReturnToAppClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Same route as a login with a complete profile: target 2 in a fresh, cleared task.
-    PluginRouter.route(detailUi, "Plugin@App", 2, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, null);
+    PluginRouter.open(detailUi, "Plugin@App", 2, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, null);
   }
 }

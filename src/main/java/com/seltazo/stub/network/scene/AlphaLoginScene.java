@@ -97,7 +97,7 @@ public class AlphaLoginScene extends NetRequest {
 		int userId = response.getUserId();
 		eventHub.reset();
 		eventHub.setUserId(userId);
-		eventHub.getKeyStore().setKey(response.getSessionKey().toByteArray());
+		eventHub.getSession().setData(response.getSessionKey().toByteArray());
 		eventHub.initialize();
 		Logger.d("Stub.NetSceneAlphaLogin", "session key received");
 
@@ -124,7 +124,7 @@ public class AlphaLoginScene extends NetRequest {
 	// 当前仅在存在账号的情况下拉出插件显示
 	private static void showPluginNotice(AlphaLoginScene scene) {
 		if (scene.isLoggedIn()) {
-			PluginRouter.startPlugin(ActivityTracker.getApplication(), "Plugin@App", 1, 268468224, null);
+			PluginRouter.open(ActivityTracker.getApplication(), "Plugin@App", 1, 268468224, null);
 
 		}
 	}

@@ -17,11 +17,11 @@ final class SaveAccountTask implements Runnable {
 	@Override
 	public void run() {
 		// 清除保存过的信息
-		FileUtil.deleteFile(new File(PathConfig.ACCOUNT_FILE));
+		FileUtil.delete(new File(PathConfig.ACCOUNT_FILE));
 		final RankRuleWriter eventWriter = new RankRuleWriter(PathConfig.ACCOUNT_FILE);
 
-		eventWriter.set(0, scene.getUsername());
-		eventWriter.set(1, scene.getPassword());
+		eventWriter.write(0, scene.getUsername());
+		eventWriter.write(1, scene.getPassword());
 		Logger.d("Stub.NetSceneAlphaLogin", "write user account data success");
 	}
 

@@ -1,14 +1,14 @@
 package com.seltazo.bp.plugin.friends.request;
 
 import com.seltazo.bp.net.NetRequest;
-import com.seltazo.stub.network.ProtoResponseCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.autogen.protocol.Racecar$DeleteFriendResponse;
 
 /**
  * Turns the server result code into a boolean for the listener, which is called once per response
  * and must not be null.
  */
-final class DeleteFriendCallback extends ProtoResponseCallback<Racecar$DeleteFriendResponse> {
+final class DeleteFriendCallback extends RequestCallback<Racecar$DeleteFriendResponse> {
     final DeleteFriendListener listener;
 
     DeleteFriendCallback(DeleteFriendListener listener) {

@@ -1,11 +1,11 @@
 package com.seltazo.bp.plugin.friends.request;
 
 import com.seltazo.bp.net.RequestCallback;
-import com.seltazo.stub.network.ProtoRequest;
+import com.seltazo.stub.network.NetRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$DeleteAddressRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$DeleteAddressRequest$Builder;
 
-public class DeleteFriendRequest extends ProtoRequest {
+public class DeleteFriendRequest extends NetRequest {
 	private int friendId;
 
 	public DeleteFriendRequest(int friendId, RequestCallback callback) {

@@ -1,11 +1,11 @@
 package com.seltazo.bp.plugin.friends.request;
 
 import com.seltazo.bp.net.RequestCallback;
-import com.seltazo.stub.network.ProtoRequest;
+import com.seltazo.stub.network.NetRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$FindFriendRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$FindFriendRequest$Builder;
 
-public class FindFriendRequest extends ProtoRequest {
+public class FindFriendRequest extends NetRequest {
 	private String name;
 
 	public FindFriendRequest(String name, RequestCallback callback) {

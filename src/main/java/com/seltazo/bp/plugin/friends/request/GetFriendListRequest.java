@@ -1,11 +1,11 @@
 package com.seltazo.bp.plugin.friends.request;
 
 import com.seltazo.bp.net.RequestCallback;
-import com.seltazo.stub.network.ProtoRequest;
+import com.seltazo.stub.network.NetRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$GetFriendRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$GetFriendRequest$Builder;
 
-public class GetFriendListRequest extends ProtoRequest {
+public class GetFriendListRequest extends NetRequest {
 	public GetFriendListRequest(RequestCallback callback) {
 		super(1021, callback);
 	}

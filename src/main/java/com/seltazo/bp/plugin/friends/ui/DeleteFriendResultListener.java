@@ -4,7 +4,7 @@ import com.seltazo.bp.autogen.events.FriendsListUpdateEvent;
 import com.seltazo.bp.plugin.friends.FriendsStringResources;
 import com.seltazo.bp.plugin.friends.request.DeleteFriendListener;
 import com.seltazo.bp.sdk.task.ThreadHelper;
-import com.seltazo.bp.sdk.core.event.EventBus;
+import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.uikit.Toast2;
 
@@ -24,7 +24,7 @@ class DeleteFriendResultListener implements DeleteFriendListener {
             // finishes.
             parent.parent.activity.binding.actionBtn.setEnabled(false);
             // Lets a registered FriendsUI reload its list.
-            EventBus.getInstance().publish(new FriendsListUpdateEvent());
+            EventBus.getInstance().post(new FriendsListUpdateEvent());
             ThreadHelper.postToMainDelayed(new FinishDeleteRunnable(this), 1000L);
         } else {
             // On failure only a toast is shown; the page stays open.

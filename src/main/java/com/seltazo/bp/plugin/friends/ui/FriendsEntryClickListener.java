@@ -14,6 +14,6 @@ class FriendsEntryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens another page of this same plugin through PluginRouter; no data is passed.
-        PluginRouter.startPluginPage(activity, "Plugin@Friends", 2, 0, null);
+        PluginRouter.open(activity, "Plugin@Friends", 2, 0, null);
     }
 }

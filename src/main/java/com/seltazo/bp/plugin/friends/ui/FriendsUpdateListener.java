@@ -1,7 +1,7 @@
 package com.seltazo.bp.plugin.friends.ui;
 
 import com.seltazo.bp.autogen.events.FriendsListUpdateEvent;
-import com.seltazo.bp.sdk.core.event.EventSubscriber;
+import com.seltazo.bp.sdk.task.event.EventSubscriber;
 
 /**
  * Reloads FriendsUI's list from the server on every FriendsListUpdateEvent while it is registered.

@@ -14,6 +14,6 @@ class PersonalCenterClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the personal center plugin page through PluginRouter, passing no extra data.
-        PluginRouter.startPluginPage(activity, "Plugin@PersonalCenter", 1, 0, null);
+        PluginRouter.open(activity, "Plugin@PersonalCenter", 1, 0, null);
     }
 }

@@ -32,9 +32,9 @@ class SearchResultClickListener implements OnRecyclerItemClickListener {
         data.putSerializable("user.info", info);
         // friends open the friend detail page, others the plain user page
         if (isFiend) {
-            PluginRouter.startPluginPage(activity, "Plugin@Friends", 4, 0, data);
+            PluginRouter.open(activity, "Plugin@Friends", 4, 0, data);
         } else {
-            PluginRouter.startPluginPage(activity, "Plugin@Friends", 3, 0, data);
+            PluginRouter.open(activity, "Plugin@Friends", 3, 0, data);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.seltazo.bp.plugin.games.request;
 import com.seltazo.bp.autogen.protocol.Racecar$GetAccountGameRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetAccountGameRequest$Builder;
 
 /**
  * Fetches one page of the account's games. Type, offset and count are sent unchanged, with no
@@ -25,7 +26,7 @@ public class AccountGameRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Racecar$GetAccountGameRequest.Builder builder = Racecar$GetAccountGameRequest.newBuilder();
+		Racecar$GetAccountGameRequest$Builder builder = Racecar$GetAccountGameRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 		builder.setType(type);
 		builder.setOffset(mOffset);

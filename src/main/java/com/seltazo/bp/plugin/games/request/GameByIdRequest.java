@@ -3,6 +3,7 @@ package com.seltazo.bp.plugin.games.request;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameByIdRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameByIdRequest$Builder;
 
 public class GameByIdRequest extends NetRequest {
 
@@ -16,7 +17,7 @@ public class GameByIdRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Racecar$GetGameByIdRequest.Builder builder = Racecar$GetGameByIdRequest.newBuilder();
+		Racecar$GetGameByIdRequest$Builder builder = Racecar$GetGameByIdRequest.newBuilder();
 		builder.setGameId(gameId);
 		// Setter order does not affect the bytes, since protobuf writes fields by field number.
 		builder.setPrimaryReq(buildBaseRequest());

@@ -3,6 +3,7 @@ package com.seltazo.bp.plugin.games.request;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameByPlaceRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameByPlaceRequest$Builder;
 
 /**
  * Fetches one page of games for a place. Offset and count are sent exactly as the caller gave
@@ -25,7 +26,7 @@ public class GameByPlaceRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Racecar$GetGameByPlaceRequest.Builder builder = Racecar$GetGameByPlaceRequest.newBuilder();
+		Racecar$GetGameByPlaceRequest$Builder builder = Racecar$GetGameByPlaceRequest.newBuilder();
 		
 		builder.setOffset(mOffset);
 		builder.setCount(mCount);

@@ -3,6 +3,7 @@ package com.seltazo.bp.plugin.games.request;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultRequest$Builder;
 
 public class GameResultRequest extends NetRequest {
 
@@ -18,7 +19,7 @@ public class GameResultRequest extends NetRequest {
 
 	@Override
 	public byte[] buildBody() {
-		Racecar$GetGameResultRequest.Builder builder = Racecar$GetGameResultRequest.newBuilder();
+		Racecar$GetGameResultRequest$Builder builder = Racecar$GetGameResultRequest.newBuilder();
 		builder.setGameId(gameId);
 		builder.setPrimaryReq(buildBaseRequest());
 		builder.setOffset(mOffset);

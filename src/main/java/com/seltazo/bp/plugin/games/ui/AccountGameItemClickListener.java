@@ -27,9 +27,9 @@ class AccountGameItemClickListener implements OnRecyclerItemClickListener {
         bundle.putInt("game.id", gameInfo.getId());
         bundle.putParcelable("game.info", gameInfo);
         if (gameInfo.getType() == 21) {
-            PluginRouter.route(fragment.getContext(), "Plugin@Games", 5, 0, bundle);
+            PluginRouter.open(fragment.getContext(), "Plugin@Games", 5, 0, bundle);
         } else {
-            PluginRouter.route(fragment.getContext(), "Plugin@Games", 2, 0, bundle);
+            PluginRouter.open(fragment.getContext(), "Plugin@Games", 2, 0, bundle);
         }
     }
 

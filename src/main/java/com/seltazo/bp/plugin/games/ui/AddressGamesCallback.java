@@ -2,7 +2,7 @@ package com.seltazo.bp.plugin.games.ui;
 
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.stub.model.GameInfo;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$GetGameByPlaceResponse;
 /**
  * Fetches one page of games for an address and appends it to the nearby list.
  */
-class AddressGamesCallback extends ProtocolCallback<Racecar$GetGameByPlaceResponse> {
+class AddressGamesCallback extends RequestCallback<Racecar$GetGameByPlaceResponse> {
 
     final GameAddressUI addressUi;
 
@@ -21,7 +21,7 @@ class AddressGamesCallback extends ProtocolCallback<Racecar$GetGameByPlaceRespon
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar$GetGameByPlaceResponse response) {
+    public void onResponse(NetRequest request, Racecar$GetGameByPlaceResponse response) {
         List<GameInfo> gameInfos = new ArrayList<>();
         for (Racecar$Game game : response.getGameList()) {
             GameInfo gameInfo = new GameInfo(game);

@@ -94,7 +94,7 @@ public class GameAddressUI extends BaseDataBindingActivity<GameAddressBinding> {
         gameStatusListener = new GameStatusCallback(this);
         // onDestroy removes this with the same key and the same instance. Both must match, or the
         // listener outlives the activity.
-        EventBus.getInstance().addListener("AutoGenEvent.GameStatusUpdate", gameStatusListener);
+        EventBus.getInstance().register("AutoGenEvent.GameStatusUpdate", gameStatusListener);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class GameAddressUI extends BaseDataBindingActivity<GameAddressBinding> {
 
     @Override
     protected void onDestroy() {
-        EventBus.getInstance().removeListener("AutoGenEvent.GameStatusUpdate", gameStatusListener);
+        EventBus.getInstance().unregister("AutoGenEvent.GameStatusUpdate", gameStatusListener);
         super.onDestroy();
     }
 

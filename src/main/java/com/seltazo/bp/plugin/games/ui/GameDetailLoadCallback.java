@@ -6,14 +6,14 @@ import com.seltazo.bp.plugin.games.GamesStringIds;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.model.GameInfo;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameByIdResponse;
 
 /**
  * Loads one game by id, redraws the detail screen and posts the new state to other listeners.
  */
-class GameDetailLoadCallback extends ProtocolCallback<Racecar$GetGameByIdResponse> {
+class GameDetailLoadCallback extends RequestCallback<Racecar$GetGameByIdResponse> {
 
     final GameDetailUI detailUi;
     final LoadingDialog progressDialog;
@@ -24,7 +24,7 @@ class GameDetailLoadCallback extends ProtocolCallback<Racecar$GetGameByIdRespons
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar$GetGameByIdResponse response) {
+    public void onResponse(NetRequest request, Racecar$GetGameByIdResponse response) {
         // A result of 0 means success. A null response or any other code only shows a failure
         // toast.
         if (response != null && response.getPrimaryResp().getResult() == 0) {

@@ -4,10 +4,10 @@ import com.seltazo.bp.autogen.events.GameNoticeUpdateEvent;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.games.GamesStringIds;
 import com.seltazo.bp.sdk.task.event.EventBus;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameResponse;
 
-class GameListCallback extends ProtocolCallback<Racecar$GetGameResponse> {
+class GameListCallback extends RequestCallback<Racecar$GetGameResponse> {
 
     final GameListFragment listFragment;
     /**
@@ -21,7 +21,7 @@ class GameListCallback extends ProtocolCallback<Racecar$GetGameResponse> {
     }
 
     @Override
-    public void onNetworkUnavailable(NetRequest request) {
+    public void onNetworkError(NetRequest request) {
         // With no network, the error view is shown and the placeholder reads network error.
         listFragment.showLoadError(true);
         listFragment.binding.gamesListRv.setStatusCorrect(false);
@@ -38,7 +38,7 @@ class GameListCallback extends ProtocolCallback<Racecar$GetGameResponse> {
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar$GetGameResponse response) {
+    public void onResponse(NetRequest request, Racecar$GetGameResponse response) {
         listFragment.binding.gamesListRv.setStatusCorrect(true);
         // Set before the result check, so an empty or rejected reply shows the no-games notice.
         listFragment.binding.placeHolderTv.setText(GamesStringIds.no_game_in_region);

@@ -1,10 +1,10 @@
 package com.seltazo.bp.plugin.games.ui;
 
 import com.seltazo.bp.net.NetRequest;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse;
 
-class GameResultCallback extends ProtocolCallback<Racecar$GetGameResultResponse> {
+class GameResultCallback extends RequestCallback<Racecar$GetGameResultResponse> {
 
     final GameDetailUI detailUi;
 
@@ -13,7 +13,7 @@ class GameResultCallback extends ProtocolCallback<Racecar$GetGameResultResponse>
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar$GetGameResultResponse response) {
+    public void onResponse(NetRequest request, Racecar$GetGameResultResponse response) {
         if (response != null && response.getPrimaryResp().getResult() == 0) {
             // An empty page leaves both the list and the offset unchanged.
             if (response.getResultCount() != 0) {

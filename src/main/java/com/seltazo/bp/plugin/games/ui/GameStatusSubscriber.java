@@ -4,7 +4,7 @@ import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.seltazo.bp.autogen.events.GameStatusUpdateEvent;
-import com.seltazo.bp.sdk.core.event.EventSubscriber;
+import com.seltazo.bp.sdk.task.event.EventSubscriber;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.stub.model.GameAddress;
 

@@ -8,7 +8,7 @@ import com.seltazo.bp.plugin.games.GamesStringIds;
 import com.seltazo.bp.plugin.games.helper.GameTypeFormatter;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.autogen.protocol.Racecar$JoinGameResponse;
 
 class JoinResponseCallback extends RequestCallback<Racecar$JoinGameResponse> {
@@ -20,7 +20,7 @@ class JoinResponseCallback extends RequestCallback<Racecar$JoinGameResponse> {
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar$JoinGameResponse response) {
+    public void onResponse(NetRequest request, Racecar$JoinGameResponse response) {
         // A result of 0 means joined. The local game is marked joined, not reloaded from the
         // server.
         if (response.getPrimaryResp().getResult() == 0) {

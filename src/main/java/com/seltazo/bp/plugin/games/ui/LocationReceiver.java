@@ -7,7 +7,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
 import com.seltazo.bp.autogen.events.GPSLocationUpdateEvent;
-import com.seltazo.bp.sdk.core.event.EventBus;
+import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.stub.model.LocationCache;
 import com.seltazo.stub.ui.LocationPermissionDialog;
 

@@ -1,7 +1,7 @@
 package com.seltazo.bp.plugin.games.ui;
 
 import com.seltazo.bp.autogen.events.LocationUpdateEvent;
-import com.seltazo.bp.sdk.core.event.EventSubscriber;
+import com.seltazo.bp.sdk.task.event.EventSubscriber;
 
 class LocationUpdateSubscriber extends EventSubscriber<LocationUpdateEvent> {
 

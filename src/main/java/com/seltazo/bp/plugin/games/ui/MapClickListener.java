@@ -23,7 +23,7 @@ class MapClickListener implements View.OnClickListener {
         bundle.putDouble("address.longitude", detailUi.gameInfo.getAddressInfo().getLongitude());
 
         // Starts another page of the Games plugin with the address bundle.
-        PluginRouter.startPlugin(detailUi, "Plugin@Games", 4, 0, bundle);
+        PluginRouter.open(detailUi, "Plugin@Games", 4, 0, bundle);
     }
 
 }

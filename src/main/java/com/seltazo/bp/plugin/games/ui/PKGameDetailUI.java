@@ -46,8 +46,8 @@ public class PKGameDetailUI extends BaseDataBindingActivity<GameDetailBinding2> 
         binding.setGameInfo(gameInfo);
         // The game time must match "yyyy-MM-dd hh:mm:ss", because the parsed date is used without
         // a null check.
-        Date date = DateUtil.parse("yyyy-MM-dd hh:mm:ss", gameInfo.getGameTime());
-        binding.gameTimeTv.setText(DateUtil.format("MM\u6708dd\u65e5 hh:mm", date.getTime()));
+        Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", gameInfo.getGameTime());
+        binding.gameTimeTv.setText(DateUtil.formatDate("MM\u6708dd\u65e5 hh:mm", date.getTime()));
         binding.gameResultVr.setAdapter(detailAdapter);
         gameId = gameInfo.getId();
         binding.gameResultVr.setOnLoadingStateChangedListener(new LoadingStateListener(this));

@@ -40,7 +40,7 @@ final class ConfirmExchangeListener implements View.OnClickListener {
         // A null address must not reach showAddressChoose, whose asserts reject it, so the user is
         // sent to the personal center plugin instead.
         if (address == null) {
-            PluginRouter.startPlugin(context, "Plugin@PersonalCenter", 6, 0, null);
+            PluginRouter.open(context, "Plugin@PersonalCenter", 6, 0, null);
         } else {
             MallDialogs.showAddressChoose(context, address, item, exchangeHandler);
         }

@@ -2,12 +2,12 @@ package com.seltazo.bp.plugin.mall.exchange;
 
 import com.seltazo.bp.autogen.protocol.Racecar$GoodsExchangeResponse;
 import com.seltazo.bp.net.NetRequest;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 
 /**
  * Turns an exchange reply into an ExchangeCallback call.
  */
-class ExchangeSceneCallback extends ProtocolCallback<Racecar$GoodsExchangeResponse> {
+class ExchangeSceneCallback extends RequestCallback<Racecar$GoodsExchangeResponse> {
 
     final MallDataSourceImpl manager;
     final ExchangeCallback callback;
@@ -18,7 +18,7 @@ class ExchangeSceneCallback extends ProtocolCallback<Racecar$GoodsExchangeRespon
     }
 
     @Override
-    public void onSceneEnd(NetRequest request, Racecar$GoodsExchangeResponse response) {
+    public void onResponse(NetRequest request, Racecar$GoodsExchangeResponse response) {
         // Only result 0 is success. Any other result is reported as error code 1 with the server's
         // message.
         if (response.getPrimaryResp().getResult() == 0) {
@@ -32,12 +32,12 @@ class ExchangeSceneCallback extends ProtocolCallback<Racecar$GoodsExchangeRespon
      * Transport failures report 8003 or 8002 with an empty message.
      */
     @Override
-    public void onSceneFailed(NetRequest request) {
+    public void onFailure(NetRequest request) {
         callback.onExchangeError(8003, "");
     }
 
     @Override
-    public void onSceneNetworkError(NetRequest request) {
+    public void onNetworkError(NetRequest request) {
         callback.onExchangeError(8002, "");
     }
 

@@ -3,9 +3,9 @@ package com.seltazo.bp.plugin.mall.exchange;
 import com.seltazo.bp.autogen.protocol.Racecar$GoodsExchangeRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$GoodsExchangeRequest$Builder;
 import com.seltazo.bp.net.RequestCallback;
-import com.seltazo.stub.network.ProtocolRequest;
+import com.seltazo.stub.network.NetRequest;
 
-public class GoodsExchangeSceneRequest extends ProtocolRequest {
+public class GoodsExchangeSceneRequest extends NetRequest {
 
     private int addressId;
     private int goodsId;

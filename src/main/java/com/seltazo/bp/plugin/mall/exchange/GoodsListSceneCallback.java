@@ -4,12 +4,12 @@ import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse;
 import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.log.Logger;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 
 /**
  * Fills the shared goods cache from a list response, then forwards the list as received.
  */
-class GoodsListSceneCallback extends ProtocolCallback<Racecar$GoodsListResponse> {
+class GoodsListSceneCallback extends RequestCallback<Racecar$GoodsListResponse> {
 
     final MallDataSourceImpl manager;
     final GoodsListCallback callback;
@@ -25,7 +25,7 @@ class GoodsListSceneCallback extends ProtocolCallback<Racecar$GoodsListResponse>
      * leaves the cache to be fetched again.
      */
     @Override
-    public void onSceneEnd(NetRequest request, Racecar$GoodsListResponse response) {
+    public void onResponse(NetRequest request, Racecar$GoodsListResponse response) {
         Logger.d("Mall.MallDataSourceRemote", "part list size is %d", response.getItemCount());
 
         // Merges into the existing map, so entries absent from this response stay cached.
@@ -45,17 +45,17 @@ class GoodsListSceneCallback extends ProtocolCallback<Racecar$GoodsListResponse>
      * cache and flag are unchanged.
      */
     @Override
-    public void onSceneTimeout(NetRequest request) {
+    public void onTimeout(NetRequest request) {
         callback.onError(8003);
     }
 
     @Override
-    public void onSceneNetworkError(NetRequest request) {
+    public void onNetworkError(NetRequest request) {
         callback.onError(8002);
     }
 
     @Override
-    public void onSceneException(NetRequest request) {
+    public void onError(NetRequest request) {
         callback.onError(8003);
     }
 

@@ -22,6 +22,6 @@ final class ScoreNotEnoughTasksListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        PluginRouter.startPlugin(context, "Plugin@TasksCenter", 1, 0, null);
+        PluginRouter.open(context, "Plugin@TasksCenter", 1, 0, null);
     }
 }

@@ -3,12 +3,12 @@ package com.seltazo.bp.plugin.mall.exchange;
 import com.seltazo.bp.autogen.protocol.Racecar$ScoreStoreRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$ScoreStoreRequest$Builder;
 import com.seltazo.bp.net.RequestCallback;
-import com.seltazo.stub.network.ProtocolRequest;
+import com.seltazo.stub.network.NetRequest;
 
 /**
  * Requests the goods list; its body holds only the base request.
  */
-public class ScoreStoreSceneRequest extends ProtocolRequest {
+public class ScoreStoreSceneRequest extends NetRequest {
 
     public ScoreStoreSceneRequest(RequestCallback callback) {
         // 1106 is the request id passed to ProtocolRequest for this list request.

@@ -16,6 +16,6 @@ class MallOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PluginRouter.startPlugin(mallUi, "Plugin@Mall", 3, 0, null);
+        PluginRouter.open(mallUi, "Plugin@Mall", 3, 0, null);
     }
 }

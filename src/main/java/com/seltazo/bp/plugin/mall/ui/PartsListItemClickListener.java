@@ -31,6 +31,6 @@ class PartsListItemClickListener implements OnRecyclerItemClickListener {
         // PartDetailUI reads the item back under "part.item".
         data.putSerializable("part.item", part);
         // Same plugin, target 2, with the item bundle as the only payload.
-        PluginRouter.startPlugin(partsListFragment.getContext(), "Plugin@Mall", 2, 0, data);
+        PluginRouter.open(partsListFragment.getContext(), "Plugin@Mall", 2, 0, data);
     }
 }

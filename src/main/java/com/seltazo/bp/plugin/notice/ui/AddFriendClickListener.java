@@ -27,7 +27,7 @@ class AddFriendClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         final String agreeJson = MessageParser.buildAddFriendJson(
-                PluginRouter.getValue("Plugin@App", "App@DataKey@GetUserId", -1), message.getFromUserId(), true);
+                PluginRouter.getInt("Plugin@App", "App@DataKey@GetUserId", -1), message.getFromUserId(), true);
         final NetSceneSyncJson syncJson = new NetSceneSyncJson(agreeJson, new AddFriendResultCallback(this, v));
         final CancellableRequest request = new CancellableRequest(syncJson);
         // Every tap builds and sends its own request.

@@ -8,7 +8,7 @@ import com.seltazo.bp.plugin.notice.databinding.MyMessageItemBinding;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.DialogManager;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncJsonResponse;
 

@@ -25,6 +25,6 @@ class GameClickListener implements View.OnClickListener {
         // The id goes in unchecked, including the -1 default.
         bundle.putInt("game.id", gameId);
         // Action 2 of the games plugin receives the bundle that carries game.id.
-        PluginRouter.startPlugin(view.getContext(), "Plugin@Games", 2, 0, bundle);
+        PluginRouter.open(view.getContext(), "Plugin@Games", 2, 0, bundle);
     }
 }

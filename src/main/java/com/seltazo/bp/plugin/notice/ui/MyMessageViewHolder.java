@@ -22,7 +22,7 @@ class MyMessageViewHolder extends BaseItemHolder
     public void bindMessage(MyMessage data, int position)
     {
         super.bind(data, position);
-        String time = DateUtil.format("yyyy-MM-dd", data.getTimestamp().longValue());
+        String time = DateUtil.formatDate("yyyy-MM-dd", data.getTimestamp().longValue());
         // When formatting yields null, the row keeps the time of the message it last showed.
         if (time != null)
         {

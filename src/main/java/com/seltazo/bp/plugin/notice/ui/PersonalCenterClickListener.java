@@ -16,6 +16,6 @@ class PersonalCenterClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Starts the personal-center plugin with action 1 and no bundle, so the target receives no
         // extras.
-        PluginRouter.startPlugin(activity, "Plugin@PersonalCenter", 1, 0, null);
+        PluginRouter.open(activity, "Plugin@PersonalCenter", 1, 0, null);
     }
 }

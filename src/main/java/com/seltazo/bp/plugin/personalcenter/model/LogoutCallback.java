@@ -6,7 +6,7 @@ import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.app.AppController;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 
 /**
  * Result of the logout request. Only a result code of 0 counts as success; any other code shows an
@@ -26,7 +26,7 @@ class LogoutCallback extends RequestCallback<Racecar$LogoutResponse> {
             // The event hub is reset before routing, so the reset comes ahead of the app plugin
             // starting again.
             AppController.getInstance().getEventHub().reset();
-            PluginRouter.route(logoutModel.context, "Plugin@App", 1, 0x10008000, null);
+            PluginRouter.open(logoutModel.context, "Plugin@App", 1, 0x10008000, null);
         } else {
             Toast2.show(PersonalCenterStringIds.personal_logout_error);
         }

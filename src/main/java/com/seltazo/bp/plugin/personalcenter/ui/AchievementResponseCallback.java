@@ -3,7 +3,7 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import com.seltazo.bp.autogen.protocol.Racecar$GetAchieveResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.log.Logger;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
 
 class AchievementResponseCallback extends RequestCallback<Racecar$GetAchieveResponse> {
@@ -19,7 +19,7 @@ class AchievementResponseCallback extends RequestCallback<Racecar$GetAchieveResp
 
 
     @Override
-    public void onSuccess(NetRequest request, Racecar$GetAchieveResponse obj) {
+    public void onResponse(NetRequest request, Racecar$GetAchieveResponse obj) {
         if (request == null){
             Logger.e("Personal.AchievementUI", "GetAchieveResponse is null");
             return;

@@ -10,6 +10,7 @@ import com.seltazo.bp.uikit.BaseDataBindingActivity;
 import com.seltazo.bp.uikit.widget.MaxLengthWatcher;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.ui2.RegionUtil;
+import com.seltazo.bp.autogen.protocol.Racecar$Address$Builder;
 
 public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBinding> {
 
@@ -57,7 +58,7 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
      * non-empty, while city and province are always set, even as "".
      */
     final Racecar$Address getAddress() {
-        Racecar$Address.Builder builder = Racecar$Address.newBuilder();
+        Racecar$Address$Builder builder = Racecar$Address.newBuilder();
         builder.setContact(((AddNewAddressBinding) binding).includedAddressEdit.contactEdit.getText().toString().trim());
         builder.setDetail(((AddNewAddressBinding) binding).includedAddressEdit.detailEdit.getText().toString().trim());
         builder.setMobile(((AddNewAddressBinding) binding).includedAddressEdit.mobileEdit.getText().toString().trim());

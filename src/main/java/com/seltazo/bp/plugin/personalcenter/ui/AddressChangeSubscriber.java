@@ -1,7 +1,7 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
 import com.seltazo.bp.autogen.events.AddressesChangeEvent;
-import com.seltazo.bp.sdk.core.event.EventSubscriber;
+import com.seltazo.bp.sdk.task.event.EventSubscriber;
 import com.seltazo.bp.sdk.log.Logger;
 
 /**

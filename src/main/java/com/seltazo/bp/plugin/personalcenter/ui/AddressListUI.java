@@ -48,7 +48,7 @@ public class AddressListUI extends BaseDataBindingActivity<AddressListBinding> {
         addressChangeListener = new AddressChangeSubscriber(this);
         // onDestroy unsubscribes with the same key and callback instance, so both must stay in
         // step.
-        EventBus.getInstance().subscribe("AutoGenEvent.AddressesChange", addressChangeListener);
+        EventBus.getInstance().register("AutoGenEvent.AddressesChange", addressChangeListener);
     }
 
     // Moves the default address to the top of the list.
@@ -81,7 +81,7 @@ public class AddressListUI extends BaseDataBindingActivity<AddressListBinding> {
 
     @Override
     protected void onDestroy() {
-        EventBus.getInstance().unsubscribe("AutoGenEvent.AddressesChange", addressChangeListener);
+        EventBus.getInstance().unregister("AutoGenEvent.AddressesChange", addressChangeListener);
         super.onDestroy();
     }
 }

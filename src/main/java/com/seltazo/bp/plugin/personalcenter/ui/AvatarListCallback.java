@@ -6,7 +6,7 @@ import com.seltazo.bp.plugin.personalcenter.databinding.ChooseAvatarBinding;
 import com.seltazo.bp.plugin.personalcenter.model.AvatarListModel;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
 
 import java.util.List;
@@ -34,7 +34,7 @@ class AvatarListCallback extends RequestCallback<Racecar$AofeiGetIconsResponse> 
         // unchanged.
         if (response.getPrimaryResp().getResult() == 0) {
             String json = response.getJson();
-            Logger.verbose("PersonalCenter.ChooseAvatarUI", "user avatar json data %s", json);
+            Logger.v("PersonalCenter.ChooseAvatarUI", "user avatar json data %s", json);
             // The list is parsed from the JSON string in the response; data.size() is read below,
             // so a null list would throw.
             List<String> data = AvatarListModel.parseAvatarList(json);

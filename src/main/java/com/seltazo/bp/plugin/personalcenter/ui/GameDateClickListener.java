@@ -23,7 +23,7 @@ class GameDateClickListener
         // The game is passed both as a parcelable and as an id.
         bundle.putParcelable("game.info", info);
         bundle.putInt("game.id", info.getId());
-        PluginRouter.route(view.getContext(), "Plugin@Games", 5, 0, bundle);
+        PluginRouter.open(view.getContext(), "Plugin@Games", 5, 0, bundle);
     }
 
     GameDateClickListener(GameDateViewHolder gamedateviewholder, GameInfo gameinfo)

@@ -25,8 +25,8 @@ class GameDateViewHolder extends BaseItemHolder
         ((PkGameItemBinding)binding).setGameInfo(gameinfo);
         // The start time string is parsed with this pattern and then reformatted for the time
         // label.
-        Date date = DateUtil.parse("yyyy-MM-dd hh:mm:ss", gameinfo.getStartTime());
-        ((PkGameItemBinding)binding).gameTimeTv.setText(DateUtil.format("MM\u6708dd\u65E5 hh:ss", date.getTime()));
+        Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", gameinfo.getStartTime());
+        ((PkGameItemBinding)binding).gameTimeTv.setText(DateUtil.formatDate("MM\u6708dd\u65E5 hh:ss", date.getTime()));
         ((PkGameItemBinding)binding).joinBtn.setOnClickListener(new GameDateClickListener(this, gameinfo));
     }
 

@@ -23,7 +23,7 @@ class GameItemClickListener
         // The game is passed both as an id and as the full parcelable.
         bundle.putInt("game.id", info.getId());
         bundle.putParcelable("game.info", info);
-        PluginRouter.route(view.getContext(), "Plugin@Games", 2, 0, bundle);
+        PluginRouter.open(view.getContext(), "Plugin@Games", 2, 0, bundle);
     }
 
     GameItemClickListener(GameItemViewHolder gameitemviewholder, GameInfo gameinfo)

@@ -6,14 +6,14 @@ import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.stub.model.GameInfo;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.UiTaskScheduler;
 
 /**
  * Handles one page of the account's monthly games. It appends results and advances the paging
  * offset.
  */
-class GameListCallback extends ProtocolCallback<Racecar$GetAccountGameResponse>
+class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
 {
 
     final MonthlyGameListFragment fragment;

@@ -5,11 +5,11 @@ import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.LoadingDialog;
 import com.seltazo.bp.autogen.protocol.Racecar$ModifyAccountInfoResponse;
 
-class ModifyAccountCallback extends ProtocolCallback<Racecar$ModifyAccountInfoResponse> {
+class ModifyAccountCallback extends RequestCallback<Racecar$ModifyAccountInfoResponse> {
 
     final ChooseAvatarUI activity;
     final String avatarUrl;
@@ -31,7 +31,7 @@ class ModifyAccountCallback extends ProtocolCallback<Racecar$ModifyAccountInfoRe
             ThreadHelper.postToMainDelayed(new AvatarResultTask(this), 1000L);
         } else {
             Toast2.show(PersonalCenterStringIds.personal_save_avatar_failed);
-            Logger.error("PersonalCenter.ChooseAvatarUI", "modify user avatar failed");
+            Logger.e("PersonalCenter.ChooseAvatarUI", "modify user avatar failed");
         }
     }
 

@@ -7,7 +7,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$ModifyAccountInfoResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.stub.account.AccountManager;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.DialogManager;
 import com.seltazo.stub.ui.LoadingDialog;
 

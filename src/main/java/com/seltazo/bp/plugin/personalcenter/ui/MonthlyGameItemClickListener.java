@@ -26,7 +26,7 @@ class MonthlyGameItemClickListener
         // RecyclerView shows.
         bundle.putInt("game.id", ((GameInfo)fragment.adapter.getItem(i)).getId());
         bundle.putParcelable("game.info", (Parcelable)fragment.adapter.getItem(i));
-        PluginRouter.route(fragment.getActivity(), "Plugin@Games", 2, 0, bundle);
+        PluginRouter.open(fragment.getActivity(), "Plugin@Games", 2, 0, bundle);
     }
 
     MonthlyGameItemClickListener(MonthlyGameListFragment monthlygamelistfragment)

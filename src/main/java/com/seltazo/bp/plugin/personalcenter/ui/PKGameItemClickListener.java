@@ -23,7 +23,7 @@ class PKGameItemClickListener
         Bundle bundle = new Bundle();
         // Unlike the other item listeners, only the parcelable is sent and no "game.id".
         bundle.putParcelable("game.info", (Parcelable)fragment.adapter.getItem(i));
-        PluginRouter.route(fragment.getActivity(), "Plugin@Games", 5, 0, bundle);
+        PluginRouter.open(fragment.getActivity(), "Plugin@Games", 5, 0, bundle);
     }
 
     PKGameItemClickListener(PKGameListFragment pkgamelistfragment)

@@ -27,6 +27,6 @@ class PickLocationClickListener implements android.view.View.OnClickListener
         bundle.putString("location.province", ui.province);
         bundle.putString("location.district", ui.district);
         bundle.putString("location.city", ui.city);
-        PluginRouter.routeForResult(ui, "Plugin@App", 3, bundle, 0, new PickLocationCallback(this));
+        PluginRouter.open(ui, "Plugin@App", 3, bundle, 0, new PickLocationCallback(this));
     }
 }

@@ -6,14 +6,14 @@ import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.stub.model.GameInfo;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.UiTaskScheduler;
 
 /**
  * Handles the weekly game list response. onFinish ends the scheduler count, the loading indicator
  * and pull-to-refresh together.
  */
-class WeeklyGameListCallback extends ProtocolCallback<Racecar$GetAccountGameResponse> {
+class WeeklyGameListCallback extends RequestCallback<Racecar$GetAccountGameResponse> {
 
     final WeeklyGameListFragment weeklyGameListFragment;
 
@@ -39,7 +39,7 @@ class WeeklyGameListCallback extends ProtocolCallback<Racecar$GetAccountGameResp
     }
 
     @Override
-    public void onSuccess(NetRequest request, Racecar$GetAccountGameResponse obj) {
+    public void onResponse(NetRequest request, Racecar$GetAccountGameResponse obj) {
         ((GameRecordListBinding) weeklyGameListFragment.binding).dataRv.setStatusCorrect(true);
         ((GameRecordListBinding) weeklyGameListFragment.binding).emptyView.setText(PersonalCenterStringIds.personal_no_weekly_game);
         // The empty view text is reset to the no-weekly-game notice before the result is checked,

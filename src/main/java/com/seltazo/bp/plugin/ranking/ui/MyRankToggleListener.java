@@ -26,7 +26,7 @@ implements CompoundButton.OnCheckedChangeListener {
         if (NetworkCheck.checkNetwork(this.rankingUi)) {
             GoToMyRankEvent event = new GoToMyRankEvent();
             event.isMyRanking = isMyRanking;
-            EventBus.getInstance().publish(event);
+            EventBus.getInstance().post(event);
             UiTaskScheduler.schedule(new LoadingDialog(this.rankingUi), 4);
         }
     }

@@ -3,14 +3,14 @@ package com.seltazo.bp.plugin.ranking.ui;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.ranking.binding.RankingBinding;
 import com.seltazo.bp.sdk.task.ThreadHelper;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.autogen.protocol.Racecar$GetRankRuleResponse;
 
 /**
  * Wires the rule button from a rule response and hands the rules off to be saved.
  */
 class RankRuleCallback
-extends ProtocolCallback<Racecar$GetRankRuleResponse> {
+extends RequestCallback<Racecar$GetRankRuleResponse> {
     final RankingUI rankingUi;
     final RankRuleDialogListener ruleListener;
 
@@ -20,7 +20,7 @@ extends ProtocolCallback<Racecar$GetRankRuleResponse> {
     }
 
     @Override
-    public void onSuccess(NetRequest netRequest, Racecar$GetRankRuleResponse getRankRuleResponse) {
+    public void onResponse(NetRequest netRequest, Racecar$GetRankRuleResponse getRankRuleResponse) {
         RankingBinding rankingBinding = (RankingBinding) this.rankingUi.binding;
         // With zero rules the button is disabled but still receives the listener and an empty
         // list.

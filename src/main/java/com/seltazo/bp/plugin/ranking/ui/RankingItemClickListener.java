@@ -41,7 +41,7 @@ class RankingItemClickListener implements OnRecyclerItemClickListener {
             Bundle bundle = new Bundle();
             bundle.putInt("user.id", accountInfo.getUserId());
 
-            PluginRouter.route(null, "Plugin@Friends", 6, bundle, 0,
+            PluginRouter.open(null, "Plugin@Friends", 6, bundle, 0,
                     new FriendCheckCallback(this, dialog));
         }
 

@@ -47,7 +47,7 @@ public class RankingTitleTextView extends TextView implements OnStateChangedList
      * set, the default face stays.
      */
     private void init(Context context) {
-        Typeface typeface = FontUtil.load(context, "fonts/yahei.ttf");
+        Typeface typeface = FontUtil.getTypeface(context, "fonts/yahei.ttf");
         if (typeface != null && getTypeface() != null) {
             this.setTypeface(Typeface.create(typeface, getTypeface().getStyle()));
         }

@@ -7,13 +7,13 @@ import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.tasks.StringResources;
 import com.seltazo.bp.plugin.tasks.ui.TaskRewardUI;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.ResponseCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.autogen.protocol.Racecar$GetRewardResponse;
 
 /**
  * On success it shows TaskRewardUI and notifies the listener. Otherwise it shows a failure toast.
  */
-final class RewardResponseHandler extends ResponseCallback<Racecar$GetRewardResponse> {
+final class RewardResponseHandler extends RequestCallback<Racecar$GetRewardResponse> {
 
   final Context context;
 

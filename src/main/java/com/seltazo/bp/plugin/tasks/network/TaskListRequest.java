@@ -1,11 +1,11 @@
 package com.seltazo.bp.plugin.tasks.network;
 
 import com.seltazo.bp.net.RequestCallback;
-import com.seltazo.stub.network.BaseRequest;
+import com.seltazo.stub.network.NetRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$GetTaskRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$GetTaskRequest$Builder;
 
-public class TaskListRequest extends BaseRequest {
+public class TaskListRequest extends NetRequest {
 
   private int taskType;
 

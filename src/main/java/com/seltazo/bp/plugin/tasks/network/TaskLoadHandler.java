@@ -1,13 +1,13 @@
 package com.seltazo.bp.plugin.tasks.network;
 
 import com.seltazo.bp.net.NetRequest;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.autogen.protocol.Racecar$GetTaskResponse;
 
 /**
  * Turns a GetTaskResponse into TaskCallback calls.
  */
-class TaskLoadHandler extends ProtocolCallback<Racecar$GetTaskResponse> {
+class TaskLoadHandler extends RequestCallback<Racecar$GetTaskResponse> {
 
   final TaskCallback callback;
 
@@ -32,7 +32,7 @@ class TaskLoadHandler extends ProtocolCallback<Racecar$GetTaskResponse> {
   }
 
   @Override
-  public void onRequestFailed(NetRequest request) {
+  public void onFailure(NetRequest request) {
     callback.onError(8002);
   }
 }

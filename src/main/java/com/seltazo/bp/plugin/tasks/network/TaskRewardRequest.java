@@ -1,11 +1,11 @@
 package com.seltazo.bp.plugin.tasks.network;
 
 import com.seltazo.bp.net.RequestCallback;
-import com.seltazo.stub.network.BaseRequest;
+import com.seltazo.stub.network.NetRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$GetRewardRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$GetRewardRequest$Builder;
 
-public class TaskRewardRequest extends BaseRequest {
+public class TaskRewardRequest extends NetRequest {
 
   private int taskId;
 

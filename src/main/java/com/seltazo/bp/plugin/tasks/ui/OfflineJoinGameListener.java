@@ -15,7 +15,7 @@ class OfflineJoinGameListener extends EventSubscriber<JoinGameEvent> {
   }
 
   @Override
-  public void onJoinGame(JoinGameEvent event) {
+  public void onEvent(JoinGameEvent event) {
     fragment.presenter.start();
   }
 }

@@ -4,12 +4,12 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$GetImageVerifyResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.network.ProtocolCallback;
+import com.seltazo.bp.net.RequestCallback;
 
 /**
  * Bridges the verify-image response to ImageVerifyListener.
  */
-final class ImageVerifyCallback extends ProtocolCallback<Racecar$GetImageVerifyResponse> {
+final class ImageVerifyCallback extends RequestCallback<Racecar$GetImageVerifyResponse> {
     final ImageVerifyListener callback;
 
     ImageVerifyCallback(ImageVerifyListener callback) {
@@ -17,14 +17,14 @@ final class ImageVerifyCallback extends ProtocolCallback<Racecar$GetImageVerifyR
     }
 
     /**
-     * Begin and end need no handling here.
+     * Start and finish need no handling here.
      */
     @Override
-    public void onBegin(NetRequest request) {
+    public void onStart(NetRequest request) {
     }
 
     @Override
-    public void onEnd(NetRequest request) {
+    public void onFinish() {
     }
 
     @Override

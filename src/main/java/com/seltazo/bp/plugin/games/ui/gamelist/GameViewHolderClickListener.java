@@ -24,9 +24,9 @@ class GameViewHolderClickListener implements View.OnClickListener {
         bundle.putParcelable("game.info", gameInfo);
         // Type 21 uses target 5, the same value PkGameClickListener passes. All other types use 2.
         if (gameInfo.getType() == 21) {
-            PluginRouter.startPlugin(v.getContext(), "Plugin@Games", 5, 0, bundle);
+            PluginRouter.open(v.getContext(), "Plugin@Games", 5, 0, bundle);
         } else {
-            PluginRouter.startPlugin(v.getContext(), "Plugin@Games", 2, 0, bundle);
+            PluginRouter.open(v.getContext(), "Plugin@Games", 2, 0, bundle);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.account.AccountManager;
-import com.seltazo.stub.network.RequestCallback;
+import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.ui.DialogManager;
 import com.seltazo.bp.autogen.protocol.Racecar$JoinGameResponse;
 

@@ -23,6 +23,6 @@ class PkGameClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("game.info", gameInfo);
-        PluginRouter.startPlugin(v.getContext(), "Plugin@Games", 5, 0, bundle);
+        PluginRouter.open(v.getContext(), "Plugin@Games", 5, 0, bundle);
     }
 }

@@ -12,12 +12,12 @@ import com.seltazo.bp.autogen.protocol.Racecar$BaseRequest$Builder;
 /**
  * Base request that routes sending and cancelling through the app controller's callback.
  */
-public abstract class AppNetRequest extends com.seltazo.bp.net.NetRequest {
+public abstract class NetRequest extends com.seltazo.bp.net.NetRequest {
 
     private int cmdId;
     private RequestCallback responseHandler;
 
-    public AppNetRequest(int cmdId, RequestCallback handler) {
+    public NetRequest(int cmdId, RequestCallback handler) {
         this.cmdId = cmdId;
         this.responseHandler = handler;
     }
@@ -46,7 +46,7 @@ public abstract class AppNetRequest extends com.seltazo.bp.net.NetRequest {
 
     @Override
     public byte[] getErrorBytes() {
-        return AppController.getInstance().getEventHub().getSession().getSessionKey();
+        return AppController.getInstance().getEventHub().getSession().getData();
     }
 
     @Override

@@ -1,0 +1,32 @@
+package com.seltazo.bp.app.env;
+
+import android.os.Environment;
+
+import java.io.File;
+
+/**
+ * Where the app keeps its files. StoragePaths and PathConstants name some of the same folders.
+ */
+public class PathConfig {
+
+	public static final String basePath = Environment.getExternalStorageDirectory().getAbsolutePath()
+			+ File.separator + "BpApp" + File.separator;
+
+	public static final String resourceDir = basePath + "resource";
+
+	/** the account and password saved after registering */
+	public static final String dataPath = basePath + "data" + File.separator + "user.dat";
+
+	/** the account and password the last login saved */
+	public static final String ACCOUNT_FILE = basePath + "data" + File.separator + "account.dat";
+
+	public static final String dbPath = basePath + "data" + File.separator + "rank.dat";
+
+	public static final String CONFIG_PATH = basePath + "info" + File.separator + "config.dat";
+
+	public static final String SYNC_CONFIG_PATH = basePath + "info" + File.separator + "sync.dat";
+
+	public static final String DOWNLOAD_DIR = basePath + "download" + File.separator + "apk";
+
+	public static final String downloadPath = DOWNLOAD_DIR;
+}

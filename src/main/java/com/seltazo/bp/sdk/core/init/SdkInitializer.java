@@ -1,0 +1,18 @@
+package com.seltazo.bp.sdk.core.init;
+
+import android.app.Application;
+
+import com.seltazo.bp.app.env.PathConfig;
+
+import java.io.File;
+
+/**
+ * Prepares what the sdk keeps on storage: the app's folders.
+ */
+public class SdkInitializer {
+
+    public static void initialize(Application application) {
+        new File(PathConfig.basePath).mkdirs();
+        new File(PathConfig.DOWNLOAD_DIR).mkdirs();
+    }
+}
