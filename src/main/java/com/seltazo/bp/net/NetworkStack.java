@@ -13,9 +13,11 @@ import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.Volley;
+import com.seltazo.bp.autogen.protocol.Racecar$CommonHeaderErrorCode;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.network.RequestDispatcher;
+import com.seltazo.stub.network.RequestRetryManager;
 
 import java.net.URI;
 import java.util.HashMap;
@@ -24,7 +26,8 @@ import java.util.Map;
 /**
  * Sends each request as an HTTP POST of its message to its URL, with the command id and the
  * common header's fields as headers, and hands the answer to the request's callback on the main
- * thread. The system property "bp.server" (scheme, host and port) points the requests at another
+ * thread; one the server refuses for want of a session waits in the RequestRetryManager for the
+ * login. The system property "bp.server" (scheme, host and port) points the requests at another
  * server; unset, each request's own URL is used.
  */
 public class NetworkStack implements RequestObserver, RequestDispatcher {
@@ -69,6 +72,12 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 						: error instanceof NoConnectionError ? RequestCallback.ERR_TYPE_NETWORK : RequestCallback.ERR_TYPE_SERVER;
 				int errCode = error instanceof HeaderError ? ((HeaderError) error).errorCode : -1;
 				Logger.w("Net.NetworkStack", "cmd %d failed: %s", request.getCmdId(), error);
+				if (errCode == Racecar$CommonHeaderErrorCode.Common_Header_Error_Code_Session_Key_Time_Out_VALUE) {
+					// sent before the session was set up: sent again once the login is done
+					onRequestEnd(request);
+					RequestRetryManager.getInstance().addRequest(request);
+					return;
+				}
 				deliver(request, errCode, errType, String.valueOf(error.getMessage()), null);
 			}
 		}) {

@@ -5,10 +5,12 @@ import com.seltazo.bp.autogen.protocol.Racecar$AofeiLoginResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.task.event.EventBus;
+import com.seltazo.stub.network.RequestRetryManager;
 
 /**
  * Takes the login answer: a success starts the session; either way the outcome goes out as an
- * AuthResult event. A saved account that is refused sends the user back to the launcher.
+ * AuthResult event. A refused login fails the requests that waited for it, and a saved account
+ * that is refused sends the user back to the launcher.
  */
 class LoginCallback extends RequestCallback<Racecar$AofeiLoginResponse> {
 
@@ -25,6 +27,7 @@ class LoginCallback extends RequestCallback<Racecar$AofeiLoginResponse> {
 			event.result.city = response.getCity();
 			event.result.district = response.getDistrict();
 		} else {
+			RequestRetryManager.getInstance().failAll(event.result.errorCode);
 			AlphaLoginScene.requestPluginNotice(scene);
 		}
 		EventBus.getInstance().post(event);
