@@ -14,7 +14,7 @@ public class AddFriendHandler extends ChainHandler {
 	@Override
 	protected boolean insertMessage(String message) {
 		MyMessage msg = MessageParser.parseMessage(message);
-		boolean result = DatabaseManager.getInstance().getMessageStorage().insert(false, msg);
+		boolean result = DatabaseManager.getInstance().getMyMessageStorage().insert(false, msg);
 		Logger.d("Sync.AddFriendMessageHandler", "insert add friend request result %b", result);
 		return result;		
 	}

@@ -26,6 +26,9 @@ public class PathConfig {
 
 	public static final String SYNC_CONFIG_PATH = basePath + "info" + File.separator + "sync.dat";
 
+	/** the folder of the accounts' own databases */
+	public static final String DB_DIR = basePath + "db";
+
 	public static final String DOWNLOAD_DIR = basePath + "download" + File.separator + "apk";
 
 	public static final String downloadPath = DOWNLOAD_DIR;

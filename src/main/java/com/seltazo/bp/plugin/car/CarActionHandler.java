@@ -25,7 +25,7 @@ public class CarActionHandler extends PluginStubAdapter {
         // startActivity returns.
         case 1:
             Intent intent = new Intent(context, UnityPlayerActivity.class);
-            intent.putExtra("user.info", MessageParser.encode(AccountManager.getAccountInfo(false)));
+            intent.putExtra("user.info", MessageParser.toJson(AccountManager.getAccountInfo(false)));
             intent.putExtra("user.id", PluginRouter.getInt("Plugin@App", "App@DataKey@GetUserId", -1));
             intent.putExtra("session.id", AppController.getInstance().getEventHub().getSession().getSessionId());
             // Nothing here adds FLAG_ACTIVITY_NEW_TASK, so the context is expected to be an
