@@ -349,7 +349,7 @@ final class Commands {
 
 	/**
 	 * {"method":"AddFriendRequest","params":{"to_user_id":N,...}} asks N to be friends;
-	 * {"method":"AddFriendResponse","params":{"friend_id":N,"agree":true}} answers N's request.
+	 * {"method":"AddFriendResponse","params":{"to_user_id":N,"agree":true}} answers N's request.
 	 */
 	private MessageLite syncJson(Racecar$SyncJsonRequest req) throws HeaderError {
 		State.User u = me(req.getPrimaryReq());
@@ -375,7 +375,7 @@ final class Commands {
 			}
 			requestFriend(u, to);
 		} else if ("AddFriendResponse".equals(method)) {
-			int from = intOf(params.get("friend_id"));
+			int from = intOf(params.get("to_user_id"));
 			if (!st.friendRequests.remove(from + ">" + u.id)) {
 				return r.setPrimaryResp(fail(error, "好友请求不存在")).build();
 			}
@@ -391,8 +391,8 @@ final class Commands {
 
 	void requestFriend(State.User from, State.User to) {
 		if (st.friendRequests.add(from.id + ">" + to.id)) {
-			st.notify(to, "AddFriendRequest", Json.obj("from_user_id", from.id, "from_user_name", from.name,
-					"from_user_icon", from.icon, "timestamp", System.currentTimeMillis()));
+			st.notify(to, "AddFriendRequest", Json.obj("from_user_id", from.id, "from_username", from.name,
+					"timestamp", State.time(System.currentTimeMillis())));
 		}
 	}
 
