@@ -45,7 +45,7 @@ public class BpActionHandler extends PluginStubAdapter {
                     city = bundle.getString("location.city");
                     district = bundle.getString("location.district");
                 }
-                LocationCache.pickLocation(context, new LocationPickListener(this, callback, context, action), province, city, district);
+                LocationCache.pickAddress(context, new LocationPickListener(this, callback, context, action), province, city, district);
                 break;
             case 4:
                 startPluginActivity(context, RegisterLocationUI.class, reqCode, bundle);

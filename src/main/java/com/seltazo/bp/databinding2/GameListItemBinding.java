@@ -247,12 +247,12 @@ public class GameListItemBinding extends ViewDataBinding {
       // still gets the styling for states other than 2.
       if (info != null) {
 
-        time = info.getTime();
-        address = info.getAddress();
+        time = info.getStartTime();
+        address = info.getAddressInfo();
         title = info.getTitle();
-        state = info.getState();
-        personCount = info.getPersonCount();
-        coverUrl = info.getCoverUrl();
+        state = info.getStatus();
+        personCount = info.getJoinCount();
+        coverUrl = info.getImage1();
       }
 
       // The address can be missing even when info is present. In that case the address text is set

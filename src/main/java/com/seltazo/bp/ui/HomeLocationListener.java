@@ -18,7 +18,7 @@ class HomeLocationListener implements BDLocationListener {
             if (location.getLocType() == BDLocation.TypeGpsLocation
                     || location.getLocType() == BDLocation.TypeNetWorkLocation) {
                 // 定位成功,保存经纬度
-                LocationCache.save(location.getLatitude(), location.getLongitude());
+                LocationCache.saveLocation(location.getLatitude(), location.getLongitude());
             }
         }
     }

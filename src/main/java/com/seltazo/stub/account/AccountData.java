@@ -12,6 +12,13 @@ public class AccountData {
         this.data = data;
     }
 
+    /**
+     * The id of the session; 0 when there is none.
+     */
+    public long getSessionId() {
+        return id;
+    }
+
 	/**
 	 * After reset, getData() returns null, as it does before setData.
 	 */

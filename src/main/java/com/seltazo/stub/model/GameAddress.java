@@ -122,6 +122,14 @@ public class GameAddress implements Parcelable {
         return track;
     }
 
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
     public String getDetail() {
         return detail;
     }

@@ -2,6 +2,7 @@ package com.seltazo.stub.ui2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.seltazo.bp.sdk.log.Logger;
@@ -12,7 +13,10 @@ import com.seltazo.bp.sdk.task.ThreadHelper;
  */
 public class RegionUtil {
 
-    static Map<String, ArrayList<HashMap<String, ArrayList<String>>>> regionMap = new HashMap<>();
+    /**
+     * province -> its cities, each entry one city -> its districts; in the order of the region file.
+     */
+    static Map<String, ArrayList<HashMap<String, ArrayList<String>>>> regionMap = new LinkedHashMap<>();
 
     /**
      * 加载地区信息

@@ -20,6 +20,9 @@ public class PathConfig {
 	/** the account and password the last login saved */
 	public static final String ACCOUNT_FILE = basePath + "data" + File.separator + "account.dat";
 
+	/** the current user's account info, as AccountManager last saved it */
+	public static final String ACCOUNT_INFO_FILE = basePath + "data" + File.separator + "account_info.dat";
+
 	public static final String dbPath = basePath + "data" + File.separator + "rank.dat";
 
 	public static final String CONFIG_PATH = basePath + "info" + File.separator + "config.dat";

@@ -29,10 +29,10 @@ class ModifyAccountCallback extends RequestCallback<Racecar$ModifyAccountInfoRes
     int result = response.getPrimaryResp().getResult();
     if (result == 0) {
       // store the saved fields locally: 4 province, 5 city, 24 district, 22 name
-      AccountManager.updateField(4, outer.detailUi.province);
-      AccountManager.updateField(5, outer.detailUi.city);
-      AccountManager.updateField(24, outer.detailUi.district);
-      AccountManager.updateField(22, nickname);
+      AccountManager.updateAccountInfo(4, outer.detailUi.province);
+      AccountManager.updateAccountInfo(5, outer.detailUi.city);
+      AccountManager.updateAccountInfo(24, outer.detailUi.district);
+      AccountManager.updateAccountInfo(22, nickname);
 
       // The finish dialog appears only after the local fields are updated.
       outer.detailUi.showFinishDialog();

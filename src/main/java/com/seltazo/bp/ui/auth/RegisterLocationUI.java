@@ -88,7 +88,7 @@ public class RegisterLocationUI extends BaseDataBindingActivity<RegisterLocation
         district = "";
       }
 
-        RegionUtil.loadRegions(new LocationStatusCallback(this));
+        RegionUtil.loadRegionMap(new LocationStatusCallback(this));
 
         binding.backBtn.setOnClickListener(new OpenLauncherClickListener(this));
         binding.actionBtn.setOnClickListener(new LocationConfirmClickListener(this));
@@ -113,7 +113,7 @@ public class RegisterLocationUI extends BaseDataBindingActivity<RegisterLocation
         binding.locationIconIm.setImageResource(R.drawable.location_icon);
         binding.gpsLocationTv.setText(R.string.getting_location_now);
 
-        locationClient = LocationCache.getLocationClient(ActivityTracker.getApplication());
+        locationClient = LocationCache.createLocationClient(ActivityTracker.getApplication());
         locationClient.registerLocationListener(new LocationResultListener(this));
 
         locationClient.start();

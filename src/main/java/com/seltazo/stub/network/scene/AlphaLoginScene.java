@@ -102,7 +102,7 @@ public class AlphaLoginScene extends NetRequest {
 		Logger.d("Stub.NetSceneAlphaLogin", "session key received");
 
 		if (response.hasName()) {
-			AccountManager.setValue(22, response.getName());
+			AccountManager.updateAccountInfo(22, response.getName());
 		}
 
 		if (0 == scene.isPasswordEmpty()) {

@@ -239,11 +239,11 @@ public class GameDetailBinding extends ViewDataBinding {
                 title = gameInfo2.getTitle();
                 mobile = gameInfo2.getCoachMobile();
                 detail = gameInfo2.getDetail();
-                addr = gameInfo2.getAddress();
+                addr = gameInfo2.getAddressInfo();
                 type = gameInfo2.getType();
                 coachName = gameInfo2.getCoachName();
-                gameInfo = gameInfo2.getGameTime();
-                personCount = gameInfo2.getPlayerCount();
+                gameInfo = gameInfo2.getStartTime();
+                personCount = gameInfo2.getJoinCount();
             }
             // The remark is the trimmed detail. A null detail stays null and trim is never called
             // on it.

@@ -66,11 +66,11 @@ public class GameAddressUI extends BaseDataBindingActivity<GameAddressBinding> {
         binding.gamesListRv.setOnItemClickListener(new NearbyItemClickListener(this));
         // Distance is measured from the cached device location when one exists. Otherwise the
         // distance carried by the address is used.
-        if (LocationCache.getLocation() != null) {
+        if (LocationCache.getLastLocation() != null) {
             // The int cast drops the fraction, e.g. 1234.7 becomes 1234.
             distance = (int) DistanceUtil
                     .getDistance(new LatLng(addressInfo.getLatitude(), addressInfo.getLongitude()), new LatLng(
-                            LocationCache.getLocation().latitude, LocationCache.getLocation().longitude));
+                            LocationCache.getLastLocation().latitude, LocationCache.getLastLocation().longitude));
             binding.distanceTv.setText(GameTypeFormatter.formatDistance(distance));
         } else {
             distance = addressInfo.getDistance();

@@ -93,7 +93,7 @@ public class GameDetailUI extends BaseDataBindingActivity<GameDetailBinding> {
                 binding.joinBtn.setEnabled(false);
                 binding.joinBtn.setBackgroundResource(GameResourceIds.game_game_detail_on_going);
             }
-            binding.gameDistanceTv.setText(GameTypeFormatter.formatDistance(gameInfo.getAddress().getDistance()));
+            binding.gameDistanceTv.setText(GameTypeFormatter.formatDistance(gameInfo.getAddressInfo().getDistance()));
             // Join ratio scaled to 5 stars, e.g. 6 joined of 20 gives 1.5.
             binding.gameHotRg.setRating(((float) item.getJoinCount() / item.getTotal()) * 5);
             // Only finished games (status 2) show the result list. It loads from mOffset, and

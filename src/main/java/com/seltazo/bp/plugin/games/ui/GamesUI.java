@@ -72,7 +72,7 @@ public class GamesUI extends AccountChangeActivity<GamesBinding> {
             region = city + "/" + district;
         }
         binding.cityBtn.setText(region);
-        RegionUtil.requestRegion(new RegionCallback(this));
+        RegionUtil.loadRegionMap(new RegionCallback(this));
         binding.cityBtn.setOnClickListener(new CityClickListener(this));
 
         binding.commHeader.backButton.setOnClickListener(new HeaderBackListener(this));
@@ -108,7 +108,7 @@ public class GamesUI extends AccountChangeActivity<GamesBinding> {
     @Override
     protected void onDestroy() {
         // Unregisters the same subscriber instance that init registered. release pairs with
-        // requestRegion in init.
+        // loadRegionMap in init.
         EventBus.getInstance().unregister("AutoGenEvent.GameNoticeUpdate", gameNoticeSubscriber);
         RegionUtil.release();
         super.onDestroy();

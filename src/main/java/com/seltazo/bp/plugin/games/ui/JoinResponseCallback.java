@@ -27,7 +27,7 @@ class JoinResponseCallback extends RequestCallback<Racecar$JoinGameResponse> {
             Logger.d("Games.GameDetailUI", "join game %s successfully", joinListener.detailUi.gameInfo.getId());
             String hint = joinListener.detailUi.getString(GamesStringIds.join_game_successful, joinListener.detailUi.gameInfo.getTitle());
             GameTypeFormatter.showResult(joinListener.detailUi, true, hint);
-            joinListener.detailUi.gameInfo.markJoined();
+            joinListener.detailUi.gameInfo.setJoined(true);
             joinListener.detailUi.binding.setGameInfo(joinListener.detailUi.gameInfo);
             // Result 301 tells the caller about the join. Returning the launch intent sends back
             // its extras, such as game.position.

@@ -46,7 +46,7 @@ public class PKGameDetailUI extends BaseDataBindingActivity<GameDetailBinding2> 
         binding.setGameInfo(gameInfo);
         // The game time must match "yyyy-MM-dd hh:mm:ss", because the parsed date is used without
         // a null check.
-        Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", gameInfo.getGameTime());
+        Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", gameInfo.getStartTime());
         binding.gameTimeTv.setText(DateUtil.formatDate("MM\u6708dd\u65e5 hh:mm", date.getTime()));
         binding.gameResultVr.setAdapter(detailAdapter);
         gameId = gameInfo.getId();

@@ -50,7 +50,7 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
                 .setOnClickListener(new AddressLocationClickListener(this));
         ((AddNewAddressBinding) binding).actionBtn.setOnClickListener(new AddressSaveClickListener(this));
         // Regions are requested last, after every listener is in place.
-        RegionUtil.loadRegions(new NewAddressRegionCallback(this));
+        RegionUtil.loadRegionMap(new NewAddressRegionCallback(this));
     }
 
     /**

@@ -18,7 +18,7 @@ class AvatarChooseClickListener implements View.OnClickListener {
         // The stored icon value is turned into a full avatar URL before it is sent, and the picker
         // also gets the user id. Request code 201 is distinct from the nickname editor's 200.
         Intent chooseAvatar = new Intent(personalCenterUI, ChooseAvatarUI.class);
-        String aUrl = AccountManager.toAvatarUrl(personalCenterUI.accountInfo.getIcon());
+        String aUrl = AccountManager.getIconUrl(personalCenterUI.accountInfo.getIcon());
         chooseAvatar.putExtra("user.avatar", aUrl);
         chooseAvatar.putExtra("user.id", personalCenterUI.accountInfo.getUserId());
         personalCenterUI.startActivityForResult(chooseAvatar, 201);

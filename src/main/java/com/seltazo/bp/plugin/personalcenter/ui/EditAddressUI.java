@@ -56,7 +56,7 @@ public class EditAddressUI extends BaseDataBindingActivity<EditAddressBinding> {
         ((EditAddressBinding) binding).addressEditCommLayout.locationBtn
                 .setOnClickListener(new PickLocationClickListener(this));
         ((EditAddressBinding) binding).actionBtn.setOnClickListener(new SubmitAddressClickListener(this));
-        RegionUtil.loadRegions(new AddressRegionCallback(this));
+        RegionUtil.loadRegionMap(new AddressRegionCallback(this));
     }
 
     /**

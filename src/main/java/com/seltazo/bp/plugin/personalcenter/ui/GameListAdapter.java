@@ -102,12 +102,12 @@ public class GameListAdapter extends BaseRecyclerAdapter<GameInfo>
             // With no cached location, every item's distance becomes -2.
             if(LocationCache.getLastLocation() == null)
             {
-                gameinfo.getDistanceInfo().setDistance(-2L);
+                gameinfo.getAddressInfo().setDistance(-2L);
             } else
             {
                 // The double distance is truncated to int, so 1234.9 becomes 1234.
-                int i = (int)DistanceUtil.getDistance(new LatLng(gameinfo.getDistanceInfo().getLatitude(), gameinfo.getDistanceInfo().getLongitude()), new LatLng(LocationCache.getLastLocation().latitude, LocationCache.getLastLocation().longitude));
-                gameinfo.getDistanceInfo().setDistance(i);
+                int i = (int)DistanceUtil.getDistance(new LatLng(gameinfo.getAddressInfo().getLatitude(), gameinfo.getAddressInfo().getLongitude()), new LatLng(LocationCache.getLastLocation().latitude, LocationCache.getLastLocation().longitude));
+                gameinfo.getAddressInfo().setDistance(i);
             }
         } while(true);
         notifyDataSetChanged();

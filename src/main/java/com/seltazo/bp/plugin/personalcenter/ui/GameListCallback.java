@@ -60,7 +60,7 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
             {
                 // The offset grows by the number received, so 20 received at offset 40 makes the
                 // next request start at 60.
-                fragment.adapter.appendItems(GameInfo.fromProtoList(gamelistResp.getGameList()));
+                fragment.adapter.appendItems(GameInfo.fromList(gamelistResp.getGameList()));
                 fragment.mOffset = fragment.mOffset + gamelistResp.getGameCount();
                 fragment.adapter.notifyDataSetChanged();
             }

@@ -31,7 +31,7 @@ class GameLocationListener
         {
             // The cache is written before the event is posted, so subscribers that read
             // LocationCache see this fix.
-            LocationCache.setLocation(bdlocation.getLatitude(), bdlocation.getLongitude());
+            LocationCache.saveLocation(bdlocation.getLatitude(), bdlocation.getLongitude());
             gpslocationupdateevent.isValid = true;
             gpslocationupdateevent.latitude = bdlocation.getLatitude();
             gpslocationupdateevent.longitude = bdlocation.getLongitude();

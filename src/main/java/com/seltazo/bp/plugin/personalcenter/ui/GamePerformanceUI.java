@@ -74,7 +74,7 @@ public class GamePerformanceUI extends BaseDataBindingActivity<GamePerformanceBi
                 // Only the first result is checked, since a single permission is requested.
                 if (permissions.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // The client is stopped and cleared in onDestroy.
-                    locationClient = LocationCache.createClient(ActivityTracker.getApplication());
+                    locationClient = LocationCache.createLocationClient(ActivityTracker.getApplication());
                     locationClient.registerLocationListener(new GameLocationListener(this));
                     locationClient.start();
                 } else {
