@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binds the notice layout. contentTv shows the string given to setContent; the other views are
@@ -108,6 +109,23 @@ public class AlphaNoticeBinding extends ViewDataBinding
         super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable)
+    {
+        switch (variableId)
+        {
+            case BR.content:
+                setContent((String) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
     @Override
     protected void executeBindings()
     {
@@ -123,7 +141,7 @@ public class AlphaNoticeBinding extends ViewDataBinding
         // 0x3 covers content (1) and full rebind (2). For example, after invalidateAll the flags
         // are 2, and 2 & 3 = 2, so the text is applied. A null content is passed on as is.
         if ((0x3 & dirtyFlags) != 0L) {
-            android.databinding.a.d.a(this.contentTv, text);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, text);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binds the finish-register dialog. titleTv follows setTitle, and messageTv shows a message
@@ -111,6 +112,26 @@ public class FinishRegisterDialogBinding extends ViewDataBinding
         super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable)
+    {
+        switch (variableId)
+        {
+            case BR.name:
+                setName((String) variable);
+                return true;
+            case BR.title:
+                setTitle((String) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
     @Override
     protected void executeBindings()
     {
@@ -131,10 +152,10 @@ public class FinishRegisterDialogBinding extends ViewDataBinding
             message = getRoot().getResources().getString(R.string.register_name, name);
         }
         if ((0x6 & dirtyFlags) != 0L) {
-            android.databinding.a.d.a(this.titleTv, titleText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, titleText);
         }
         if ((0x5 & dirtyFlags) != 0L) {
-            android.databinding.a.d.a(this.messageTv, message);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.messageTv, message);
         }
     }
 }

@@ -14,9 +14,10 @@ import com.seltazo.bp.uikit.MyProgressBar;
 import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.VRecyclerView;
-import com.seltazo.stub.view.ImageTextBinder;
+import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
+import com.seltazo.bp.BR;
 
 /**
  * Binds the home page. The name line, level bar and score follow setAccountInfo; every other view
@@ -186,12 +187,32 @@ public class HomePageBinding extends ViewDataBinding
         {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
     
     public void setIndex(int index) {}
     
+    public boolean setVariable(int variableId, Object variable)
+    {
+        switch (variableId)
+        {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+            case BR.index:
+                setIndex((int) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
     @Override
     protected void executeBindings()
     {
@@ -244,10 +265,10 @@ public class HomePageBinding extends ViewDataBinding
         {
             this.levelProgressBar.setProgress(totalExp);
             this.levelProgressBar.setMax(levelExp);
-            // The score is applied through ImageTextBinder.ViewHelper rather than set directly on
+            // The score is applied through ViewHelper rather than set directly on
             // the view.
-            ImageTextBinder.ViewHelper.setImageTextValue(this.scoreView, score);
-            android.databinding.a.d.a(this.nameTv, nameText);
+            ViewHelper.setImageTextValue(this.scoreView, score);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, nameText);
         }
     }
 }

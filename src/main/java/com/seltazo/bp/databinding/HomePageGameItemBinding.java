@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.seltazo.bp.BR;
 import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$Game;
 import com.seltazo.bp.autogen.protocol.Racecar$Place;
@@ -91,6 +92,20 @@ public class HomePageGameItemBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(14);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.game:
+                setGame((Racecar$Game) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

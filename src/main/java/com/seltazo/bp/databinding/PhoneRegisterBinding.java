@@ -107,6 +107,17 @@ public class PhoneRegisterBinding extends ViewDataBinding {
         return new PhoneRegisterBinding(component, view);
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for "layout/ui_register_location_0". locationTv shows either "province district street"
@@ -140,6 +141,29 @@ public class RegisterLocationBinding extends ViewDataBinding {
         return new RegisterLocationBinding(component, view);
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.address:
+                setAddress((String) variable);
+                return true;
+            case BR.province:
+                setProvince((String) variable);
+                return true;
+            case BR.street:
+                setStreet((String) variable);
+                return true;
+            case BR.district:
+                setDistrict((String) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         boolean hasDistrict = false;
@@ -184,7 +208,7 @@ public class RegisterLocationBinding extends ViewDataBinding {
         String locationText = (dirtyFlags & 0x1fL) != 0 ? (hasDistrict ? fullLocation : address) : null;
         if ((dirtyFlags & 0x1fL) != 0) {
             // The text view is written only when at least one input or the invalidate bit changed.
-            android.databinding.a.d.a(this.locationTv, locationText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.locationTv, locationText);
         }
     }
 }

@@ -65,6 +65,17 @@ public class TestCenterBinding extends ViewDataBinding {
         return new TestCenterBinding(component, view);
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * 添加好友确认框绑定类
@@ -137,6 +138,20 @@ public class AddFriendsConfirmBinding extends ViewDataBinding {
     notifyPropertyChanged(34);
 
     super.requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case BR.username:
+        setUsername((String) variable);
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   /**

@@ -16,6 +16,7 @@ import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
+import com.seltazo.bp.BR;
 
 /**
  * Binds the common header: avatar, name, score, level progress, and the exp/score/arrow group
@@ -207,6 +208,23 @@ public class CommHeaderBinding extends ViewDataBinding {
     notifyPropertyChanged(33);
 
     super.requestRebind();
+  }
+
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case BR.showButtons:
+        setShowButtons((boolean) variable);
+        return true;
+      case BR.accountInfo:
+        setAccountInfo((Racecar$AccountInfo) variable);
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

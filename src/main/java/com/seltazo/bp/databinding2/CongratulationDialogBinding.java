@@ -110,6 +110,17 @@ public class CongratulationDialogBinding extends ViewDataBinding {
     return false;
   }
 
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   protected void executeBindings() {
 

@@ -15,6 +15,7 @@ import com.seltazo.stub.model.GameAddress;
 import com.seltazo.stub.model.GameInfo;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * 游戏列表中列表项的绑定类
@@ -214,6 +215,20 @@ public class GameListItemBinding extends ViewDataBinding {
     super.requestRebind();
   }
 
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case BR.gameInfo:
+        setGameInfo((GameInfo) variable);
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * 向该列表项中加载数据
    */
@@ -279,15 +294,15 @@ public class GameListItemBinding extends ViewDataBinding {
       // State 2 gets the white dot, the game_list_item_bg_finished background and white title
       // text. Every other state gets the yellow dot, the normal background and golden text.
       if (status != 0) {
-        statusDot = getDrawableFromResource(R.drawable.comm_dot_yellow);
+        statusDot = getDrawableFromResource(getRoot(), R.drawable.comm_dot_yellow);
       } else {
-        statusDot = getDrawableFromResource(R.drawable.comm_dot_white);
+        statusDot = getDrawableFromResource(getRoot(), R.drawable.comm_dot_white);
       }
 
       if (status != 0) {
-        background = getDrawableFromResource(R.drawable.game_list_item_bg);
+        background = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg);
       } else {
-        background = getDrawableFromResource(R.drawable.game_list_item_bg_finished);
+        background = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg_finished);
       }
 
       if (status != 0) {

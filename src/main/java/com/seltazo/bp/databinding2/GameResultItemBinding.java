@@ -12,6 +12,7 @@ import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result$Flag;
+import com.seltazo.bp.BR;
 
 /**
  * 游戏结果列表项绑定类
@@ -198,6 +199,23 @@ public class GameResultItemBinding extends ViewDataBinding {
     super.requestRebind();
   }
 
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case BR.result:
+        setResult((Racecar$GetGameResultResponse$Result) variable);
+        return true;
+      case BR.position:
+        setPosition((int) variable);
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * 加载结果列表项的布局
    */
@@ -289,9 +307,9 @@ public class GameResultItemBinding extends ViewDataBinding {
       // exception_result. For an OK result the drawable is still set, but the icon is INVISIBLE
       // (4) and keeps its space.
       if (markErrorResult != 0) {
-        resultDrawable = getDrawableFromResource(R.drawable.invalid_result);
+        resultDrawable = getDrawableFromResource(getRoot(), R.drawable.invalid_result);
       } else {
-        resultDrawable = getDrawableFromResource(R.drawable.exception_result);
+        resultDrawable = getDrawableFromResource(getRoot(), R.drawable.exception_result);
       }
       rankVisibility = (okResult != 0) ? 0 : 4;
       // The unit is appended directly after formatSpeed's output, with no space.

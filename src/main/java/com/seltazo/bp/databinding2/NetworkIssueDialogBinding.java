@@ -86,6 +86,17 @@ public class NetworkIssueDialogBinding extends ViewDataBinding {
     return false;
   }
 
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   protected void executeBindings() {
     long localDirtyFlags = 0L;

@@ -1,7 +1,6 @@
 package com.seltazo.bp.databinding2;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,9 +14,9 @@ import com.seltazo.bp.uikit.widget.BpTextView;
  * Binding for the notice dialog layout. It has no variables, so its whole dirty state is one bit,
  * set by invalidateAll.
  */
-public class NoticeDialogBinding extends aa {
+public class NoticeDialogBinding extends ViewDataBinding {
 
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final BpButton confirmBtn;
     public final ScrollView contentSv;
@@ -35,9 +34,9 @@ public class NoticeDialogBinding extends aa {
         sViewsWithIds.put(R.id.confirm_btn, 4);
     }
 
-    public NoticeDialogBinding(android.databinding.e bindingComponent, View root) {
+    public NoticeDialogBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.confirmBtn = (BpButton) bindings[4];
         this.contentSv = (ScrollView) bindings[2];
         this.contentTv = (BpTextView) bindings[3];
@@ -45,7 +44,7 @@ public class NoticeDialogBinding extends aa {
         // With the root's tag cleared, calling bind() again on the same root view throws.
         this.rootLayout.setTag(null);
         this.titleTv = (BpTextView) bindings[1];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,11 +52,11 @@ public class NoticeDialogBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // This is also true before the constructor's invalidateAll, since mDirtyFlags starts
             // at -1.
@@ -66,8 +65,19 @@ public class NoticeDialogBinding extends aa {
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -75,7 +85,7 @@ public class NoticeDialogBinding extends aa {
         }
     }
 
-    public static NoticeDialogBinding bind(View view, android.databinding.e bindingComponent) {
+    public static NoticeDialogBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/ui_notice_dialog_0".equals(view.getTag())) {
             return new NoticeDialogBinding(bindingComponent, view);
         }

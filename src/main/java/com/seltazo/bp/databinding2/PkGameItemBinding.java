@@ -1,7 +1,6 @@
 package com.seltazo.bp.databinding2;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,13 +12,14 @@ import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.model.GameInfo;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Binds a GameInfo to a game list row, setting the title, the status dot and the row background.
  */
-public class PkGameItemBinding extends aa {
+public class PkGameItemBinding extends ViewDataBinding {
 
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ImageView dotIm;
     public final BpTextView gameTimeTv;
@@ -44,9 +44,9 @@ public class PkGameItemBinding extends aa {
         sViewsWithIds.put(R.id.join_btn, 6);
     }
 
-    public PkGameItemBinding(android.databinding.e bindingComponent, View root) {
+    public PkGameItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.gameHotIm = (ImageView) bindings[4];
         this.titleTv = (BpTextView) bindings[1];
         this.titleTv.setTag(null);
@@ -57,7 +57,7 @@ public class PkGameItemBinding extends aa {
         this.joinBtn = (BpButton) bindings[6];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,11 +65,11 @@ public class PkGameItemBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = this.mDirtyFlags != 0;
             return z;
@@ -85,12 +85,26 @@ public class PkGameItemBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        l(15);
-        super.dY();
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.gameInfo:
+                setGameInfo((GameInfo) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         String str = null;
         long dirtyFlags;
         synchronized (this) {
@@ -122,25 +136,25 @@ public class PkGameItemBinding extends aa {
                 }
             }
             if (isActive != 0) {
-                drawable = w(R.drawable.comm_dot_yellow);
+                drawable = getDrawableFromResource(getRoot(), R.drawable.comm_dot_yellow);
             } else {
-                drawable = w(R.drawable.comm_dot_white);
+                drawable = getDrawableFromResource(getRoot(), R.drawable.comm_dot_white);
             }
             if (isActive != 0) {
-                drawable2 = w(R.drawable.game_list_item_bg);
+                drawable2 = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg);
             } else {
-                drawable2 = w(R.drawable.game_list_item_bg_finished);
+                drawable2 = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg_finished);
             }
         }
         // Views are only written when bit 1 or bit 2 was set.
         if ((dirtyFlags & 3) != 0) {
-            android.databinding.a.d.a(this.titleTv, str);
-            android.databinding.a.c_2.a(this.dotIm, drawable);
-            android.databinding.a.e.a(this.rootLayout, drawable2);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, str);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.dotIm, drawable);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, drawable2);
         }
     }
 
-    public static PkGameItemBinding bind(View view, android.databinding.e bindingComponent) {
+    public static PkGameItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/ui_pk_game_item_0".equals(view.getTag())) {
             return new PkGameItemBinding(bindingComponent, view);
         }

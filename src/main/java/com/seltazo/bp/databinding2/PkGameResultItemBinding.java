@@ -1,7 +1,6 @@
 package com.seltazo.bp.databinding2;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,14 +12,15 @@ import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result$Flag;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binds one row of a game result list from a Result and its position. The flag, score and position
  * decide the icons, the score text and the background.
  */
-public class PkGameResultItemBinding extends aa {
+public class PkGameResultItemBinding extends ViewDataBinding {
 
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     public final BpTextView carNameTv;
     public final BpTextView lapCountTv;
@@ -41,9 +41,9 @@ public class PkGameResultItemBinding extends aa {
      */
     private long mDirtyFlags = -1;
 
-    public PkGameResultItemBinding(android.databinding.e bindingComponent, View root) {
+    public PkGameResultItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.carNameTv = (BpTextView) bindings[5];
         this.carNameTv.setTag(null);
         this.lapCountTv = (BpTextView) bindings[8];
@@ -64,7 +64,7 @@ public class PkGameResultItemBinding extends aa {
         this.userNameTv.setTag(null);
         this.lapTimeTv.setTag(null);
         this.totalTimeTv.setTag(null);
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,11 +72,11 @@ public class PkGameResultItemBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = this.mDirtyFlags != 0;
             return z;
@@ -88,8 +88,8 @@ public class PkGameResultItemBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        l(24);
-        super.dY();
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     public void setPosition(Integer position) {
@@ -97,12 +97,29 @@ public class PkGameResultItemBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        l(22);
-        super.dY();
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.result:
+                setResult((Racecar$GetGameResultResponse$Result) variable);
+                return true;
+            case BR.position:
+                setPosition((Integer) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -178,9 +195,9 @@ public class PkGameResultItemBinding extends aa {
             // row.
             resultIconVisibility = notOk ? 0 : 4;
             if (markError) {
-                resultDrawable = w(R.drawable.invalid_result);
+                resultDrawable = getDrawableFromResource(getRoot(), R.drawable.invalid_result);
             } else {
-                resultDrawable = w(R.drawable.exception_result);
+                resultDrawable = getDrawableFromResource(getRoot(), R.drawable.exception_result);
             }
             okLabelVisibility = ok ? 0 : 4;
             // The speed text comes from lapTime, with the unit appended, e.g. "<speed>km/h".
@@ -210,9 +227,9 @@ public class PkGameResultItemBinding extends aa {
                 }
             }
             if (oddRow) {
-                backgroundColor = android.databinding.g.b(dX(), R.color.game_result_item_bg);
+                backgroundColor = android.databinding.DynamicUtil.getColorFromResource(getRoot(), R.color.game_result_item_bg);
             } else {
-                backgroundColor = android.databinding.g.b(dX(), R.color.translucent);
+                backgroundColor = android.databinding.DynamicUtil.getColorFromResource(getRoot(), R.color.translucent);
             }
         } else {
             backgroundColor = 0;
@@ -236,25 +253,25 @@ public class PkGameResultItemBinding extends aa {
             plusScoreText = null;
         }
         if ((dirtyFlags & 5) != 0) {
-            android.databinding.a.d.a(this.carNameTv, carName);
-            android.databinding.a.d.a(this.lapCountTv, lapCountText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.carNameTv, carName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.lapCountTv, lapCountText);
             this.resultIcon.setVisibility(resultIconVisibility);
-            android.databinding.a.c_2.a(this.resultIcon, resultDrawable);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.resultIcon, resultDrawable);
             this.okLabel.setVisibility(okLabelVisibility);
-            android.databinding.a.d.a(this.plusScoreTv, plusScoreText);
-            android.databinding.a.d.a(this.speedTv, speedText);
-            android.databinding.a.d.a(this.lapTimeTv, lapTimeText);
-            android.databinding.a.d.a(this.totalTimeTv, totalTimeText);
-            android.databinding.a.d.a(this.userNameTv, userName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.plusScoreTv, plusScoreText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.speedTv, speedText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.lapTimeTv, lapTimeText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalTimeTv, totalTimeText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTv, userName);
         }
         if ((dirtyFlags & 6) != 0) {
             // Only a position change or a full invalidation repaints the background. A new result
             // alone leaves it unchanged.
-            android.databinding.a.e.a(this.rootLayout, android.databinding.a.b_2.x(backgroundColor));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, android.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
         }
     }
 
-    public static PkGameResultItemBinding bind(View view, android.databinding.e bindingComponent) {
+    public static PkGameResultItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if ("layout/ui_pk_game_result_item_0".equals(view.getTag())) {
             return new PkGameResultItemBinding(bindingComponent, view);
         }

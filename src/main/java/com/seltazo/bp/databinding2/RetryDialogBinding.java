@@ -1,7 +1,6 @@
 package com.seltazo.bp.databinding2;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,9 +15,9 @@ import com.seltazo.bp.uikit.widget.BpTextView;
  * Binding for the retry dialog, which holds both a retry view (index 1) and a loading view (index
  * 6). It has no variables, so one dirty bit is enough.
  */
-public class RetryDialogBinding extends aa {
+public class RetryDialogBinding extends ViewDataBinding {
 
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final BpButton cancelBtn;
     public final BpTextView contentTv;
@@ -43,9 +42,9 @@ public class RetryDialogBinding extends aa {
         sViewsWithIds.put(R.id.tips_tv, 8);
     }
 
-    public RetryDialogBinding(android.databinding.e bindingComponent, View root) {
+    public RetryDialogBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.cancelBtn = (BpButton) bindings[4];
         this.contentTv = (BpTextView) bindings[3];
         this.loadingIm = (ImageView) bindings[7];
@@ -57,7 +56,7 @@ public class RetryDialogBinding extends aa {
         this.retryView = (LinearLayout) bindings[1];
         this.tipsTv = (BpTextView) bindings[8];
         this.titleTv = (BpTextView) bindings[2];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,19 +64,30 @@ public class RetryDialogBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = this.mDirtyFlags != 0;
             return z;
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         // The read and the clear happen under one lock. A flag set concurrently is either seen
         // here or kept for the next pass.
@@ -87,7 +97,7 @@ public class RetryDialogBinding extends aa {
         }
     }
 
-    public static RetryDialogBinding bind(View view, android.databinding.e bindingComponent) {
+    public static RetryDialogBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any other tag, null included, makes bind() throw a RuntimeException that names the tag
         // it found.
         if ("layout/ui_retry_dialog_0".equals(view.getTag())) {

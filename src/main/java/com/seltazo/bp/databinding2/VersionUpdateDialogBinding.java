@@ -1,7 +1,6 @@
 package com.seltazo.bp.databinding2;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,9 +13,9 @@ import com.seltazo.bp.uikit.widget.BpTextView;
  * Binding for the version update dialog, with a title, content text and a confirm button, and no
  * variables.
  */
-public class VersionUpdateDialogBinding extends aa {
+public class VersionUpdateDialogBinding extends ViewDataBinding {
 
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final BpButton confirmBtn;
     public final BpTextView contentTv;
@@ -31,16 +30,16 @@ public class VersionUpdateDialogBinding extends aa {
         sViewsWithIds.put(R.id.confirm_btn, 3);
     }
 
-    public VersionUpdateDialogBinding(android.databinding.e bindingComponent, View root) {
+    public VersionUpdateDialogBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.confirmBtn = (BpButton) bindings[3];
         this.contentTv = (BpTextView) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
         // After this the root's tag is null, so bind() on the same view throws.
         this.rootLayout.setTag(null);
         this.titleTv = (BpTextView) bindings[1];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,19 +47,30 @@ public class VersionUpdateDialogBinding extends aa {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             boolean z = this.mDirtyFlags != 0;
             return z;
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -68,7 +78,7 @@ public class VersionUpdateDialogBinding extends aa {
         }
     }
 
-    public static VersionUpdateDialogBinding bind(View view, android.databinding.e bindingComponent) {
+    public static VersionUpdateDialogBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Calling equals on the literal means a null tag is rejected as a mismatch instead of
         // causing a NullPointerException.
         if ("layout/ui_version_update_dialog_0".equals(view.getTag())) {

@@ -1,14 +1,13 @@
 package com.seltazo.bp.uikit.container;
 
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class ActivityBaseBinding extends aa {
-	private static final aj sIncludes = null;
+public class ActivityBaseBinding extends ViewDataBinding {
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
 	private static final SparseIntArray sViewsWithIds = null;
 
@@ -19,14 +18,14 @@ public class ActivityBaseBinding extends aa {
 	 */
 	private long mDirtyFlags = -1L;
 
-	public ActivityBaseBinding(e bindingComponent, View root) {
+	public ActivityBaseBinding(DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 
-		Object[] bindings = a(bindingComponent, root, 1, sIncludes,
+		Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes,
 				sViewsWithIds);
 		this.container = ((FrameLayout) bindings[0]);
 		this.container.setTag(null);
-		i(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -35,18 +34,29 @@ public class ActivityBaseBinding extends aa {
 			this.mDirtyFlags = 1L;
 		}
 		// Flag is set inside the lock, but the call that follows runs outside it.
-		dY();
+		requestRebind();
 	}
 
 	@Override
-	public boolean dV() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
 	}
 
+	public boolean setVariable(int variableId, Object variable) {
+		switch (variableId) {
+		}
+		return false;
+	}
+
 	@Override
-	protected void dU() {
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	protected void executeBindings() {
 		// Reads and clears under one lock, so a concurrent invalidateAll is either seen or kept
 		// for the next pass.
 		synchronized (this) {
@@ -55,7 +65,7 @@ public class ActivityBaseBinding extends aa {
 		}
 	}
 
-	public static ActivityBaseBinding bind(View view, e bindingComponent) {
+	public static ActivityBaseBinding bind(View view, DataBindingComponent bindingComponent) {
 		// A missing or null tag fails too, since equals is called on the literal.
 		if (!"layout/activity_base_databinding_container_0".equals(view.getTag())) {
 			throw new RuntimeException("view tag isn't correct on view:"

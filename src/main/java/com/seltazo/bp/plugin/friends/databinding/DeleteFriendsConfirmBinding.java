@@ -1,7 +1,6 @@
 package com.seltazo.bp.plugin.friends.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -10,9 +9,9 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 
-public class DeleteFriendsConfirmBinding extends aa {
+public class DeleteFriendsConfirmBinding extends ViewDataBinding {
     
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,16 +33,16 @@ public class DeleteFriendsConfirmBinding extends aa {
     
     private long mDirtyFlags = -1L;
     
-    public DeleteFriendsConfirmBinding(android.databinding.e bindingComponent, View root) {
+    public DeleteFriendsConfirmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.cancelBtn = (BpButton) bindings[4];
         this.confirmBtn = (BpButton) bindings[3];
         this.errorMsgTv = (BpTextView) bindings[2];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleTv = (BpTextView) bindings[1];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
     
@@ -51,11 +50,11 @@ public class DeleteFriendsConfirmBinding extends aa {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        dY();
+        requestRebind();
     }
     
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,8 +63,19 @@ public class DeleteFriendsConfirmBinding extends aa {
         return false;
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -73,7 +83,7 @@ public class DeleteFriendsConfirmBinding extends aa {
         }
     }
     
-    public static DeleteFriendsConfirmBinding bind(View view, android.databinding.e bindingComponent) {
+    public static DeleteFriendsConfirmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/ui_delete_firends_confirm_0".equals(view.getTag())) {
             throw new RuntimeException(
                     "view tag isn't correct on view:"

@@ -1,7 +1,6 @@
 package com.seltazo.bp.plugin.friends.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,14 +11,15 @@ import com.seltazo.bp.databinding2.CommHeaderBinding;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.VRecyclerView;
+import com.seltazo.bp.BR;
 
-public class FriendsBinding extends aa {
+public class FriendsBinding extends ViewDataBinding {
     
-    private static final aj sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new aj(5);
-        sIncludes.a(0, new String[] {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {
                 "comm_header"
         }, new int[] {
                 1
@@ -46,16 +46,16 @@ public class FriendsBinding extends aa {
     
     private long mDirtyFlags = -1L;
     
-    public FriendsBinding(android.databinding.e bindingComponent, View root) {
+    public FriendsBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.friendsRv = (VRecyclerView) bindings[2];
         this.commHeader = (CommHeaderBinding) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.placeHolderTv = (BpTextView) bindings[3];
         this.searchFriendBtn = (BpButton) bindings[4];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
     
@@ -64,17 +64,17 @@ public class FriendsBinding extends aa {
             mDirtyFlags = 4;
         }
         commHeader.invalidateAll();
-        dY();
+        requestRebind();
     }
     
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (commHeader.dV()) {
+        if (commHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,12 +85,26 @@ public class FriendsBinding extends aa {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        l(33);
-        super.dY();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -103,10 +117,10 @@ public class FriendsBinding extends aa {
         if ((dirtyFlags & 4) != 0) {
             commHeader.setShowButtons(false);
         }
-        commHeader.dT();
+        commHeader.executePendingBindings();
     }
     
-    public static FriendsBinding bind(View view, android.databinding.e bindingComponent) {
+    public static FriendsBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/ui_friends_0".equals(view.getTag())) {
             throw new RuntimeException(
                     "view tag isn't correct on view:"

@@ -1,7 +1,6 @@
 package com.seltazo.bp.plugin.friends.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,10 +12,11 @@ import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
-public class FriendsItemBinding extends aa {
+public class FriendsItemBinding extends ViewDataBinding {
     
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -46,9 +46,9 @@ public class FriendsItemBinding extends aa {
     
     private long mDirtyFlags = -1L;
     
-    public FriendsItemBinding(android.databinding.e bindingComponent, View root) {
+    public FriendsItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.carNameTv = (BpTextView) bindings[4];
         this.carNameTv.setTag(null);
         this.levelNameTv = (BpTextView) bindings[3];
@@ -63,7 +63,7 @@ public class FriendsItemBinding extends aa {
         this.userInfoLl = (LinearLayout) bindings[6];
         this.nameTv = (BpTextView) bindings[2];
         this.nameTv.setTag(null);
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
     
@@ -71,11 +71,11 @@ public class FriendsItemBinding extends aa {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        dY();
+        requestRebind();
     }
     
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,8 +89,8 @@ public class FriendsItemBinding extends aa {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        l(7);
-        super.dY();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
     
     public void setAccountInfo(Racecar$AccountInfo accountInfo) {
@@ -98,12 +98,29 @@ public class FriendsItemBinding extends aa {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        l(1);
-        super.dY();
+        notifyPropertyChanged(BR.accountInfo);
+        super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.iconBaseUrl:
+                setIconBaseUrl((String) variable);
+                return true;
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -137,17 +154,17 @@ public class FriendsItemBinding extends aa {
             }
         }
         if ((dirtyFlags & 6) != 0) {
-            android.databinding.a.d.a(this.carNameTv, carName);
-            android.databinding.a.d.a(this.levelNameTv, carLevelName);
-            android.databinding.a.d.a(this.locationTv, location);
-            android.databinding.a.d.a(this.nameTv, name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.carNameTv, carName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.levelNameTv, carLevelName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.locationTv, location);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, name);
         }
         if ((dirtyFlags & 7) != 0) {
             ViewHelper.loadImage(this.avatar, iconUrl);
         }
     }
     
-    public static FriendsItemBinding bind(View view, android.databinding.e bindingComponent) {
+    public static FriendsItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/ui_friends_item_0".equals(view.getTag())) {
             throw new RuntimeException(
                     "view tag isn't correct on view:"

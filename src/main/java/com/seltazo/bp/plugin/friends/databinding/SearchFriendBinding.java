@@ -1,7 +1,6 @@
 package com.seltazo.bp.plugin.friends.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -14,9 +13,9 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.VRecyclerView;
 
-public class SearchFriendBinding extends aa {
+public class SearchFriendBinding extends ViewDataBinding {
     
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -50,9 +49,9 @@ public class SearchFriendBinding extends aa {
     
     private long mDirtyFlags = -1L;
     
-    public SearchFriendBinding(android.databinding.e bindingComponent, View root) {
+    public SearchFriendBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.backBtn = (ImageButton) bindings[2];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -63,7 +62,7 @@ public class SearchFriendBinding extends aa {
         this.titleBarRl = (RelativeLayout) bindings[1];
         this.usernameEd = (EditText) bindings[4];
         this.usernameTv = (BpTextView) bindings[7];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
     
@@ -71,11 +70,11 @@ public class SearchFriendBinding extends aa {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        dY();
+        requestRebind();
     }
     
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,8 +83,19 @@ public class SearchFriendBinding extends aa {
         return false;
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -93,7 +103,7 @@ public class SearchFriendBinding extends aa {
         }
     }
     
-    public static SearchFriendBinding bind(View view, android.databinding.e bindingComponent) {
+    public static SearchFriendBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/ui_search_friend_0".equals(view.getTag())) {
             throw new RuntimeException(
                     "view tag isn't correct on view:"

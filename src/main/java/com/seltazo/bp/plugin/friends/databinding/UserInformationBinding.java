@@ -1,7 +1,6 @@
 package com.seltazo.bp.plugin.friends.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -15,10 +14,11 @@ import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
-public class UserInformationBinding extends aa {
+public class UserInformationBinding extends ViewDataBinding {
     
-    private static final aj sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -60,9 +60,9 @@ public class UserInformationBinding extends aa {
     
     private long mDirtyFlags = -1L;
     
-    public UserInformationBinding(android.databinding.e bindingComponent, View root) {
+    public UserInformationBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 14, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds);
         this.actionBtn = (BpButton) bindings[13];
         this.backBtn = (ImageButton) bindings[11];
         this.carOwnTv = (BpTextView) bindings[4];
@@ -87,7 +87,7 @@ public class UserInformationBinding extends aa {
         this.nationalRankTv.setTag(null);
         this.nameTv = (BpTextView) bindings[2];
         this.nameTv.setTag(null);
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
     
@@ -95,11 +95,11 @@ public class UserInformationBinding extends aa {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        dY();
+        requestRebind();
     }
     
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -113,12 +113,26 @@ public class UserInformationBinding extends aa {
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
-        l(33);
-        super.dY();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -154,12 +168,12 @@ public class UserInformationBinding extends aa {
                 userName = accountInfo.getName();
                 icon = accountInfo.getIcon();
             }
-            carLatest = dX().getResources().getString(R.string.car_latest, carName);
-            userProv = dX().getResources().getString(R.string.user_prov, province);
-            provinceRankText = dX().getResources().getString(R.string.user_prov_rank, userProvRank);
-            carOwn = dX().getResources().getString(R.string.car_own, carOwnNum);
-            nationalRankText = dX().getResources().getString(R.string.user_state_rank, userRank);
-            userCity = dX().getResources().getString(R.string.user_city, city);
+            carLatest = getRoot().getResources().getString(R.string.car_latest, carName);
+            userProv = getRoot().getResources().getString(R.string.user_prov, province);
+            provinceRankText = getRoot().getResources().getString(R.string.user_prov_rank, userProvRank);
+            carOwn = getRoot().getResources().getString(R.string.car_own, carOwnNum);
+            nationalRankText = getRoot().getResources().getString(R.string.user_state_rank, userRank);
+            userCity = getRoot().getResources().getString(R.string.user_city, city);
             userAvatar = AccountManager.getIconUrl(icon);
         } else {
             carOwn = null;
@@ -171,19 +185,19 @@ public class UserInformationBinding extends aa {
             carLatest = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.a.d.a(this.carOwnTv, carOwn);
-            android.databinding.a.d.a(this.carLatestTv, carLatest);
-            android.databinding.a.d.a(this.levelNameTv, userLevel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.carOwnTv, carOwn);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.carLatestTv, carLatest);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.levelNameTv, userLevel);
             ViewHelper.loadImage(this.avatar, userAvatar);
-            android.databinding.a.d.a(this.cityTv, userCity);
-            android.databinding.a.d.a(this.provinceTv, userProv);
-            android.databinding.a.d.a(this.provinceRankTv, provinceRankText);
-            android.databinding.a.d.a(this.nationalRankTv, nationalRankText);
-            android.databinding.a.d.a(this.nameTv, userName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.cityTv, userCity);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.provinceTv, userProv);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.provinceRankTv, provinceRankText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nationalRankTv, nationalRankText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, userName);
         }
     }
     
-    public static UserInformationBinding bind(View view, android.databinding.e bindingComponent) {
+    public static UserInformationBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/ui_user_information_0".equals(view.getTag())) {
             throw new RuntimeException(
                     "view tag isn't correct on view:"

@@ -14,9 +14,10 @@ import android.widget.TextView;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
-import com.seltazo.bp.uikit.widget.MarqueeTextView;
+import com.seltazo.bp.uikit.widget.AutoScrollTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.LoadMoreRecyclerView;
 import com.seltazo.stub.model.GameAddress;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for the ui_game_address layout: it holds the layout's views and copies one GameAddress
@@ -29,7 +30,7 @@ public class GameAddressBinding extends ViewDataBinding {
 
     public final BpTextView addressLabelTv;
     public final TextView addressNameTv;
-    public final MarqueeTextView addressDetailTv;
+    public final AutoScrollTextView addressDetailTv;
     public final ImageButton backBtn;
     public final BpTextView distanceLabelTv;
     public final BpTextView distanceTv;
@@ -78,7 +79,7 @@ public class GameAddressBinding extends ViewDataBinding {
         this.addressNameTv = (TextView) bindings[1];
         // Each bound view drops the tag it was located by once it is mapped.
         this.addressNameTv.setTag(null);
-        this.addressDetailTv = (MarqueeTextView) bindings[3];
+        this.addressDetailTv = (AutoScrollTextView) bindings[3];
         this.addressDetailTv.setTag(null);
         this.backBtn = (ImageButton) bindings[5];
         this.distanceLabelTv = (BpTextView) bindings[12];
@@ -129,6 +130,20 @@ public class GameAddressBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.gameAddress:
+                setGameAddress((GameAddress) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // The flags are taken and cleared under the lock. A change made during the pass sets a
@@ -158,7 +173,7 @@ public class GameAddressBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.addressNameTv, name);
-            TextViewBindingAdapter.setText(this.addressDetailTv, detail);
+            this.addressDetailTv.setText(detail);
             TextViewBindingAdapter.setText(this.addressFullTv, addrFull);
         }
     }

@@ -18,10 +18,11 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.plugin.games.helper.GameTypeFormatter;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
-import com.seltazo.bp.uikit.widget.MarqueeTextView;
+import com.seltazo.bp.uikit.widget.AutoScrollTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.LoadMoreRecyclerView;
 import com.seltazo.stub.model.GameAddress;
 import com.seltazo.stub.model.GameInfo;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for ui_game_detail: it fills nine text views from one GameInfo and the GameAddress
@@ -33,7 +34,7 @@ public class GameDetailBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
 
     public final BpTextView addressDetailLabelTv;
-    public final MarqueeTextView addressDetailTv;
+    public final AutoScrollTextView addressDetailTv;
     public final BpTextView addressPhoneLabelTv;
     public final BpTextView coachMobileTv;
     public final ImageButton backBtn;
@@ -55,7 +56,7 @@ public class GameDetailBinding extends ViewDataBinding {
     public final LinearLayout gameResultTitle;
     public final LoadMoreRecyclerView gameResultVr;
     public final BpTextView gameTimeLabelTv;
-    public final MarqueeTextView gameInfoTv;
+    public final AutoScrollTextView gameInfoTv;
     public final BpTextView gameTypeLabelTv;
     public final BpTextView gameTypeTv;
     public final BpButton joinBtn;
@@ -122,7 +123,7 @@ public class GameDetailBinding extends ViewDataBinding {
         this.mDirtyFlags = -1;
         Object[] bindings = mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds);
         this.addressDetailLabelTv = (BpTextView) bindings[19];
-        this.addressDetailTv = (MarqueeTextView) bindings[2];
+        this.addressDetailTv = (AutoScrollTextView) bindings[2];
         // Each bound view clears its locating tag once it is mapped.
         this.addressDetailTv.setTag(null);
         this.addressPhoneLabelTv = (BpTextView) bindings[27];
@@ -148,7 +149,7 @@ public class GameDetailBinding extends ViewDataBinding {
         this.gameResultTitle = (LinearLayout) bindings[31];
         this.gameResultVr = (LoadMoreRecyclerView) bindings[40];
         this.gameTimeLabelTv = (BpTextView) bindings[22];
-        this.gameInfoTv = (MarqueeTextView) bindings[4];
+        this.gameInfoTv = (AutoScrollTextView) bindings[4];
         this.gameInfoTv.setTag(null);
         this.gameTypeLabelTv = (BpTextView) bindings[21];
         this.gameTypeTv = (BpTextView) bindings[3];
@@ -204,8 +205,22 @@ public class GameDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.gameInfo:
+                setGameInfo((GameInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -262,11 +277,11 @@ public class GameDetailBinding extends ViewDataBinding {
             playerCount = personCount + getRoot().getResources().getString(R.string.person);
         }
         if ((3 & j) != 0) {
-            TextViewBindingAdapter.setText(this.addressDetailTv, addressDetail);
+            this.addressDetailTv.setText(addressDetail);
             TextViewBindingAdapter.setText(this.coachMobileTv, mobile);
             TextViewBindingAdapter.setText(this.addressNameTv, name);
             TextViewBindingAdapter.setText(this.titleTv, title);
-            TextViewBindingAdapter.setText(this.gameInfoTv, gameInfo);
+            this.gameInfoTv.setText(gameInfo);
             TextViewBindingAdapter.setText(this.gameTypeTv, gameType);
             TextViewBindingAdapter.setText(this.playerCountTv, playerCount);
             TextViewBindingAdapter.setText(this.coachNameTv, coachName);

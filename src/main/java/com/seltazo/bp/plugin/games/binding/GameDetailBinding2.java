@@ -1,7 +1,6 @@
 package com.seltazo.bp.plugin.games.binding;
 
-import android.databinding.aa;
-import android.databinding.aj;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -14,13 +13,14 @@ import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.LoadMoreRecyclerView;
 import com.seltazo.stub.model.GameInfo;
+import com.seltazo.bp.BR;
 
 /**
  * Binds the game detail layout. Only the title view receives data; every other view is exposed as
  * a plain reference.
  */
-public class GameDetailBinding2 extends aa {
-	private static final aj sIncludes = null;
+public class GameDetailBinding2 extends ViewDataBinding {
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 
 	static {
@@ -74,9 +74,9 @@ public class GameDetailBinding2 extends aa {
 	private long mDirtyFlags = -1;
 	private GameInfo mGame;
 
-	public GameDetailBinding2(android.databinding.e bindingComponent, View root) {
+	public GameDetailBinding2(android.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 0);
-		final Object[] bindings = a(bindingComponent, root, 20, sIncludes,
+		final Object[] bindings = mapBindings(bindingComponent, root, 20, sIncludes,
 				sViewsWithIds);
 		this.backButton = (ImageButton) bindings[3];
 		this.carTypeTv = (BpTextView) bindings[13];
@@ -100,7 +100,7 @@ public class GameDetailBinding2 extends aa {
 		this.singleCircleTimeTv = (BpTextView) bindings[14];
 		this.timeTv = (BpTextView) bindings[11];
 		this.usernameTv = (BpTextView) bindings[12];
-		i(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -109,12 +109,12 @@ public class GameDetailBinding2 extends aa {
 			// This assigns rather than ORs, but mask 3 in the update pass still picks up bit 2.
 			this.mDirtyFlags = 2;
 		}
-		dY();
+		requestRebind();
 	}
 
 	// Reports whether any binding is still dirty.
 	@Override
-	public boolean dV() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0;
 		}
@@ -127,13 +127,27 @@ public class GameDetailBinding2 extends aa {
 		synchronized (this) {
 			this.mDirtyFlags |= 1;
 		}
-		l(14);
-		super.dY();
+		notifyPropertyChanged(BR.gameInfo);
+		super.requestRebind();
+	}
+
+	public boolean setVariable(int variableId, Object variable) {
+		switch (variableId) {
+			case BR.gameInfo:
+				setGameInfo((GameInfo) variable);
+				return true;
+		}
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 
 	// Pushes the game title into the title view when it is dirty.
 	@Override
-	protected void dU() {
+	protected void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized (this) {
 			// Flags are read and cleared under the lock, then applied outside it. A change
@@ -151,12 +165,12 @@ public class GameDetailBinding2 extends aa {
 			}
 		}
 		if ((dirtyFlags & 3) != 0) {
-			android.databinding.a.d.a(this.titleTv, gameTitle);
+			android.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, gameTitle);
 		}
 	}
 
 	public static GameDetailBinding2 bind(View view,
-			android.databinding.e bindingComponent) {
+			android.databinding.DataBindingComponent bindingComponent) {
 		// Only a view tagged with this layout name is accepted. Any other tag, including none,
 		// throws.
 		if (!"layout/ui_pk_game_detail_0".equals(view.getTag())) {

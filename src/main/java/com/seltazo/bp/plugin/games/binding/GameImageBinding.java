@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for ui_game_image: a single image view loaded from imageUrl.
@@ -68,6 +69,20 @@ public class GameImageBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(16);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.imageUrl:
+                setImageUrl((String) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

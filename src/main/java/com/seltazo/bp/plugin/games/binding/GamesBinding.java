@@ -12,8 +12,9 @@ import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.databinding2.CommHeaderBinding;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTabStrip;
-import com.seltazo.bp.uikit.widget.BpViewPager;
-import com.seltazo.bp.uikit.widget.MarqueeTextView;
+import com.seltazo.bp.uikit.widget.WCViewPager;
+import com.seltazo.bp.uikit.widget.AutoScrollTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for ui_games, which includes the comm_header layout. Its only job is to forward
@@ -27,9 +28,9 @@ public class GamesBinding extends ViewDataBinding {
     private Racecar$AccountInfo accountInfo;
     public final BpButton cityBtn;
     public final CommHeaderBinding commHeader;
-    public final BpViewPager gameListVp;
+    public final WCViewPager gameListVp;
     public final BpTabStrip gamesListBts;
-    public final MarqueeTextView gamesNoticeTv;
+    public final AutoScrollTextView gamesNoticeTv;
     public final LinearLayout gamesNoticeTvLl;
     /**
      * Bit 2 means accountInfo changed and bit 4 means rebind everything. Bit 1 is never set by
@@ -56,9 +57,9 @@ public class GamesBinding extends ViewDataBinding {
         this.mDirtyFlags = -1;
         Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.cityBtn = (BpButton) bindings[6];
-        this.gameListVp = (BpViewPager) bindings[5];
+        this.gameListVp = (WCViewPager) bindings[5];
         this.gamesListBts = (BpTabStrip) bindings[2];
-        this.gamesNoticeTv = (MarqueeTextView) bindings[4];
+        this.gamesNoticeTv = (AutoScrollTextView) bindings[4];
         this.gamesNoticeTvLl = (LinearLayout) bindings[3];
         this.commHeader = (CommHeaderBinding) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -94,6 +95,20 @@ public class GamesBinding extends ViewDataBinding {
         }
         notifyPropertyChanged(33);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -68,6 +68,17 @@ public class GamesListBinding extends ViewDataBinding {
         return z;
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // Nothing is bound, so a pass only clears the flags and makes hasPendingBindings return

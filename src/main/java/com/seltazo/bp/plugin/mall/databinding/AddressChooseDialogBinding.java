@@ -1,9 +1,8 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.a.d;
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,9 +15,9 @@ import com.seltazo.bp.uikit.widget.BpTextView;
  * Holds the views of the address choice dialog. Only the default-address label is filled here;
  * callers set the other views through the public fields.
  */
-public class AddressChooseDialogBinding extends aa {
+public class AddressChooseDialogBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +38,11 @@ public class AddressChooseDialogBinding extends aa {
     public final BpTextView defaultAddressValueTv;
     private final RelativeLayout rootLayout;
 
-    public AddressChooseDialogBinding(e bindingComponent, View root) {
+    public AddressChooseDialogBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // The count 7 must stay one past the highest index read below, which is 6. Indexes 0 and 1
         // are not in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 7, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludedViews, sViewsWithIds);
         this.addressChooseTv = (BpTextView) bindings[2];
         this.cancelBtn = (Button) bindings[5];
         this.chooseAddressLl = (RelativeLayout) bindings[4];
@@ -53,7 +52,7 @@ public class AddressChooseDialogBinding extends aa {
         this.defaultAddressValueTv = (BpTextView) bindings[3];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        i(root);
+        setRootTag(root);
         // Replaces the all-ones start value with the single invalidateAll bit, so the first dU
         // pass writes the label.
         invalidateAll();
@@ -64,18 +63,29 @@ public class AddressChooseDialogBinding extends aa {
                 // Assigns rather than ORs, because this class has no other flag bits to keep.
                 mDirtyFlags = 0x1L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step. A bit set while the views below are being
         // updated stays set for the next pass.
@@ -88,11 +98,11 @@ public class AddressChooseDialogBinding extends aa {
         if ((dirtyFlags & 0x1L) != 0) {
 
                 // read resources.getString(R.string.personal_center_default_address) + ":"
-                d.a(this.defaultAddressTv, dX().getResources().getString(R.string.personal_center_default_address) + ":");
+                TextViewBindingAdapter.setText(this.defaultAddressTv, getRoot().getResources().getString(R.string.personal_center_default_address) + ":");
         }
     }
 
-    public static AddressChooseDialogBinding bind(View view, e bindingComponent) {
+    public static AddressChooseDialogBinding bind(View view, DataBindingComponent bindingComponent) {
         // Any other tag throws, including a null tag, and the message shows the tag found.
         if (!"layout/ui_address_choose_dialog_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -1,8 +1,7 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,9 +16,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binding for the exchange confirmation layout. No view content is set from variables; callers
  * fill the public views themselves.
  */
-public class ConfirmExchangeBinding extends aa {
+public class ConfirmExchangeBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +40,11 @@ public class ConfirmExchangeBinding extends aa {
     public final BpTextView contentTv;
     private final RelativeLayout rootLayout;
 
-    public ConfirmExchangeBinding(e bindingComponent, View root) {
+    public ConfirmExchangeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 7 is one past the highest index read below, which is 6. Only index 0, the root, is
         // outside sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 7, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludedViews, sViewsWithIds);
         this.cancelBtn = (Button) bindings[5];
         this.confirmBtn = (Button) bindings[6];
         this.confirmExchangeTitleTv = (BpTextView) bindings[1];
@@ -54,7 +53,7 @@ public class ConfirmExchangeBinding extends aa {
         this.contentTv = (BpTextView) bindings[3];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        i(root);
+        setRootTag(root);
         // Sets the flags to the single invalidateAll bit, replacing the all-ones start value.
         invalidateAll();
     }
@@ -63,18 +62,29 @@ public class ConfirmExchangeBinding extends aa {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // No view depends on the flags, so dU only clears them. After that, dV reports false until
         // invalidateAll runs again.
@@ -84,7 +94,7 @@ public class ConfirmExchangeBinding extends aa {
         }
     }
 
-    public static ConfirmExchangeBinding bind(View view, e bindingComponent) {
+    public static ConfirmExchangeBinding bind(View view, DataBindingComponent bindingComponent) {
         // Any other tag throws, null included, and the message shows the tag found.
         if (!"layout/ui_confirm_exchange_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -1,9 +1,8 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.a.d;
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,14 +14,15 @@ import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Shows the result of an exchange for one item: its image and a formatted name. The bits are 0x1
  * for item and 0x2 for invalidateAll, as in the mapping at the end.
  */
-public class ExchangeResultBinding extends aa {
+public class ExchangeResultBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ExchangeResultBinding extends aa {
     private final LinearLayout rootLayout;
     private Racecar$GoodsListResponse$Item item;
 
-    public ExchangeResultBinding(e bindingComponent, View root) {
+    public ExchangeResultBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 6 is one past the highest index read below, which is 5. Indexes 0 to 2 are outside
         // sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 6, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludedViews, sViewsWithIds);
         this.carCountTv = (BpTextView) bindings[4];
         this.partImage = (SimpleDraweeView) bindings[1];
         this.partImage.setTag(null);
@@ -53,7 +53,7 @@ public class ExchangeResultBinding extends aa {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.resultIm = (ImageView) bindings[3];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,11 +63,11 @@ public class ExchangeResultBinding extends aa {
                 // both 0x3 tests in dU.
                 mDirtyFlags = 0x2L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -80,12 +80,26 @@ public class ExchangeResultBinding extends aa {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l(20);
-        super.dY();
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.item:
+                setItem((Racecar$GoodsListResponse$Item) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -108,18 +122,18 @@ public class ExchangeResultBinding extends aa {
                 partNameTvResourcesGe = item.getName();
             }
                 // read resources.getString(R.string.mall_exchange_part_name, item.name)
-                partNameTvResourcesGe = dX().getResources().getString(R.string.mall_exchange_part_name, partNameTvResourcesGe);
+                partNameTvResourcesGe = getRoot().getResources().getString(R.string.mall_exchange_part_name, partNameTvResourcesGe);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read ViewHelper.loadImage(partImage, item.image)
                 ViewHelper.loadImage(this.partImage, itemImage);
                 // read resources.getString(R.string.mall_exchange_part_name, item.name)
-                d.a(this.partNameTv, partNameTvResourcesGe);
+                TextViewBindingAdapter.setText(this.partNameTv, partNameTvResourcesGe);
         }
     }
 
-    public static ExchangeResultBinding bind(View view, e bindingComponent) {
+    public static ExchangeResultBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/ui_exchange_result_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

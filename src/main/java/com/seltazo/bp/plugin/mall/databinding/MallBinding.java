@@ -1,8 +1,7 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,14 +15,15 @@ import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTabStrip;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ViewHelper;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for the mall screen. Only the score view is driven by a variable, accountInfo (bit 0x1);
  * bit 0x2 is invalidateAll.
  */
-public class MallBinding extends aa {
+public class MallBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class MallBinding extends aa {
     public final BpButton myOrdersBtn;
     private Racecar$AccountInfo accountInfo;
 
-    public MallBinding(e bindingComponent, View root) {
+    public MallBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 8 is one past the highest index read below, which is 7. Index 1, the score view, is not
         // in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludedViews, sViewsWithIds);
         this.backBtn = (ImageButton) bindings[2];
         this.integralTipsTv = (BpTextView) bindings[5];
         this.integralScoreView = (BpImageTextView) bindings[1];
@@ -62,7 +62,7 @@ public class MallBinding extends aa {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.myOrdersBtn = (BpButton) bindings[3];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,11 +72,11 @@ public class MallBinding extends aa {
                 // passes the 0x3 tests in dU.
                 mDirtyFlags = 0x2L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -88,12 +88,26 @@ public class MallBinding extends aa {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l(33);
-        super.dY();
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and cleared together under the lock. A setter that runs during the view update
         // leaves its bit for the next pass.
@@ -120,7 +134,7 @@ public class MallBinding extends aa {
         }
     }
 
-    public static MallBinding bind(View view, e bindingComponent) {
+    public static MallBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/ui_mall_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

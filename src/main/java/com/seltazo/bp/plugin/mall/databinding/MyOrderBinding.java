@@ -1,8 +1,7 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -15,9 +14,9 @@ import com.seltazo.bp.uikit.widget.recyclerview.LoadMoreRecyclerView;
  * Binding for the order list screen. Nothing is bound from variables; callers reach the back
  * button and the list through the public fields.
  */
-public class MyOrderBinding extends aa {
+public class MyOrderBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,15 +30,15 @@ public class MyOrderBinding extends aa {
     private final RelativeLayout rootLayout;
     public final LoadMoreRecyclerView myOrdersList;
 
-    public MyOrderBinding(e bindingComponent, View root) {
+    public MyOrderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 3 is one past the highest index read below, which is 2. Index 0 is the root.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludedViews, sViewsWithIds);
         this.backBtn = (ImageButton) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.myOrdersList = (LoadMoreRecyclerView) bindings[2];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,18 +46,29 @@ public class MyOrderBinding extends aa {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Only clears the flags. dV returns false afterwards until invalidateAll runs again.
         synchronized(this) {
@@ -67,7 +77,7 @@ public class MyOrderBinding extends aa {
         }
     }
 
-    public static MyOrderBinding bind(View view, e bindingComponent) {
+    public static MyOrderBinding bind(View view, DataBindingComponent bindingComponent) {
         // Any other tag throws, null included, and the message shows the tag found.
         if (!"layout/ui_my_order_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

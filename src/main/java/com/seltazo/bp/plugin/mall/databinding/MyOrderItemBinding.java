@@ -1,8 +1,7 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,9 +14,9 @@ import com.seltazo.bp.uikit.widget.BpTextView;
  * Binding for one row of the order list. The four text views are public and filled by callers, not
  * from variables here.
  */
-public class MyOrderItemBinding extends aa {
+public class MyOrderItemBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,18 +34,18 @@ public class MyOrderItemBinding extends aa {
     private final LinearLayout rootLayout;
     public final TextView partNameTv;
 
-    public MyOrderItemBinding(e bindingComponent, View root) {
+    public MyOrderItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 5 is one past the highest index read below, which is 4. Only the root, index 0, is
         // outside sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludedViews, sViewsWithIds);
         this.countTv = (TextView) bindings[3];
         this.dateTv = (TextView) bindings[4];
         this.indexTv = (BpTextView) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.partNameTv = (TextView) bindings[2];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,18 +53,29 @@ public class MyOrderItemBinding extends aa {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Clears the flags and updates nothing, because no view depends on them.
         synchronized(this) {
@@ -74,7 +84,7 @@ public class MyOrderItemBinding extends aa {
         }
     }
 
-    public static MyOrderItemBinding bind(View view, e bindingComponent) {
+    public static MyOrderItemBinding bind(View view, DataBindingComponent bindingComponent) {
         // Any other tag throws, null included, and the message shows the tag found.
         if (!"layout/ui_my_order_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

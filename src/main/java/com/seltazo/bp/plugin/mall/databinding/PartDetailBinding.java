@@ -1,9 +1,8 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.a.d;
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,14 +16,15 @@ import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.uikit.widget.RadarChartView;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Detail view for one item plus the current score. The bits are 0x1 for item, 0x2 for currentScore
  * and 0x4 for invalidateAll, as in the mapping at the end.
  */
-public class PartDetailBinding extends aa {
+public class PartDetailBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -49,11 +49,11 @@ public class PartDetailBinding extends aa {
     private Racecar$GoodsListResponse$Item item;
     private int currentScore;
 
-    public PartDetailBinding(e bindingComponent, View root) {
+    public PartDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 11 is one past the highest index read below, which is 10. Indexes 1 to 5 are outside
         // sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 11, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludedViews, sViewsWithIds);
         this.buyBtn = (BpButton) bindings[9];
         this.closeBtn = (Button) bindings[10];
         this.currentScoreTv = (BpTextView) bindings[4];
@@ -71,7 +71,7 @@ public class PartDetailBinding extends aa {
         this.partNameTv.setTag(null);
         this.scoreTv = (BpTextView) bindings[3];
         this.scoreTv.setTag(null);
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -81,11 +81,11 @@ public class PartDetailBinding extends aa {
                 // 0x5 and 0x6 tests.
                 mDirtyFlags = 0x4L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -97,8 +97,8 @@ public class PartDetailBinding extends aa {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l(20);
-        super.dY();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     public void setCurrentScore(int currentScore) {
@@ -107,12 +107,29 @@ public class PartDetailBinding extends aa {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        l(26);
-        super.dY();
+        notifyPropertyChanged(BR.currentScore);
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.item:
+                setItem((Racecar$GoodsListResponse$Item) variable);
+                return true;
+            case BR.currentScore:
+                setCurrentScore((int) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -144,36 +161,36 @@ public class PartDetailBinding extends aa {
                 itemName = item.getName();
             }
                 // read resources.getString(R.string.score) + ":" + item.score
-                scoreText = dX().getResources().getString(R.string.score) + ":" + itemScore;
+                scoreText = getRoot().getResources().getString(R.string.score) + ":" + itemScore;
         }
         // 0x6 is currentScore | invalidateAll. For currentScore 350 the text is the current_score
         // string, then "350", then the score string, with no separator added.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read resources.getString(R.string.current_score) + currentScore
-                java.lang.String currentScoreLabel = dX().getResources().getString(R.string.current_score) + currentScore;
+                java.lang.String currentScoreLabel = getRoot().getResources().getString(R.string.current_score) + currentScore;
                 // read resources.getString(R.string.current_score) + currentScore + resources.getString(R.string.score)
-                currentScoreText = currentScoreLabel + dX().getResources().getString(R.string.score);
+                currentScoreText = currentScoreLabel + getRoot().getResources().getString(R.string.score);
         }
         // Written only when currentScore or a full invalidation is pending; otherwise the view
         // keeps its old text.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                d.a(this.currentScoreTv, currentScoreText);
+                TextViewBindingAdapter.setText(this.currentScoreTv, currentScoreText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read item.describe
-                d.a(this.partDescTv, itemDescribe);
+                TextViewBindingAdapter.setText(this.partDescTv, itemDescribe);
                 // read ViewHelper.loadImage(partImage, item.image)
                 ViewHelper.loadImage(this.partImage, itemImage);
                 // read item.name
-                d.a(this.partNameTv, itemName);
-                d.a(this.scoreTv, scoreText);
+                TextViewBindingAdapter.setText(this.partNameTv, itemName);
+                TextViewBindingAdapter.setText(this.scoreTv, scoreText);
         }
     }
 
-    public static PartDetailBinding bind(View view, e bindingComponent) {
+    public static PartDetailBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/ui_part_detail_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

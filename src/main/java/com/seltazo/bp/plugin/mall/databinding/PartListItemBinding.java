@@ -1,9 +1,8 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.a.d;
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,14 +13,15 @@ import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for one row in the parts list, showing the item's image, name and score. The bits are
  * 0x1 for item and 0x2 for invalidateAll.
  */
-public class PartListItemBinding extends aa {
+public class PartListItemBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class PartListItemBinding extends aa {
     public final BpTextView partNameTv;
     public final LinearLayout scoreContainerLl;
 
-    public PartListItemBinding(e bindingComponent, View root) {
+    public PartListItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 5 is one past the highest index read below, which is 4. Indexes 0 to 3 are outside
         // sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludedViews, sViewsWithIds);
         this.scoreView = (BpImageTextView) bindings[3];
         this.scoreView.setTag(null);
         this.partImage = (SimpleDraweeView) bindings[1];
@@ -51,7 +51,7 @@ public class PartListItemBinding extends aa {
         this.partNameTv = (BpTextView) bindings[2];
         this.partNameTv.setTag(null);
         this.scoreContainerLl = (LinearLayout) bindings[4];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,11 +60,11 @@ public class PartListItemBinding extends aa {
                 // Assigning 0x2 drops a pending 0x1, but the 0x3 tests in dU still pass.
                 mDirtyFlags = 0x2L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -76,12 +76,26 @@ public class PartListItemBinding extends aa {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        l(20);
-        super.dY();
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.item:
+                setItem((Racecar$GoodsListResponse$Item) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -112,11 +126,11 @@ public class PartListItemBinding extends aa {
                 // read ViewHelper.loadImage(partImage, item.image)
                 ViewHelper.loadImage(this.partImage, itemImage);
                 // read item.name
-                d.a(this.partNameTv, itemName);
+                TextViewBindingAdapter.setText(this.partNameTv, itemName);
         }
     }
 
-    public static PartListItemBinding bind(View view, e bindingComponent) {
+    public static PartListItemBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/ui_part_list_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

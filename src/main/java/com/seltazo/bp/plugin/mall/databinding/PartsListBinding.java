@@ -1,8 +1,7 @@
 package com.seltazo.bp.plugin.mall.databinding;
 
-import android.databinding.aa;
-import android.databinding.aj;
-import android.databinding.e;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,9 +12,9 @@ import com.seltazo.bp.uikit.widget.recyclerview.VRecyclerView;
 /**
  * Binding for the parts list layout. It holds the list view and binds nothing from variables.
  */
-public class PartsListBinding extends aa {
+public class PartsListBinding extends ViewDataBinding {
     
-    private static final aj sIncludedViews = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludedViews = null;
     
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,14 +26,14 @@ public class PartsListBinding extends aa {
     private final LinearLayout rootLayout;
     public final VRecyclerView partVr;
 
-    public PartsListBinding(e bindingComponent, View root) {
+    public PartsListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 2 is one past the highest index read below, which is 1. Index 0 is the root.
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludedViews, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludedViews, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.partVr = (VRecyclerView) bindings[1];
-        i(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,18 +41,29 @@ public class PartsListBinding extends aa {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Only clears the flags. dV reports false afterwards until invalidateAll runs again.
@@ -62,7 +72,7 @@ public class PartsListBinding extends aa {
         }
     }
 
-    public static PartsListBinding bind(View view, e bindingComponent) {
+    public static PartsListBinding bind(View view, DataBindingComponent bindingComponent) {
         // Any other tag throws, null included, and the message shows the tag found.
         if (!"layout/ui_parts_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

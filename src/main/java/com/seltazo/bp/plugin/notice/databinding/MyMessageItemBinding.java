@@ -3,6 +3,7 @@ package com.seltazo.bp.plugin.notice.databinding;
 import android.view.View;
 
 import com.seltazo.bp.R;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for notice_my_message_item. Dirty bits: 0x1 username, 0x2 time, 0x4 result, 0x8
@@ -57,11 +58,11 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
             // 0x8 is part of every mask in dU, so all three groups are recomputed.
             mDirtyFlags = 0x8L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -77,7 +78,7 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(34);
-        super.dY();
+        super.requestRebind();
     }
 
     public void setTime(String Time)
@@ -88,7 +89,7 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
-        super.dY();
+        super.requestRebind();
     }
 
     public void setResult(Integer Result)
@@ -98,12 +99,35 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
         {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
-        super.dY();
+        notifyPropertyChanged(BR.result);
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable)
+    {
+        switch (variableId)
+        {
+            case BR.username:
+                setUsername((String) variable);
+                return true;
+            case BR.time:
+                setTime((String) variable);
+                return true;
+            case BR.result:
+                setResult((Integer) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU()
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings()
     {
         // The flags are copied and cleared under the lock. A setter called while views are being
         // updated then marks a fresh pass instead of being lost.
@@ -129,7 +153,7 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
         // format with the username as its argument.
         if ((dirtyFlags & 0x9L) != 0)
         {
-            stringNoticeAddFriendLjavaLangObjectNull = dX().getResources().getString(R.string.notice_apply_friend, mUsername);
+            stringNoticeAddFriendLjavaLangObjectNull = getRoot().getResources().getString(R.string.notice_apply_friend, mUsername);
         }
         // 0xc means result or full invalidate. mResult is unboxed below, so it must hold a
         // non-null value whenever this branch runs.
@@ -179,7 +203,7 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
                             android.view.View.VISIBLE : android.view.View.GONE;
             javaLangStringResultTextAndroidStringNotice_add_friend_failNotice_add_friend_success =
                     ignoredResult ?
-                            dX().getResources().getString(R.string.notice_add_friend_ignore) : dX().getResources().getString(R.string.notice_add_friend_pass);
+                            getRoot().getResources().getString(R.string.notice_add_friend_ignore) : getRoot().getResources().getString(R.string.notice_add_friend_pass);
         }
         if ((dirtyFlags & 0xcL) != 0)
         {
@@ -187,19 +211,19 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
             this.btnAccept.setVisibility(resultBtnAcceptAndroidViewViewVISIBLEAndroidViewViewGONE);
             this.btnIgnore.setVisibility(resultBtnAcceptAndroidViewViewVISIBLEAndroidViewViewGONE);
             this.resultText.setVisibility(resultBtnAcceptAndroidViewViewGONEAndroidViewViewVISIBLE);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.resultText, javaLangStringResultTextAndroidStringNotice_add_friend_failNotice_add_friend_success);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, javaLangStringResultTextAndroidStringNotice_add_friend_failNotice_add_friend_success);
         }
         // 0xa means time or full invalidate. Example: setTime alone sets 0x2. Since 0x2 & 0x9 and
         // 0x2 & 0xc are both 0, only timeText changes.
         if ((dirtyFlags & 0xaL) != 0)
         {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.timeText, mTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, mTime);
         }
         if ((dirtyFlags & 0x9L) != 0)
         {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.messageText, stringNoticeAddFriendLjavaLangObjectNull);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, stringNoticeAddFriendLjavaLangObjectNull);
         }
     }
     public static MyMessageItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent)

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.seltazo.bp.R;
 import com.seltazo.bp.databinding2.CommHeaderBinding;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for ui_notice_center: a comm_header include plus a tab strip and a pager found by id.
@@ -56,11 +57,11 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
         }
         // The included header is invalidated too, so a full refresh also reaches its views.
         includedHeader.invalidateAll();
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -70,7 +71,7 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
             }
         }
         // Pending changes in the included header count as pending for this binding.
-        if (includedHeader.dV())
+        if (includedHeader.hasPendingBindings())
         {
             return true;
         }
@@ -85,11 +86,28 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(33);
-        super.dY();
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable)
+    {
+        switch (variableId)
+        {
+            case BR.accountInfo:
+                setAccountInfo((com.seltazo.bp.autogen.protocol.Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU()
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized (this)
@@ -111,7 +129,7 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
             this.includedHeader.setShowButtons(true);
         }
         // Runs on every pass, after the header setters above.
-        includedHeader.dT();
+        includedHeader.executePendingBindings();
     }
     public static NoticeCenterBinding bind(View view, android.databinding.DataBindingComponent bindingComponent)
     {

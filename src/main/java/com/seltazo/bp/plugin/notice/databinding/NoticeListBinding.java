@@ -47,11 +47,11 @@ public class NoticeListBinding extends android.databinding.ViewDataBinding
         {
             mDirtyFlags = 0x1L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -59,8 +59,22 @@ public class NoticeListBinding extends android.databinding.ViewDataBinding
         }
     }
 
+    public boolean setVariable(int variableId, Object variable)
+    {
+        switch (variableId)
+        {
+        }
+        return false;
+    }
+
     @Override
-    protected void dU()
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized (this)

@@ -3,6 +3,7 @@ package com.seltazo.bp.plugin.notice.databinding;
 import android.view.View;
 
 import com.seltazo.bp.R;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for notice_system_message_item. Dirty bits: 0x1 content, 0x2 time, 0x4 everything.
@@ -51,11 +52,11 @@ public class SystemMessageItemBinding extends android.databinding.ViewDataBindin
         {
             mDirtyFlags = 0x4L;
         }
-        dY();
+        requestRebind();
     }
 
     @Override
-    public boolean dV()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -71,7 +72,7 @@ public class SystemMessageItemBinding extends android.databinding.ViewDataBindin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(10);
-        super.dY();
+        super.requestRebind();
     }
 
     public void setTime(String Time)
@@ -82,11 +83,31 @@ public class SystemMessageItemBinding extends android.databinding.ViewDataBindin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
-        super.dY();
+        super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable)
+    {
+        switch (variableId)
+        {
+            case BR.content:
+                setContent((String) variable);
+                return true;
+            case BR.time:
+                setTime((String) variable);
+                return true;
+        }
+        return false;
     }
 
     @Override
-    protected void dU()
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized (this)
@@ -104,12 +125,12 @@ public class SystemMessageItemBinding extends android.databinding.ViewDataBindin
         if ((dirtyFlags & 0x6L) != 0)
         {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.timeText, mTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, mTime);
         }
         if ((dirtyFlags & 0x5L) != 0)
         {
 
-            android.databinding.adapters.TextViewBindingAdapter.a(this.contentText, mContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, mContent);
         }
     }
     public static SystemMessageItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent)

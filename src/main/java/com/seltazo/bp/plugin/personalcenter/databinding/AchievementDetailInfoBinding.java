@@ -12,6 +12,7 @@ import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Shows one Racecar$Achieve as image, name and description. The confirm button is only located,
@@ -79,6 +80,20 @@ public class AchievementDetailInfoBinding extends ViewDataBinding {
         // Tells property listeners that achieve changed, then schedules a rebind.
         notifyPropertyChanged(3);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.achieve:
+                setAchieve((Racecar$Achieve) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$Achieve;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * One achievement cell: an image, a name, and a root background chosen by whether the achievement
@@ -66,6 +67,20 @@ public class AchievementItemBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.achieve:
+                setAchieve((Racecar$Achieve) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         Drawable imageView2RootLayoutJavaLangObjectAndroidGraphicsDrawableDrawable = null;
@@ -95,9 +110,9 @@ public class AchievementItemBinding extends ViewDataBinding {
             }
             // Finished achievements get the highlighted background.
             if (finished) {
-                imageView2RootLayoutJavaLangObjectAndroidGraphicsDrawableDrawable = getDrawableFromResource(R.drawable.personal_achieve_bg_own);
+                imageView2RootLayoutJavaLangObjectAndroidGraphicsDrawableDrawable = getDrawableFromResource(getRoot(), R.drawable.personal_achieve_bg_own);
             } else {
-                imageView2RootLayoutJavaLangObjectAndroidGraphicsDrawableDrawable = getDrawableFromResource(R.drawable.personal_achieve_bg);
+                imageView2RootLayoutJavaLangObjectAndroidGraphicsDrawableDrawable = getDrawableFromResource(getRoot(), R.drawable.personal_achieve_bg);
             }
         }
         if ((dirtyFlags & 5) != 0) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.seltazo.bp.R;
 import com.seltazo.bp.plugin.personalcenter.model.AddressInfo;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binds one AddressInfo to the shared address form. It holds four captioned fields: consignee,
@@ -93,6 +94,20 @@ public class AddressEditCommBinding extends ViewDataBinding {
         // Tells property listeners that addressInfo changed before a rebind is scheduled.
         notifyPropertyChanged(5);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.addressInfo:
+                setAddressInfo((AddressInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$Address;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * One address row showing contact, mobile, full address, and a radio button checked for the
@@ -81,8 +82,22 @@ public class AddressListItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // Tells property listeners that address changed, then schedules a rebind.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.address:
+                setAddress((Racecar$Address) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -71,6 +71,17 @@ public class ChooseAvatarBinding extends ViewDataBinding {
       }
    }
 
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
    @Override
    protected void executeBindings() {
       // No expression is bound, so clearing the flags is all a pass does.

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for layout/ui_delete_address_0. It fills the message text from the content string.
@@ -76,6 +77,20 @@ public class DeleteAddressBinding extends ViewDataBinding {
 
       this.notifyPropertyChanged(10);
       super.requestRebind();
+   }
+
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+         case BR.content:
+            setContent((String) variable);
+            return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

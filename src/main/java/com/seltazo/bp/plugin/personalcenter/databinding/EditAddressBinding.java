@@ -11,6 +11,7 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.plugin.personalcenter.model.AddressInfo;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for layout/ui_edit_address_0. An included address edit layout inside innerLayout gets
@@ -95,6 +96,20 @@ public class EditAddressBinding extends ViewDataBinding {
 
       this.notifyPropertyChanged(5);
       super.requestRebind();
+   }
+
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+         case BR.addressInfo:
+            setAddressInfo((AddressInfo) variable);
+            return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for layout/ui_edit_nickname_0. It pushes the stored nickname into the edit field.
@@ -82,6 +83,20 @@ public class EditNicknameBinding extends ViewDataBinding {
 
       this.notifyPropertyChanged(10);
       super.requestRebind();
+   }
+
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+         case BR.content:
+            setContent((String) variable);
+            return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override

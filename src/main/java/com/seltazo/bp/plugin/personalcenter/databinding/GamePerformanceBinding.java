@@ -13,6 +13,7 @@ import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTabStrip;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ViewHelper;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for layout/ui_game_performance_0. Only the score view is bound, and it takes its value
@@ -81,8 +82,22 @@ public class GamePerformanceBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(2);
+      this.notifyPropertyChanged(BR.accountInfo);
       super.requestRebind();
+   }
+
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+         case BR.accountInfo:
+            setAccountInfo((Racecar$AccountInfo) variable);
+            return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override
@@ -104,7 +119,7 @@ public class GamePerformanceBinding extends ViewDataBinding {
       // This check is separate from the read above, so the score view is still written when the
       // account is null.
       if((dirtyFlags & 3L) != 0L) {
-         ViewHelper.setScore(this.scoreTv, totalScore);
+         ViewHelper.setImageTextValue(this.scoreTv, totalScore);
       }
 
    }

@@ -63,6 +63,17 @@ public class GameRecordListBinding extends ViewDataBinding {
       }
    }
 
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
    @Override
    protected void executeBindings() {
       // There is nothing to bind. Clearing the flags is what ends the pending state.

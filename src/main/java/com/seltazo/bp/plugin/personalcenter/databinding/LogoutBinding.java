@@ -63,6 +63,17 @@ public class LogoutBinding extends ViewDataBinding {
       }
    }
 
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
    @Override
    protected void executeBindings() {
       // Clearing the flags makes hasPendingBindings return false. There are no views to update.

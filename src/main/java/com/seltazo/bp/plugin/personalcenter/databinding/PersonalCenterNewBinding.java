@@ -16,6 +16,7 @@ import com.seltazo.bp.uikit.widget.BpImageTextView;
 import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for layout/ui_personal_center_new_0. It fills the profile texts and the score from one
@@ -152,6 +153,20 @@ public class PersonalCenterNewBinding extends ViewDataBinding {
       super.requestRebind();
    }
 
+   public boolean setVariable(int variableId, Object variable) {
+      switch (variableId) {
+         case BR.accountInfo:
+            setAccountInfo((Racecar$AccountInfo) variable);
+            return true;
+      }
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
    @Override
    protected void executeBindings() {
       long dirtyFlags;
@@ -224,7 +239,7 @@ public class PersonalCenterNewBinding extends ViewDataBinding {
          TextViewBindingAdapter.setText(this.cityTv, categoryJavaLangStringJavaLangStringResourcesGetStringRCPersonalCenterTotalPlaceJavaLangObject1);
          // The score goes through ViewHelper rather than setText, as on the game performance
          // screen.
-         ViewHelper.setScore(this.scoreTv, accountInfoScoreInt6);
+         ViewHelper.setImageTextValue(this.scoreTv, accountInfoScoreInt6);
          TextViewBindingAdapter.setText(this.totalExpTv, accountInfoTotalExpJavaLangString7);
          TextViewBindingAdapter.setText(this.userNameTv, accountInfoNameJavaLangString9);
       }

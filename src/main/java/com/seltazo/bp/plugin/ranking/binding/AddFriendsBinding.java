@@ -12,6 +12,7 @@ import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Binds one account's profile into the add-friend layout. Text and avatar are rewritten only when
@@ -109,8 +110,22 @@ public class AddFriendsBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -176,7 +191,7 @@ public class AddFriendsBinding extends android.databinding.ViewDataBinding {
         // This uses the same test as the block above, so every value is computed before any view
         // is written.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewHelper.setImageUrl(this.avatarIv, accountInfoIcon);
+            ViewHelper.loadImage(this.avatarIv, accountInfoIcon);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.carOwnTv, stringProvinceResourcesGetResourcesCarOwn);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.cityTv, stringProvinceResourcesGetResourcesRankingUserCityCity);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.carLatestTv, accountInfoCarNameStringProvinceResourcesGetResourcesCarLatestCarName);

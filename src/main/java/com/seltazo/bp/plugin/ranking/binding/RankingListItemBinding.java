@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binds one ranking row: name, level with total exp, car name, and province with city. rankingTv
@@ -83,6 +84,20 @@ public class RankingListItemBinding extends android.databinding.ViewDataBinding 
         }
         notifyPropertyChanged(33);
         super.requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

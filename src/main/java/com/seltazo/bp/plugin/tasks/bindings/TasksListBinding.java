@@ -56,6 +56,17 @@ public class TasksListBinding extends ViewDataBinding {
         return false;
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // There are no variables to bind, so a run only clears the flags and hasPendingBindings

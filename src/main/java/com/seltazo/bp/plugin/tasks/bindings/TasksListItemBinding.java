@@ -11,6 +11,7 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$Task;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for one tasks list row. It binds the task name to the text; the action button is only
@@ -74,6 +75,20 @@ public class TasksListItemBinding extends ViewDataBinding {
         super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.task:
+                setTask((Racecar$Task) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for the reward dialog. Its title text is built from the reward count and the reward
@@ -86,6 +87,23 @@ public class UiGetRewardDialogBinding extends ViewDataBinding {
         super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.rewardPoints:
+                setRewardPoints((Integer) variable);
+                return true;
+            case BR.rewardCount:
+                setRewardCount((Integer) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -12,8 +12,9 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$Task;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
-import com.seltazo.stub.view.ImageTextBinder;
+import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for the task detail screen. Name, status, description and image come from the task; the
@@ -89,6 +90,20 @@ public class UiTaskDetailBinding extends ViewDataBinding {
         super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.task:
+                setTask((Racecar$Task) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         java.lang.String taskImage = null;
@@ -143,7 +158,7 @@ public class UiTaskDetailBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.statusTv, statusText);
             TextViewBindingAdapter.setText(this.descTv, descTvTaskDesc);
             // When there is no task the url passed here is null.
-            ImageTextBinder.setImageUrl(this.imageView, taskImage);
+            ViewHelper.loadImage(this.imageView, taskImage);
         }
     }
     private static final IncludedLayouts sIncludes = null;

@@ -11,6 +11,7 @@ import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.databinding2.CommHeaderBinding;
 import com.seltazo.bp.uikit.widget.BpTabStrip;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for the tasks center: an included common header, a tab strip and a pager.
@@ -71,6 +72,20 @@ public class UiTasksCenterBinding extends ViewDataBinding {
         super.requestRebind();
     }
     
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case BR.accountInfo:
+                setAccountInfo((Racecar$AccountInfo) variable);
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
