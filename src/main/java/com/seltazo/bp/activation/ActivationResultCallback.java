@@ -27,9 +27,9 @@ import com.seltazo.bp.autogen.protocol.Racecar$ActivateCdkeyResponse;
 
         if(response.getPrimaryResp().getResult() != 0) {
             SimpleDataBindingDialog errorDialog = new SimpleDataBindingDialog<>(context, R.layout.ui_activation_error);
-            ((ActivationErrorBinding) errorDialog.binding2).errorMsgTv.setText(response.getPrimaryResp().getErrorMsg());
-            ((ActivationErrorBinding) errorDialog.binding2).cancelBtn.setOnClickListener(new ErrorDismissListener(this, errorDialog));
-            ((ActivationErrorBinding) errorDialog.binding2).retryBtn.setOnClickListener(new ErrorOkListener(this, errorDialog));
+            ((ActivationErrorBinding) errorDialog.binding).errorMsgTv.setText(response.getPrimaryResp().getErrorMsg());
+            ((ActivationErrorBinding) errorDialog.binding).cancelBtn.setOnClickListener(new ErrorDismissListener(this, errorDialog));
+            ((ActivationErrorBinding) errorDialog.binding).retryBtn.setOnClickListener(new ErrorOkListener(this, errorDialog));
             errorDialog.setCancelable(true);
             errorDialog.show();
         } else if(response.getType() == 2) {

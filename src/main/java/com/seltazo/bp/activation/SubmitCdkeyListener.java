@@ -17,7 +17,7 @@ final class SubmitCdkeyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String keyStr = ((ActivationDialogBinding) dialog.binding2).keyEd.getText().toString();
+        String keyStr = ((ActivationDialogBinding) dialog.binding).keyEd.getText().toString();
         dialog.dismiss();
         ActivationUtils.activateCdkey(context, keyStr);
     }

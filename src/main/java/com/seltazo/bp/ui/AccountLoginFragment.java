@@ -24,6 +24,11 @@ import com.seltazo.stub.ui.LoadingDialog;
 
 import java.util.concurrent.TimeUnit;
 
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
+
 public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBinding> {
 
     private EventCallback authResultListener = null;
@@ -98,17 +103,17 @@ public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBi
             }
         });
         // Login clicks are throttled to one per 500 ms
-        c.m subscription = com.a.a.b.a_2.H(((AccountLoginBinding) binding).loginBtn)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .a(new c.d.c<Void>() {
+        Subscription subscription = Observable.create(new ClickOnSubscribe(((AccountLoginBinding) binding).loginBtn))
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void v) {
                         login();
                     }
                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
-    private c.i.c_2 subscriptions = new c.i.c_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     final void login() {
         String account = ((AccountLoginBinding)binding).usernameEd.getText().toString();
@@ -134,7 +139,7 @@ public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBi
     @Override
     public void onDestroyView() {
         EventBus.getInstance().unregister("AutoGenEvent.AuthResult", authResultListener);
-        subscriptions.mG();
+        subscriptions.clear();
         super.onDestroyView();
     }
 }

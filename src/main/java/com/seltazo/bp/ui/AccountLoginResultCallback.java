@@ -2,9 +2,9 @@ package com.seltazo.bp.ui;
 
 import com.seltazo.bp.sdk.utils.KeyboardUtil;
 
-import c.c.b_2;
+import rx.functions.Action1;
 
-class AccountLoginResultCallback implements b_2 {
+class AccountLoginResultCallback implements Action1 {
 
     final AccountLoginFragment fragment;
 
@@ -13,7 +13,7 @@ class AccountLoginResultCallback implements b_2 {
     }
 
     @Override
-    public void j(Object o) {
+    public void call(Object o) {
         onLoginSuccess((Void) o);
     }
 

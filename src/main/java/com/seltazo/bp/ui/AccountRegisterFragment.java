@@ -86,7 +86,7 @@ public class AccountRegisterFragment extends BaseDataBindingFragment<AccountRegi
         }
         String verify = ((AccountRegisterBinding)binding).codeEd.getText().toString().toUpperCase();
         if (DateUtil.isBlank(verify)) {
-            Toast2.showText("请输入页面验证码");
+            Toast2.show("请输入页面验证码");
             return;
         } else if (verifyCode == null) {
             Toast2.show(R.string.refresh_verify_code);

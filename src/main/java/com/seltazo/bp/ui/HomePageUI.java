@@ -26,6 +26,7 @@ import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.sdk.task.event.EventCallback;
 import com.seltazo.bp.ui.adapter.GameAdapter;
+import com.seltazo.bp.uikit.widget.recyclerview.ArrayRecyclerAdapter;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.app.WebViewUI;
 import com.seltazo.stub.model.LocationCache;
@@ -59,7 +60,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 
 	private BDLocationListener locationListener;
 
-	private c.i.c_2 subscriptions = new c.i.c_2();
+	private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -179,7 +180,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 			public void onClick(View view) {
 				final LoadingDialog loadingDialog = new LoadingDialog(HomePageUI.this);
 				loadingDialog.show();
-				c.m subscription = Env.getDynamicJsonObservable().a(new c.d.c<DynamicCfg.DynamicJson>() {
+				rx.Subscription subscription = Env.getDynamicJsonObservable().subscribe(new rx.functions.Action1<DynamicCfg.DynamicJson>() {
 					@Override
 					public void call(DynamicCfg.DynamicJson dynamicJson) {
 						loadingDialog.dismiss();
@@ -187,7 +188,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 					}
 
 				});
-				subscriptions.a(subscription);
+				subscriptions.add(subscription);
 
 			}
 		});
@@ -350,7 +351,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 		EventBus.getInstance().unregister("AutoGenEvent.DownLoadFinish", downloadFinishListener);
 		DatabaseManager.getInstance().removeListener(accountListener2);
 
-		subscriptions.mG();
+		subscriptions.clear();
 
 		if (locationClient != null) {
 			if (locationListener != null) {
@@ -376,7 +377,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 	public void updateAccountInfo(final Racecar$AccountInfo accountInfo) {
 		binding.setAccountInfo(accountInfo);
 
-		ImageLoader.display(AccountManager.getIconUrl(accountInfo.getIcon()), binding.avatarIv);
+		ImageLoader.load(AccountManager.getIconUrl(accountInfo.getIcon()), binding.avatarIv);
 	}
 
 	final void postBackgroundTask() {

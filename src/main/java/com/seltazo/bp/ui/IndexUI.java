@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.seltazo.bp.R;
 import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.sdk.utils.DateUtil;
-import com.seltazo.bp.uikit.BpActivity;
+import com.seltazo.bp.uikit.BaseActivity;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.network.scene.AlphaLoginScene;
@@ -13,7 +13,7 @@ import com.seltazo.stub.network.scene.AlphaLoginScene;
 /**
  * 启动界面
  */
-public class IndexUI extends BpActivity {
+public class IndexUI extends BaseActivity {
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
@@ -56,6 +56,6 @@ public class IndexUI extends BpActivity {
 	}
 
 	@Override
-	protected void initDialog() {
+	protected void initViews() {
 	}
 }

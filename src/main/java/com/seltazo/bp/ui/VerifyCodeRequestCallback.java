@@ -24,7 +24,7 @@ class VerifyCodeRequestCallback extends RequestCallback<Racecar$GetPhoneVerifyRe
             fragment.verifyTimer.start();
             Toast2.show(R.string.get_verify_code_success);
         } else {
-            Toast2.showText(data.getPrimaryResp().getErrorMsg());
+            Toast2.show(data.getPrimaryResp().getErrorMsg());
         }
     }
 

@@ -3,12 +3,20 @@ package com.seltazo.bp.uikit;
 import android.os.Bundle;
 
 /**
- * Adds nothing over SupportDataBindingActivity; subclasses still have to supply getLayoutId.
+ * Adds two steps after the content view is set: initViews, which finds the views, then
+ * initListeners, which wires them. Subclasses still have to supply getLayoutId.
  */
 public abstract class BaseActivity extends SupportDataBindingActivity {
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		initViews();
+		initListeners();
+	}
+
+	protected abstract void initViews();
+
+	protected void initListeners() {
 	}
 }

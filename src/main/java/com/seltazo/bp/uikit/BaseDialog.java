@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.seltazo.bp.app.res.LayoutRes2;
 import com.seltazo.bp.uikit.container.DialogBaseBinding;
 
 public abstract class BaseDialog extends BpDialog {
@@ -16,7 +18,7 @@ public abstract class BaseDialog extends BpDialog {
 		// Inflated with a null parent, so the layout's root layout params are not applied.
 		mContentView = LayoutInflater.from(context).inflate(
 				LayoutRes2.dialog_base_binding_container, null);
-		binding = (DialogBaseBinding) android.databinding.f.g(mContentView);
+		binding = (DialogBaseBinding) android.databinding.DataBindingUtil.bind(mContentView);
 	}
 
 	@Override

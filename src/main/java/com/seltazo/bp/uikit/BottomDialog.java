@@ -7,6 +7,8 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.seltazo.bp.app.res.AnimRes;
+
 public class BottomDialog extends BpDialog {
     public BottomDialog(Context context) {
         super(context);

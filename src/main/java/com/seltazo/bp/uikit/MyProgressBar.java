@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.seltazo.bp.R;
+
 /**
  * Draws a background drawable, a progress drawable over it, and centred "progress/max" text.
  * onDraw uses both drawables without a null check, so both attributes have to be set.
@@ -36,15 +38,15 @@ public class MyProgressBar  extends View {
 
 	public MyProgressBar(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-        TypedArray a=context.obtainStyledAttributes(attrs, StyleableRes.BpProgressBar,defStyle,0);
+        TypedArray a=context.obtainStyledAttributes(attrs, R.styleable.BpProgressBar,defStyle,0);
         // Defaults are max 100, progress 0 and a text size of 24 px when the attribute is absent.
-        int padding=a.getInt(StyleableRes.BpProgressBar_max, 100);
+        int padding=a.getInt(R.styleable.BpProgressBar_max, 100);
         max=padding;
-        progress=a.getInt(StyleableRes.BpProgressBar_progress,0);
-        backgroundDrawable=a.getDrawable(StyleableRes.BpProgressBar_backgroundDrawable);
-        progressDrawable=a.getDrawable(StyleableRes.BpProgressBar_progressDrawable);
+        progress=a.getInt(R.styleable.BpProgressBar_progress,0);
+        backgroundDrawable=a.getDrawable(R.styleable.BpProgressBar_backgroundDrawable);
+        progressDrawable=a.getDrawable(R.styleable.BpProgressBar_progressDrawable);
         // The default 24 is taken as pixels, not dp.
-        textSize=a.getDimensionPixelSize(StyleableRes.BpProgressBar_txtSize,24);
+        textSize=a.getDimensionPixelSize(R.styleable.BpProgressBar_txtSize,24);
 
         a.recycle();
 	}

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import com.seltazo.bp.app.res.LayoutRes2;
 import com.seltazo.bp.sdk.app.ActivityTracker;
 import com.seltazo.bp.uikit.container.ActivityBaseBinding;
 

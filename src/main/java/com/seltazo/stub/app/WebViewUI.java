@@ -9,10 +9,15 @@ import android.widget.ImageButton;
 import com.seltazo.bp.app.res.LayoutRes2;
 import com.seltazo.bp.app.res.ViewIds;
 import com.seltazo.bp.sdk.log.Logger;
-import com.seltazo.bp.uikit.BpActivity;
+import com.seltazo.bp.uikit.BaseActivity;
 import com.seltazo.stub.ui.LoadingDialog;
 
-public class WebViewUI  extends BpActivity {
+public class WebViewUI  extends BaseActivity {
+	/**
+	 * Extra holding the address of the page to open.
+	 */
+	public static final String KEY_URL = "url.info";
+
 	private WebView webView;
 
 	private ImageButton backButton;
@@ -24,7 +29,7 @@ public class WebViewUI  extends BpActivity {
 
 		// getExtras() is null for an intent without extras, so callers must always pass
 		// "url.info".
-		String url =  getIntent().getExtras().getString("url.info");
+		String url =  getIntent().getExtras().getString(KEY_URL);
 		// Defaults to true, so the back button stays visible unless the extra is explicitly false.
 		boolean hide_back = getIntent().getBooleanExtra("show.back", true);
 		if(!hide_back){
@@ -80,7 +85,7 @@ public class WebViewUI  extends BpActivity {
 
 
 	@Override
-	protected void initDialog() {
+	protected void initViews() {
 		// Fills the view fields that onCreate and initListeners dereference.
 		webView = (WebView)findViewById(ViewIds.content_webView);
 		backButton = (ImageButton)findViewById(ViewIds.back_btn);

@@ -2,7 +2,7 @@ package com.seltazo.stub.ui;
 
 import android.content.DialogInterface;
 
-import com.seltazo.stub.network.NetTask;
+import com.seltazo.stub.network.NetRequest;
 
 /**
  * Runs on back or outside-touch cancel only, not on dismiss().
@@ -10,9 +10,9 @@ import com.seltazo.stub.network.NetTask;
 class RetryCancelListener implements DialogInterface.OnCancelListener{
 
 	final RetryDialog dialog;
-	final NetTask requestTask;
+	final NetRequest requestTask;
 
-	RetryCancelListener(final RetryDialog dialog, final NetTask requestTask){
+	RetryCancelListener(final RetryDialog dialog, final NetRequest requestTask){
 		this.dialog = dialog;
 		this.requestTask = requestTask;
 	}

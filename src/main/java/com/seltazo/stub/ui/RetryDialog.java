@@ -4,26 +4,26 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.b.a.k;
+import android.animation.ObjectAnimator;
 import com.seltazo.bp.app.res.LayoutRes2;
 import com.seltazo.bp.databinding2.RetryDialogBinding;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
-import com.seltazo.stub.network.NetTask;
+import com.seltazo.stub.network.NetRequest;
 
 /**
- * Retry dialog for a NetTask. Cancelling by back or outside touch cancels the task; the Cancel
+ * Retry dialog for a NetRequest. Cancelling by back or outside touch cancels the task; the Cancel
  * button only dismisses.
  */
 public class RetryDialog extends SimpleDataBindingDialog<RetryDialogBinding> {
 
-	private k mAnimatorRotate;
+	private ObjectAnimator mAnimatorRotate;
 	private boolean spinning;
     /**
      * Package-visible so RetryClickListener can resend it.
      */
-    NetTask requestTask;
+    NetRequest requestTask;
 
-	public RetryDialog(final Context context, final NetTask requestTask) {
+	public RetryDialog(final Context context, final NetRequest requestTask) {
 
 		super(context, LayoutRes2.ui_retry_dialog);
 
@@ -37,12 +37,12 @@ public class RetryDialog extends SimpleDataBindingDialog<RetryDialogBinding> {
 
 		// Ending at 359 rather than 360 avoids showing the same angle twice when the rotation
 		// restarts.
-		mAnimatorRotate = k.a(binding.loadingIm, "rotation", 0f, 359f);
+		mAnimatorRotate = ObjectAnimator.ofFloat(binding.loadingIm, "rotation", 0f, 359f);
 		// 1 = restart, -1 = repeat forever
 		mAnimatorRotate.setRepeatMode(1);
 		mAnimatorRotate.setInterpolator(new LinearInterpolator());
 		mAnimatorRotate.setRepeatCount(-1);
-		mAnimatorRotate.k(1200);
+		mAnimatorRotate.setDuration(1200);
 	}
 
 	/**

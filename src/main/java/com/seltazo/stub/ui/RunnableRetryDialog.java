@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.b.a.k;
+import android.animation.ObjectAnimator;
 import com.seltazo.bp.app.res.LayoutRes2;
 import com.seltazo.bp.databinding2.RetryDialogBinding;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
@@ -14,7 +14,7 @@ import com.seltazo.bp.uikit.SimpleDataBindingDialog;
  */
 public class RunnableRetryDialog extends SimpleDataBindingDialog<RetryDialogBinding> {
 
-	private k mAnimatorRotate;
+	private ObjectAnimator mAnimatorRotate;
 	private boolean spinning;
 
 	public RunnableRetryDialog(final Context context, final Runnable callback) {
@@ -27,12 +27,12 @@ public class RunnableRetryDialog extends SimpleDataBindingDialog<RetryDialogBind
 
 		// Ending at 359 rather than 360 avoids repeating the start angle each time the rotation
 		// restarts.
-		mAnimatorRotate = k.a(binding.loadingIm, "rotation", 0f, 359f);
+		mAnimatorRotate = ObjectAnimator.ofFloat(binding.loadingIm, "rotation", 0f, 359f);
 		// 1 = restart, -1 = repeat forever
 		mAnimatorRotate.setRepeatMode(1);
 		mAnimatorRotate.setInterpolator(new LinearInterpolator());
 		mAnimatorRotate.setRepeatCount(-1);
-		mAnimatorRotate.k(1200);
+		mAnimatorRotate.setDuration(1200);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class NetworkCheck {
         if (!NetworkUtil.isNetworkAvailable(activity)) {
             SimpleDataBindingDialog<NetworkIssueDialogBinding> netWorkIssueDialog = new SimpleDataBindingDialog<>(
                     activity, LayoutRes2.ui_network_issue_dialog);
-            netWorkIssueDialog.binding2.confirmButton.setOnClickListener(new DialogDismissListener(netWorkIssueDialog));
+            netWorkIssueDialog.binding.confirmButton.setOnClickListener(new DialogDismissListener(netWorkIssueDialog));
             netWorkIssueDialog.show();
             return false;
         }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Runs either inside loadRegionMap when the map is filled, or later via RegionLoadTask.
+ * Runs either inside loadRegions when the map is filled, or later via RegionLoadTask.
  */
 public interface RegionCallback {
     /**

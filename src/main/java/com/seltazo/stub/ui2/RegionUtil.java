@@ -17,7 +17,7 @@ public class RegionUtil {
     /**
      * 加载地区信息
      */
-    public static void loadRegionMap(RegionCallback callback) {
+    public static void loadRegions(RegionCallback callback) {
         // A non-empty map counts as loaded, so the callback runs right away on the calling thread;
         // otherwise loading is posted to a worker.
         if (regionMap != null && regionMap.size() > 0) {
@@ -35,7 +35,7 @@ public class RegionUtil {
     }
 
     /**
-     * Clears in place, so the next loadRegionMap call starts a new load.
+     * Clears in place, so the next loadRegions call starts a new load.
      */
     public static void release() {
         if (regionMap != null) {

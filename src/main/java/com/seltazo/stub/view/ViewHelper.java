@@ -11,7 +11,7 @@ public class ViewHelper {
     public static void loadImage(ImageView imageView, String url) {
         // Null or empty URLs are skipped, so the view keeps whatever image it already shows.
         if (!TextUtils.isEmpty(url)) {
-            ImageLoader.displayImage(url, imageView);
+            ImageLoader.load(url, imageView);
         }
     }
 

@@ -27,7 +27,7 @@ public class TestCenterUI extends BaseDataBindingActivity<TestCenterBinding> {
         adapter = new TestCaseAdapter(this);
         // The adapter copies this list, so later changes to it do not reach the grid.
         adapter.setItems(buildTestCases());
-        TestCenterBinding binding = mBinding;
+        TestCenterBinding binding = this.binding;
         binding.cellGv.setAdapter(adapter);
         binding.cellGv.setOnItemClickListener(new TestItemClickListener(this));
     }

@@ -20,10 +20,10 @@ class GameItemBinder extends BaseItemHolder {
     }
 
     @Override
-    public void initView(View view, int position) {
+    public void initItemView(View view, int position) {
         // The width watcher is added once per holder here, not on each bind, so rebinding never
         // stacks watchers.
-        super.initView(view, position);
+        super.initItemView(view, position);
         ((HomePageGameItemBinding)binding).titleTv.addTextChangedListener(new InputWidthWatcher(this));
     }
 

@@ -8,7 +8,7 @@ import com.seltazo.bp.databinding.RegisterDetailBinding;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.uikit.BaseDataBindingActivity;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
-import com.seltazo.bp.uikit.widget.InputLimitWatcher;
+import com.seltazo.bp.uikit.widget.MaxLengthWatcher;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo$Builder;
@@ -49,7 +49,7 @@ public class RegisterDetailUI extends BaseDataBindingActivity<RegisterDetailBind
         }
 
       // The 12-character limit matches the length check in SaveNicknameClickListener.
-      binding.nickNameEt.addTextChangedListener(new InputLimitWatcher(binding.nickNameEt, null, 12));
+      binding.nickNameEt.addTextChangedListener(new MaxLengthWatcher(binding.nickNameEt, null, 12));
 
         binding.finishDetailBtn.setOnClickListener(new SaveNicknameClickListener(this));
         binding.backBtn.setOnClickListener(new RegisterDetailFinishClickListener(this));

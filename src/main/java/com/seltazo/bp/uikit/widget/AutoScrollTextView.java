@@ -9,9 +9,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seltazo.bp.uikit.UikitIdRes;
-import com.seltazo.bp.uikit.UikitLayoutRes;
-import com.seltazo.bp.uikit.UikitStyleableRes;
+import com.seltazo.bp.R;
 
 import java.util.Timer;
 
@@ -46,14 +44,14 @@ public class AutoScrollTextView extends LinearLayout {
     LayoutInflater inflater = LayoutInflater.from(context);
     // Inflated with attachToRoot true, so the layout becomes this view's only child.
     // onFinishInflate rejects any child declared in XML.
-    View scrollView = inflater.inflate(UikitLayoutRes.marquee_txtview, this, true);
-    ((HorizontalScrollView) scrollView.findViewById(UikitIdRes.scrollView)).setOnTouchListener(new ScrollTouchListener(this));
+    View scrollView = inflater.inflate(R.layout.marquee_txtview, this, true);
+    ((HorizontalScrollView) scrollView.findViewById(R.id.scrollView)).setOnTouchListener(new ScrollTouchListener(this));
 
-    textView = (TextView) scrollView.findViewById(UikitIdRes.actual_tv);
+    textView = (TextView) scrollView.findViewById(R.id.actual_tv);
 
     TypedArray a =
-        context.obtainStyledAttributes(attrs, UikitStyleableRes.BpMarqueeTextView, defStyle, 0);
-    text = a.getString(UikitStyleableRes.BpMarqueeTextView_text);
+        context.obtainStyledAttributes(attrs, R.styleable.BpMarqueeTextView, defStyle, 0);
+    text = a.getString(R.styleable.BpMarqueeTextView_text);
     // Null text is stored as empty so measureText and scrolling always work on a string.
     if (text == null) {
       text = "";

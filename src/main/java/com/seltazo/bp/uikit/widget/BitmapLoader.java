@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.annotation.DrawableRes;
 import android.support.v4.util.LruCache;
-import com.seltazo.bp.uikit.Drawables;
+import com.seltazo.bp.app.res.DrawableIds;
 
 class BitmapLoader {
 
@@ -36,25 +36,25 @@ class BitmapLoader {
         // method on it.
         switch (intName) {
             case "1":
-                return Drawables.text_1;
+                return DrawableIds.text_1;
             case "2":
-                return Drawables.text_2;
+                return DrawableIds.text_2;
             case "3":
-                return Drawables.text_3;
+                return DrawableIds.text_3;
             case "4":
-                return Drawables.text_4;
+                return DrawableIds.text_4;
             case "5":
-                return Drawables.text_5;
+                return DrawableIds.text_5;
             case "6":
-                return Drawables.text_6;
+                return DrawableIds.text_6;
             case "7":
-                return Drawables.text_7;
+                return DrawableIds.text_7;
             case "8":
-                return Drawables.text_8;
+                return DrawableIds.text_8;
             case "9":
-                return Drawables.text_9;
+                return DrawableIds.text_9;
             default:
-                return Drawables.text_0;
+                return DrawableIds.text_0;
         }
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.widget.Button;
 import com.seltazo.bp.sdk.utils.FontUtil;
-import com.seltazo.bp.uikit.StyleableRes;
+import com.seltazo.bp.R;
 
 public class BpButton extends Button {
 
@@ -20,13 +20,13 @@ public class BpButton extends Button {
 		super(context, attrs, defStyle);
 
 		TypedArray typedArray = context.obtainStyledAttributes(attrs,
-				StyleableRes.BpTextView, defStyle, 0);
-		typedArray.getInt(StyleableRes.BpTextView_font, 0);
+				R.styleable.BpTextView, defStyle, 0);
+		typedArray.getInt(R.styleable.BpTextView_font, 0);
 		// Defaults: black stroke, zero-pixel width when the attributes are absent.
 		mStrokeColor = typedArray.getColor(
-				StyleableRes.BpTextView_stroke_color, Color.BLACK);
+				R.styleable.BpTextView_stroke_color, Color.BLACK);
 		mStrokeWidth = typedArray.getDimensionPixelSize(
-				StyleableRes.BpTextView_stroke_width, 0);
+				R.styleable.BpTextView_stroke_width, 0);
 		// Recycled only after every attribute is read.
 		typedArray.recycle();
 

@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import com.seltazo.bp.sdk.log.Logger;
-import com.seltazo.bp.uikit.Drawables;
-import com.seltazo.bp.uikit.StyleableRes;
+import com.seltazo.bp.R;
+import com.seltazo.bp.app.res.DrawableIds;
 
 public class RadarChartView extends View {
 
@@ -38,44 +38,44 @@ public class RadarChartView extends View {
      * only after every read is done.
      */
     private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.BpRadarChart, defStyleAttr, 0);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BpRadarChart, defStyleAttr, 0);
         mCirclePaint.setAntiAlias(true);
         valuePaint.setAntiAlias(true);
         valueStrokePaint.setAntiAlias(true);
-        mRadius = typedArray.getDimensionPixelSize(StyleableRes.BpRadarChart_radar_radius, 0);
-        int strokeWidth = typedArray.getDimensionPixelOffset(StyleableRes.BpRadarChart_radar_circle_stroke_width, 3);
+        mRadius = typedArray.getDimensionPixelSize(R.styleable.BpRadarChart_radar_radius, 0);
+        int strokeWidth = typedArray.getDimensionPixelOffset(R.styleable.BpRadarChart_radar_circle_stroke_width, 3);
         mCirclePaint.setStrokeWidth(strokeWidth);
-        circleColor = typedArray.getColor(StyleableRes.BpRadarChart_radar_circle_color, Color.CYAN);
+        circleColor = typedArray.getColor(R.styleable.BpRadarChart_radar_circle_color, Color.CYAN);
 
-        int valueColor = typedArray.getColor(StyleableRes.BpRadarChart_radar_value_color, Color.LTGRAY);
+        int valueColor = typedArray.getColor(R.styleable.BpRadarChart_radar_value_color, Color.LTGRAY);
         valuePaint.setColor(valueColor);
         // Applied after setColor because setColor replaces the alpha. The default 120 out of 255
         // leaves the fill about half transparent.
-        int transparent = typedArray.getInteger(StyleableRes.BpRadarChart_radar_value_color_transparent, 120);
+        int transparent = typedArray.getInteger(R.styleable.BpRadarChart_radar_value_color_transparent, 120);
         valuePaint.setAlpha(transparent);
 
-        backgroundColor = typedArray.getColor(StyleableRes.BpRadarChart_radar_bg_color, Color.TRANSPARENT);
+        backgroundColor = typedArray.getColor(R.styleable.BpRadarChart_radar_bg_color, Color.TRANSPARENT);
 
-        int valueStrokeColor = typedArray.getColor(StyleableRes.BpRadarChart_radar_value_stroke_color, Color.WHITE);
+        int valueStrokeColor = typedArray.getColor(R.styleable.BpRadarChart_radar_value_stroke_color, Color.WHITE);
         valueStrokePaint.setColor(valueStrokeColor);
         valueStrokePaint.setStyle(Paint.Style.STROKE);
         // With the default width of 0, Android draws a one-pixel hairline outline.
-        int valueStrokeWidth = typedArray.getDimensionPixelSize(StyleableRes.BpRadarChart_radar_value_stroke_width, 0);
+        int valueStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.BpRadarChart_radar_value_stroke_width, 0);
         valueStrokePaint.setStrokeWidth(valueStrokeWidth);
 
         // Gap between the chart and each icon, in pixels; default 16.
-        mPadding = typedArray.getDimensionPixelSize(StyleableRes.BpRadarChart_property_view_padding, 16);
-        propertyHeight = typedArray.getDimensionPixelSize(StyleableRes.BpRadarChart_property_height, 32);
-        propertyWidth = typedArray.getDimensionPixelSize(StyleableRes.BpRadarChart_property_width, 16);
+        mPadding = typedArray.getDimensionPixelSize(R.styleable.BpRadarChart_property_view_padding, 16);
+        propertyHeight = typedArray.getDimensionPixelSize(R.styleable.BpRadarChart_property_height, 32);
+        propertyWidth = typedArray.getDimensionPixelSize(R.styleable.BpRadarChart_property_width, 16);
 
-        stabilityIcon = getContext().getResources().getDrawable(Drawables.stability);
-        outputPowerIcon = getContext().getResources().getDrawable(Drawables.output_power);
-        flexibilityIcon = getContext().getResources().getDrawable(Drawables.flexbility);
-        roadHoldingIcon = getContext().getResources().getDrawable(Drawables.road_holding);
-        rotateSpeedIcon = getContext().getResources().getDrawable(Drawables.rotate_speed);
-        staminaIcon = getContext().getResources().getDrawable(Drawables.stamina);
-        torsionIcon = getContext().getResources().getDrawable(Drawables.torsion);
-        weightIcon = getContext().getResources().getDrawable(Drawables.weight);
+        stabilityIcon = getContext().getResources().getDrawable(DrawableIds.stability);
+        outputPowerIcon = getContext().getResources().getDrawable(DrawableIds.output_power);
+        flexibilityIcon = getContext().getResources().getDrawable(DrawableIds.flexbility);
+        roadHoldingIcon = getContext().getResources().getDrawable(DrawableIds.road_holding);
+        rotateSpeedIcon = getContext().getResources().getDrawable(DrawableIds.rotate_speed);
+        staminaIcon = getContext().getResources().getDrawable(DrawableIds.stamina);
+        torsionIcon = getContext().getResources().getDrawable(DrawableIds.torsion);
+        weightIcon = getContext().getResources().getDrawable(DrawableIds.weight);
         typedArray.recycle();
     }
 

@@ -77,8 +77,8 @@ public class FriendsUI extends AccountChangeActivity<FriendsBinding> {
 		binding.friendsRv.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, Drawables.divider));
 		binding.friendsRv.setOnItemClickListener(new FriendItemClickListener(this));
 
-		binding.commHeader.backBtn.setOnClickListener(new FriendsBackClickListener(this));
-		binding.commHeader.personalCenterBtn.setOnClickListener(new PersonalCenterClickListener(this));
+		binding.commHeader.backButton.setOnClickListener(new FriendsBackClickListener(this));
+		binding.commHeader.infoLayout.setOnClickListener(new PersonalCenterClickListener(this));
 		binding.searchFriendBtn.setOnClickListener(new FriendsEntryClickListener(this));
 	}
 

@@ -60,6 +60,6 @@ class GameListCallback extends RequestCallback<Racecar$GetGameResponse> {
             listFragment.loadingDialog.dismiss();
         }
 
-        listFragment.binding.refreshLayout.finishRefresh();
+        listFragment.binding.refreshLayout.endRefreshing();
     }
 }

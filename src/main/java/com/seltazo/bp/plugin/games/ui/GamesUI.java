@@ -72,11 +72,11 @@ public class GamesUI extends AccountChangeActivity<GamesBinding> {
             region = city + "/" + district;
         }
         binding.cityBtn.setText(region);
-        RegionUtil.requestRegion(new RegionCallback(this));
+        RegionUtil.loadRegions(new RegionCallback(this));
         binding.cityBtn.setOnClickListener(new CityClickListener(this));
 
         binding.commHeader.backButton.setOnClickListener(new HeaderBackListener(this));
-        binding.commHeader.rightButton.setOnClickListener(new HeaderRightListener(this));
+        binding.commHeader.infoLayout.setOnClickListener(new HeaderRightListener(this));
     }
 
     private void refresh() {
@@ -108,7 +108,7 @@ public class GamesUI extends AccountChangeActivity<GamesBinding> {
     @Override
     protected void onDestroy() {
         // Unregisters the same subscriber instance that init registered. release pairs with
-        // requestRegion in init.
+        // loadRegions in init.
         EventBus.getInstance().unregister("AutoGenEvent.GameNoticeUpdate", gameNoticeSubscriber);
         RegionUtil.release();
         super.onDestroy();

@@ -10,7 +10,7 @@ import com.seltazo.bp.plugin.games.request.GameResultRequest;
 import com.seltazo.bp.plugin.games.ui.gamelist.GameResultAdapter;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.uikit.BaseDataBindingActivity;
-import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDivider;
+import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
 import com.seltazo.stub.model.GameInfo;
 
 import java.util.Date;
@@ -53,9 +53,9 @@ public class PKGameDetailUI extends BaseDataBindingActivity<GameDetailBinding2> 
         binding.gameResultVr.setOnLoadingStateChangedListener(new LoadingStateListener(this));
         // Load-more is off, yet the loading footer is still shown.
         binding.gameResultVr.setLoadMoreEnabled(false);
-        binding.gameResultVr.addItemDecoration(new RecyclerDivider(this, LinearLayoutManager.VERTICAL, GameResourceIds.divider));
+        binding.gameResultVr.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, GameResourceIds.divider));
         binding.gameResultVr.setFooterLoadingView(GamesLayoutIds.ui_loading_more);
-        binding.gameResultVr.setShowFooter(true);
+        binding.gameResultVr.setLoadMoreVisible(true);
 
         binding.backButton.setOnClickListener(new BackButtonListener(this));
 

@@ -38,16 +38,16 @@ public class MallDialogs {
 
         exchange.setCancelable(true);
         // The item's image string is parsed as a URI for the image view.
-        exchange.binding2.contentIm.setImageURI(Uri.parse(item.getImage()));
+        exchange.binding.contentIm.setImageURI(Uri.parse(item.getImage()));
         // exchange_notice takes the score as its first argument and the name as its second.
-        exchange.binding2.contentTv.setText(
+        exchange.binding.contentTv.setText(
                 context.getString(
                         MallResources.exchange_notice,
                         item.getScore(),
                         item.getName()));
 
-        exchange.binding2.cancelBtn.setOnClickListener(new ConfirmExchangeDismissListener(exchange));
-        exchange.binding2.confirmBtn.setOnClickListener(
+        exchange.binding.cancelBtn.setOnClickListener(new ConfirmExchangeDismissListener(exchange));
+        exchange.binding.confirmBtn.setOnClickListener(
                 new ConfirmExchangeListener(exchange, address, context, item, exchangeHandler));
         exchange.show();;
     }
@@ -62,8 +62,8 @@ public class MallDialogs {
                         context,
                         MallLayouts.ui_score_not_enough);
         enough.setCancelable(true);
-        enough.binding2.cancelBtn.setOnClickListener(new ScoreNotEnoughDismissListener(enough));
-        enough.binding2.confirmBtn.setOnClickListener(new ScoreNotEnoughTasksListener(enough, context));
+        enough.binding.cancelBtn.setOnClickListener(new ScoreNotEnoughDismissListener(enough));
+        enough.binding.confirmBtn.setOnClickListener(new ScoreNotEnoughTasksListener(enough, context));
 
         enough.show();
     }
@@ -96,12 +96,12 @@ public class MallDialogs {
 
         // The address parts are joined with no separators. A CRLF follows, then the contact and
         // mobile separated by a space on the second line.
-        chosen.binding2.defaultAddressValueTv.setText(
+        chosen.binding.defaultAddressValueTv.setText(
                 province + city + district + detail + "\r\n" + name + " " + mobile);
 
-        chosen.binding2.cancelBtn.setOnClickListener(new AddressChooseDismissListener(chosen));
+        chosen.binding.cancelBtn.setOnClickListener(new AddressChooseDismissListener(chosen));
         // Confirm hands the address id and goods id to exchangeHandler.purchase.
-        chosen.binding2.confirmBtn.setOnClickListener(
+        chosen.binding.confirmBtn.setOnClickListener(
                 new AddressChooseConfirmListener(chosen, exchangeHandler, address, item));
         chosen.show();
     }

@@ -16,7 +16,7 @@ import com.seltazo.bp.plugin.mall.PresenterFactory;
 import com.seltazo.bp.plugin.mall.StringRes;
 import com.seltazo.bp.plugin.mall.databinding.PartsListBinding;
 import com.seltazo.bp.plugin.mall.ui.adapter.PartsAdapter;
-import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDividerDecoration;
+import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
     // Integer division drops any remainder.
     adapter.setItemWidth(width);
 
-    binding.recyclerView.addItemDecoration(new RecyclerDividerDecoration(getContext(), DrawableRes.divider));
+    binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DrawableRes.divider));
     binding.recyclerView.setOnItemClickListener(new AllPartsItemClickListener(this));
   }
 
@@ -90,7 +90,7 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
 
   @Override
   public void onPartsLoaded(List<Racecar$GoodsListResponse$Item> items) {
-    adapter.setData(items);
+    adapter.setItems(items);
     // The whole list is replaced, so every item is rebound.
     adapter.notifyDataSetChanged();
     // INVISIBLE rather than GONE keeps the notice's layout space reserved.
@@ -98,15 +98,15 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
   }
 
   @Override
-  public void showError() {
-    super.showError();
+  public void showRetryView() {
+    super.showRetryView();
     binding.noticeText.setVisibility(View.VISIBLE);
     binding.noticeText.setText(StringRes.network_error_notice);
   }
 
   @Override
-  public void showErrorNotice() {
-    super.showErrorNotice();
+  public void showNetworkError() {
+    super.showNetworkError();
     binding.noticeText.setVisibility(View.VISIBLE);
     binding.noticeText.setText(StringRes.network_error_notice);
   }
@@ -118,7 +118,7 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
   }
 
   @Override
-  protected Runnable createLoadTask() {
+  protected Runnable createRetryAction() {
     return new AllPartsRetryRunnable(this);
   }
 

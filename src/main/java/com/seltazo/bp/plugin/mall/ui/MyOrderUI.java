@@ -41,7 +41,7 @@ public class MyOrderUI extends BaseDataBindingActivity<MyOrderBinding> {
         binding.myOrdersList.addItemDecoration(new DividerItemDecoration(this, MallDrawables.divider));
 
         // Data is set after the adapter is attached, then a full refresh redraws every row.
-        adapter.setData(order);
+        adapter.setItems(order);
         adapter.notifyDataSetChanged();
     }
 

@@ -88,7 +88,7 @@ public class PartsListFragment extends BaseViewFragmentImpl<PartsListBinding> im
 
     @Override
     public void showGoodsList(final List<Racecar$GoodsListResponse$Item> goodsList) {
-        adapter.setData(goodsList);
+        adapter.setItems(goodsList);
         adapter.notifyDataSetChanged();
     }
 

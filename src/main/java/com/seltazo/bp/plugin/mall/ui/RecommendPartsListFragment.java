@@ -16,7 +16,7 @@ import com.seltazo.bp.plugin.mall.PresenterFactory;
 import com.seltazo.bp.plugin.mall.StringRes;
 import com.seltazo.bp.plugin.mall.databinding.PartsListBinding;
 import com.seltazo.bp.plugin.mall.ui.adapter.PartsAdapter;
-import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDividerDecoration;
+import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
 import java.util.List;
@@ -80,20 +80,20 @@ public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBi
     // with the remainder dropped.
     adapter.setItemWidth(width);
 
-    binding.recyclerView.addItemDecoration(new RecyclerDividerDecoration(getContext(), DrawableRes.divider));
+    binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DrawableRes.divider));
     binding.recyclerView.setOnItemClickListener(new RecommendItemClickListener(this));
   }
 
   @Override
-  public void showError() {
-    super.showError();
+  public void showRetryView() {
+    super.showRetryView();
     binding.noticeText.setVisibility(View.VISIBLE);
     binding.noticeText.setText(StringRes.network_error_notice);
   }
 
   @Override
-  public void showErrorNotice() {
-    super.showErrorNotice();
+  public void showNetworkError() {
+    super.showNetworkError();
     binding.noticeText.setVisibility(View.VISIBLE);
     binding.noticeText.setText(StringRes.network_error_notice);
   }
@@ -107,7 +107,7 @@ public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBi
   public void onPartsLoaded(List<Racecar$GoodsListResponse$Item> items) {
     // Clears any earlier error notice before the new items are shown.
     binding.noticeText.setVisibility(View.INVISIBLE);
-    adapter.setData(items);
+    adapter.setItems(items);
     adapter.notifyDataSetChanged();
   }
 
@@ -119,7 +119,7 @@ public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBi
   }
 
   @Override
-  protected Runnable createLoadTask() {
+  protected Runnable createRetryAction() {
     return new RecommendRetryRunnable(this);
   }
 

@@ -33,7 +33,7 @@ class AddFriendResultCallback extends RequestCallback<Racecar$SyncJsonResponse>
             String successText = view.getContext().getString(NoticeResources.notice_add_friend_successfully,
                     holder.message.getFromUsername());
             DialogManager.showCongratulation(view.getContext(), successText);
-            ((MyMessageItemBinding) holder.holder.mBinding).setResult(0);
+            ((MyMessageItemBinding) holder.holder.binding).setResult(0);
             // Result 0 is neither 1 nor 2, so the row shows notice_add_friend_pass. The model
             // matches so a rebind shows the same, then is saved on a worker.
             holder.message.setResult(0);

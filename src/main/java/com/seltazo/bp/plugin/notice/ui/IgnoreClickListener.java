@@ -27,7 +27,7 @@ class IgnoreClickListener implements View.OnClickListener
 
         this.message.setResult(1);
         this.message.setHasRead(true);
-        ((MyMessageItemBinding) this.holder.mBinding).setResult(1);
+        ((MyMessageItemBinding) this.holder.binding).setResult(1);
         ThreadHelper.postToWorker(new IgnoreUpdateTask(this));
     }
 }

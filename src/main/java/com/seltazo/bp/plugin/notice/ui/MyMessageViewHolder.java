@@ -15,7 +15,7 @@ class MyMessageViewHolder extends BaseItemHolder
     }
 
     /**
-     * Runs the base bind first, then casts mBinding, so rows must come from
+     * Runs the base bind first, then casts binding, so rows must come from
      * notice_my_message_item. Listeners are replaced on each bind so taps act on the current
      * message.
      */
@@ -26,20 +26,20 @@ class MyMessageViewHolder extends BaseItemHolder
         // When formatting yields null, the row keeps the time of the message it last showed.
         if (time != null)
         {
-            ((MyMessageItemBinding) mBinding).setTime(time);
+            ((MyMessageItemBinding) binding).setTime(time);
         }
-        ((MyMessageItemBinding) mBinding).setUsername(data.getFromUsername());
+        ((MyMessageItemBinding) binding).setUsername(data.getFromUsername());
         int result = data.getResult();
         if (result != 2)
         {
-            ((MyMessageItemBinding) mBinding).setResult(result);
+            ((MyMessageItemBinding) binding).setResult(result);
         }
         else
         {
-            ((MyMessageItemBinding) mBinding).setResult(2);
+            ((MyMessageItemBinding) binding).setResult(2);
         }
-        ((MyMessageItemBinding) mBinding).btnAccept.setOnClickListener(new AddFriendClickListener(this, data));
-        ((MyMessageItemBinding) mBinding).btnIgnore.setOnClickListener(new IgnoreClickListener(this, data));
+        ((MyMessageItemBinding) binding).btnAccept.setOnClickListener(new AddFriendClickListener(this, data));
+        ((MyMessageItemBinding) binding).btnIgnore.setOnClickListener(new IgnoreClickListener(this, data));
     }
 
 }

@@ -23,13 +23,13 @@ public class MyNoticeListAdapter extends BaseRecyclerAdapter<MyMessage>
     }
 
     @Override
-    public RecyclerItemHolder<MyMessage> onCreateViewHolder(View itemView, int viewType)
+    public RecyclerItemHolder<MyMessage> createItemHolder(View itemView, int viewType)
     {
         return new MyMessageViewHolder();
     }
 
     @Override
-    public View inflateItemView(ViewGroup parent, int viewType)
+    public View createItemView(ViewGroup parent, int viewType)
     {
         // attachToRoot is false: the parent supplies layout params, and the RecyclerView adds the
         // view itself.

@@ -20,12 +20,12 @@ public class MyNoticeListFragment extends BaseDataBindingFragment<NoticeListBind
         // The adapter must exist before LoadMessagesTask is posted, because that task reads this
         // field from the worker thread.
         adapter = new MyNoticeListAdapter(getActivity().getLayoutInflater());
-        mBinding.dataList.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.dataList.setAdapter(adapter);
-        mBinding.dataList.setEmptyView(mBinding.placeHolder);
+        binding.dataList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.dataList.setAdapter(adapter);
+        binding.dataList.setEmptyView(binding.placeHolder);
         // Messages load off the main thread, and the list stays empty until that task ends.
         ThreadHelper.postToWorker(new LoadMessagesTask(this));
-        mBinding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawables.divider));
+        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawables.divider));
     }
 
     @Override

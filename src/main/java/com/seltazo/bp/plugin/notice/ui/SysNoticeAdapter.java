@@ -28,7 +28,7 @@ public class SysNoticeAdapter extends BaseRecyclerAdapter<SysMessage> {
     }
 
     @Override
-    public RecyclerItemHolder<SysMessage> createViewHolder(View itemView, int viewType) {
+    public RecyclerItemHolder<SysMessage> createItemHolder(View itemView, int viewType) {
         // A fresh holder for every created view. Holders share no state.
         return new SysNoticeViewHolder();
     }

@@ -7,8 +7,14 @@ import com.seltazo.bp.plugin.notice.NoticeLayouts;
 import com.seltazo.bp.plugin.notice.NoticeResources;
 import com.seltazo.bp.plugin.notice.databinding.NoticeListBinding;
 import com.seltazo.bp.sdk.log.Logger;
+import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.uikit.BaseDataBindingFragment;
 import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 public class SysNoticeListFragment extends BaseDataBindingFragment<NoticeListBinding>
 {
@@ -18,7 +24,7 @@ public class SysNoticeListFragment extends BaseDataBindingFragment<NoticeListBin
      * Collects the subscriptions started in init, so onDestroyView can handle them in one call
      * before super runs.
      */
-    private c.i.c_2 subscriptions = new c.i.c_2();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
     public void init()
@@ -27,24 +33,24 @@ public class SysNoticeListFragment extends BaseDataBindingFragment<NoticeListBin
         // The adapter is set up before the subscription starts, so the load callback has one to
         // fill.
         adapter = new SysNoticeAdapter(getActivity().getLayoutInflater(), getString(NoticeResources.tasks_center_online));
-        mBinding.dataList.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.dataList.setAdapter(adapter);
-        c.m subscription = c.a_2.a(new SysNoticeLoader(this))
-                .a(c.a.b.a_2.mM())
-                .b(c.g.i.nu())
-                .a(new SysNoticeLoadCallback(this));
-        subscriptions.a(subscription);
+        binding.dataList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.dataList.setAdapter(adapter);
+        Subscription subscription = Observable.create(new SysNoticeLoader(this))
+                .observeOn(Schedulers.from(ThreadHelper::postToMain))
+                .subscribeOn(Schedulers.io())
+                .subscribe(new SysNoticeLoadCallback(this));
+        subscriptions.add(subscription);
         // notice_list is shared with MyNoticeListFragment, so this fragment sets its own
         // placeholder text.
-        mBinding.placeHolder.setText(NoticeResources.notice_no_system_msg);
-        mBinding.dataList.setEmptyView(mBinding.placeHolder);
-        mBinding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawables.divider));
+        binding.placeHolder.setText(NoticeResources.notice_no_system_msg);
+        binding.dataList.setEmptyView(binding.placeHolder);
+        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawables.divider));
     }
 
     @Override
     public void onDestroyView()
     {
-        subscriptions.mG();
+        subscriptions.clear();
         super.onDestroyView();
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Receives the loaded system messages and puts them on screen, then counts down the scheduler.
  */
-class SysNoticeLoadCallback implements c.c.b_2 {
+class SysNoticeLoadCallback implements rx.functions.Action1 {
 
     final SysNoticeListFragment fragment;
 
@@ -17,14 +17,14 @@ class SysNoticeLoadCallback implements c.c.b_2 {
     }
 
     @Override
-    public void j(Object object) {
+    public void call(Object object) {
         // Unchecked cast: a value that is not a List throws ClassCastException here.
         updateList((List) object);
     }
 
     public void updateList(List<SysMessage> list) {
         // The data is replaced before the notify call, so the list redraws from the new rows.
-        fragment.adapter.setData(list);
+        fragment.adapter.setItems(list);
         fragment.adapter.notifyDataSetChanged();
         UiTaskScheduler.countDown();
     }

@@ -1,6 +1,7 @@
 package com.seltazo.bp.plugin.notice.ui;
 
-import c.e_2;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.seltazo.bp.autogen.table.SysMessage;
 import com.seltazo.stub.storage.Database;
@@ -9,9 +10,9 @@ import com.seltazo.stub.storage.DatabaseManager;
 import java.util.List;
 
 /**
- * Reads system messages from the database and hands them to the object passed to j().
+ * Reads system messages from the database and hands them to the subscriber passed to call().
  */
-class SysNoticeLoader implements e_2 {
+class SysNoticeLoader implements Observable.OnSubscribe {
 
     final SysNoticeListFragment fragment;
 
@@ -20,18 +21,18 @@ class SysNoticeLoader implements e_2 {
     }
 
     @Override
-    public void j(Object object) {
-        loadMessages((c.l) object);
+    public void call(Object object) {
+        loadMessages((Subscriber) object);
     }
 
-    public void loadMessages(c.l<? super List<SysMessage>> list) {
+    public void loadMessages(Subscriber<? super List<SysMessage>> list) {
         Database database = DatabaseManager.getInstance().getDatabase();
         // With no database, nothing is emitted at all, so the receiver gets neither a list nor an
         // empty one.
         if (database != null) {
             // Four columns, no selection filter (the two empty arrays) and newest first by
             // descending id. The last argument goes through as null.
-            list.o(database.query(new String[]{"CONTENT", "HAS_READ", "METHOD", "RESULT"}, new String[0],
+            list.onNext(database.query(new String[]{"CONTENT", "HAS_READ", "METHOD", "RESULT"}, new String[0],
                     new String[0], "id desc", null));
         }
     }

@@ -22,7 +22,7 @@ class AchievementAdapter extends BaseRecyclerAdapter<Racecar$Achieve> {
      * attachToRoot is false because the RecyclerView attaches item views itself.
      */
     @Override
-    public View onCreateItemView(ViewGroup parent, int viewType) {
+    public View createItemView(ViewGroup parent, int viewType) {
         return LayoutInflater.from(context).inflate(PersonalCenterLayoutIds.ui_achievement_item, parent, false);
     }
 
@@ -30,7 +30,7 @@ class AchievementAdapter extends BaseRecyclerAdapter<Racecar$Achieve> {
      * Every holder shares this adapter. The view type is ignored, so all items use one layout.
      */
     @Override
-    public RecyclerItemHolder<Racecar$Achieve> onCreateViewHolder(View rowView, int viewType) {
+    public RecyclerItemHolder<Racecar$Achieve> createItemHolder(View rowView, int viewType) {
         return new AchievementViewHolder(this);
     }
 }

@@ -4,12 +4,12 @@ import android.widget.ImageButton;
 
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterViewIds;
-import com.seltazo.bp.uikit.BpActivity;
+import com.seltazo.bp.uikit.BaseActivity;
 
 /**
  * Rules screen whose only wiring is the back button listener.
  */
-public class AchievementRuleUI extends BpActivity {
+public class AchievementRuleUI extends BaseActivity {
 
     private ImageButton backButton;
 

@@ -13,7 +13,7 @@ class AchievementViewHolder extends BaseItemHolder {
     }
 
     @Override
-    public void bindData(Object data, int position) {
+    public void bind(Object data, int position) {
         bindAchievement((Racecar$Achieve) data, position);
     }
 

@@ -24,12 +24,12 @@ public class AddressListAdapter extends BaseRecyclerAdapter<Racecar$Address> {
     }
 
     @Override
-    public View onCreateItemView(ViewGroup parent, int viewType) {
+    public View createItemView(ViewGroup parent, int viewType) {
         return mInflater.inflate(PersonalCenterLayoutIds.ui_address_list_item, parent, false);
     }
 
     @Override
-    public RecyclerItemHolder<Racecar$Address> onCreateViewHolder(View rowView, int viewType) {
+    public RecyclerItemHolder<Racecar$Address> createItemHolder(View rowView, int viewType) {
         return new AddressViewHolder(this);
     }
 }

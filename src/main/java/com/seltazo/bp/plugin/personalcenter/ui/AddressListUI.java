@@ -75,7 +75,7 @@ public class AddressListUI extends BaseDataBindingActivity<AddressListBinding> {
         if (address != null) {
             list.add(0, address);
         }
-        adapter.setData(list);
+        adapter.setItems(list);
         adapter.notifyDataSetChanged();
     }
 

@@ -13,16 +13,16 @@ class AddressViewHolder extends BaseItemHolder {
     }
 
     @Override
-    public void bindData(Object data, int position) {
+    public void bind(Object data, int position) {
         bindAddress((Racecar$Address) data, position);
     }
 
     /**
-     * The base bindData runs first so getData returns this address to the click listeners.
+     * The base bind runs first so getData returns this address to the click listeners.
      * Listeners are recreated on every bind, replacing those of a recycled row.
      */
     public void bindAddress(Racecar$Address address, int position) {
-        super.bindData(address, position);
+        super.bind(address, position);
         AddressListItemBinding addressListItemBinding = (AddressListItemBinding) binding;
         addressListItemBinding.setAddress(address);
         // Only a flag of 1 marks the default address; its radio becomes the adapter's

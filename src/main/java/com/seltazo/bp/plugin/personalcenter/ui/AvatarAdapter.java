@@ -38,7 +38,7 @@ public class AvatarAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    public RecyclerItemHolder<String> createViewHolder(View itemView, int viewType) {
+    public RecyclerItemHolder<String> createItemHolder(View itemView, int viewType) {
         return new AvatarViewHolder(this);
     }
 

@@ -38,7 +38,7 @@ class AvatarListCallback extends RequestCallback<Racecar$AofeiGetIconsResponse> 
             // The list is parsed from the JSON string in the response; data.size() is read below,
             // so a null list would throw.
             List<String> data = AvatarListModel.parseAvatarList(json);
-            adapter.setData(data);
+            adapter.setItems(data);
             adapter.notifyDataSetChanged();
             final ChooseAvatarBinding binding = (ChooseAvatarBinding) activity.binding;
             // An empty list leaves the action button disabled, so confirming needs at least one

@@ -9,12 +9,12 @@ import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.uikit.BaseDataBindingActivity;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.bp.uikit.widget.MaxLengthWatcher;
-import com.seltazo.stub.network.NetTask;
+import com.seltazo.stub.network.NetRequest;
 import com.seltazo.stub.ui.DialogManager;
 
 public class EditNicknameUI extends BaseDataBindingActivity<EditNicknameBinding> {
 
-    NetTask nicknameTask;
+    NetRequest nicknameTask;
 
     @Override
     protected void onCreate(Bundle bundle) {

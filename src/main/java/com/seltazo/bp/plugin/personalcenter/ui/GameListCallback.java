@@ -26,7 +26,7 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
     @Override
     public void onError(NetRequest netrequest)
     {
-        fragment.setRefreshing(true);
+        fragment.setLoadFailed(true);
         ((GameRecordListBinding)fragment.binding).statusView.setStatusCorrect(false);
         ((GameRecordListBinding)fragment.binding).noticeText.setText(PersonalCenterStringIds.network_error_notice);
     }
@@ -38,7 +38,7 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
         // and timeouts.
         UiTaskScheduler.countDown();
         fragment.stopLoading();
-        ((GameRecordListBinding)fragment.binding).refreshLayout.finishRefreshing();
+        ((GameRecordListBinding)fragment.binding).refreshLayout.endLoadingMore();
     }
 
     /**
@@ -60,7 +60,7 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
             {
                 // The offset grows by the number received, so 20 received at offset 40 makes the
                 // next request start at 60.
-                fragment.adapter.appendItems(GameInfo.fromProtoList(gamelistResp.getGameList()));
+                fragment.adapter.addItems(GameInfo.fromProtoList(gamelistResp.getGameList()));
                 fragment.mOffset = fragment.mOffset + gamelistResp.getGameCount();
                 fragment.adapter.notifyDataSetChanged();
             }

@@ -3,8 +3,7 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.support.v7.widget.LinearLayoutManager;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.h;
-import cn.bingoogolapple.refreshlayout.q;
+import cn.bingoogolapple.refreshlayout.BGAStickinessRefreshViewHolder;
 
 import com.seltazo.bp.plugin.personalcenter.ColorRes;
 import com.seltazo.bp.plugin.personalcenter.DrawableRes;
@@ -22,7 +21,7 @@ import com.seltazo.stub.ui.RetryRequestFragment;
  * Monthly game record list. It shares its layout and structure with WeeklyGameListFragment and
  * differs in request type, title, empty text and listener classes.
  */
-public class MonthlyGameListFragment extends RetryRequestFragment<GameRecordListBinding> implements h {
+public class MonthlyGameListFragment extends RetryRequestFragment<GameRecordListBinding> implements BGARefreshLayout.BGARefreshLayoutDelegate {
 
     GameListAdapter adapter;
 
@@ -62,9 +61,9 @@ public class MonthlyGameListFragment extends RetryRequestFragment<GameRecordList
     }
 
     private void initRefreshLayout() {
-        // This fragment is the delegate, so the layout's callbacks land in f and g below.
+        // This fragment is the delegate, so the layout's callbacks land in its delegate methods.
         binding.refreshLayout.setDelegate(this);
-        q refreshViewHolder = new q(getContext(), true);
+        BGAStickinessRefreshViewHolder refreshViewHolder = new BGAStickinessRefreshViewHolder(getContext(), true);
         //是否开启 下拉刷新功能
         binding.refreshLayout.setPullDownRefreshEnable(false);
         /**
@@ -72,18 +71,18 @@ public class MonthlyGameListFragment extends RetryRequestFragment<GameRecordList
          */
         refreshViewHolder.setStickinessColor(ColorRes.colorPrimary);
         refreshViewHolder.setRotateImage(DrawableRes.loading_circle);
-        refreshViewHolder.T("加载中...");
+        refreshViewHolder.setLoadingMoreText("加载中...");
         //设置 头部和尾部的 实现类
         binding.refreshLayout.setRefreshViewHolder(refreshViewHolder);
     }
 
     @Override
-    public void f(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public boolean g(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // Each call builds a new request at the current mOffset and returns true.
         loadGameList();
         return true;

@@ -62,6 +62,6 @@ class WeeklyGameListCallback extends RequestCallback<Racecar$GetAccountGameRespo
     public void onFinish() {
         UiTaskScheduler.countDown();
         weeklyGameListFragment.stopLoading();
-        ((GameRecordListBinding) weeklyGameListFragment.binding).refreshLayout.finishRefresh();
+        ((GameRecordListBinding) weeklyGameListFragment.binding).refreshLayout.endLoadingMore();
     }
 }

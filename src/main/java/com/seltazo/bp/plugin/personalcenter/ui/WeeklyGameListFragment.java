@@ -3,8 +3,7 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.support.v7.widget.LinearLayoutManager;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.h;
-import cn.bingoogolapple.refreshlayout.q;
+import cn.bingoogolapple.refreshlayout.BGAStickinessRefreshViewHolder;
 
 import com.seltazo.bp.plugin.personalcenter.ColorRes;
 import com.seltazo.bp.plugin.personalcenter.DrawableRes;
@@ -23,7 +22,7 @@ import com.seltazo.stub.ui.RetryRequestFragment;
  * differs in request type, title, empty text and listener classes.
  */
 public class WeeklyGameListFragment extends RetryRequestFragment<GameRecordListBinding>
-        implements h {
+        implements BGARefreshLayout.BGARefreshLayoutDelegate {
 
     GameListAdapter adapter;
 
@@ -65,9 +64,9 @@ public class WeeklyGameListFragment extends RetryRequestFragment<GameRecordListB
     }
 
     private void initRefreshLayout() {
-        // This fragment is the delegate, so the layout's callbacks land in f and g below.
+        // This fragment is the delegate, so the layout's callbacks land in its delegate methods.
         binding.refreshLayout.setDelegate(this);
-        q refreshViewHolder = new q(getContext(), true);
+        BGAStickinessRefreshViewHolder refreshViewHolder = new BGAStickinessRefreshViewHolder(getContext(), true);
         //是否开启 下拉刷新功能
         binding.refreshLayout.setPullDownRefreshEnable(false);
         /**
@@ -75,18 +74,18 @@ public class WeeklyGameListFragment extends RetryRequestFragment<GameRecordListB
          */
         refreshViewHolder.setStickinessColor(ColorRes.colorPrimary);
         refreshViewHolder.setRotateImage(DrawableRes.loading_circle);
-        refreshViewHolder.T("加载中...");
+        refreshViewHolder.setLoadingMoreText("加载中...");
         //设置 头部和尾部的 实现类
         binding.refreshLayout.setRefreshViewHolder(refreshViewHolder);
     }
 
     @Override
-    public void f(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public boolean g(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // Each call builds a new request at the current mOffset and returns true.
         loadGameList();
         return true;

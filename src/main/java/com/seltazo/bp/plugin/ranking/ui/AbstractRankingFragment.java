@@ -51,7 +51,7 @@ public abstract class AbstractRankingFragment extends RetryRequestFragment<Ranki
         // 1.第一次加载排行榜列表
         adapter = createAdapter();
         RankingListCallback callback = new RankingListCallback(this);
-        // The first page is 20 entries from offset. It is stored so getRequest() returns it.
+        // The first page is 20 entries from offset. It is stored so getNetRequest() returns it.
         rankingRequest = new RankingListRequest(adapter.getType(), 20, false, offset, callback);
         rankingRequest.send();
 
@@ -82,15 +82,15 @@ public abstract class AbstractRankingFragment extends RetryRequestFragment<Ranki
         BGAStickinessRefreshViewHolder refreshViewHolder = new BGAStickinessRefreshViewHolder(getContext(), true);
         refreshViewHolder.setStickinessColor(RankingResources.colorPrimary);
         refreshViewHolder.setRotateImage(DrawableIds.loading_circle);
-        refreshViewHolder.T("加载中...");
-        refreshViewHolder.q(0.01f);
+        refreshViewHolder.setLoadingMoreText("加载中...");
+        refreshViewHolder.setSpringDistanceScale(0.01f);
         binding.refreshLayout.setRefreshViewHolder(refreshViewHolder);
     }
 
     public abstract BaseRankingAdapter createAdapter();
 
     @Override
-    public NetRequest getRequest() {
+    public NetRequest getNetRequest() {
         return rankingRequest;
     }
 

@@ -51,7 +51,7 @@ class GoToMyRankSubscriber extends EventSubscriber<GoToMyRankEvent> {
         Logger.d("Ranking.AbstractRankingFragment",
                 "user check MyRanking: %b, current type is %s and ranking is %d",
                 event.isMyRanking, fragment.adapter.getType(), ranking);
-        // Replaces rankingRequest so getRequest() returns this query. The callback gets true here,
+        // Replaces rankingRequest so getNetRequest() returns this query. The callback gets true here,
         // unlike the paging requests.
         fragment.rankingRequest = new RankingListRequest(
                 fragment.adapter.getType(), 20, false,

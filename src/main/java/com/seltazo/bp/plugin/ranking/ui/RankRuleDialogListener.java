@@ -32,7 +32,7 @@ implements View.OnClickListener {
         SimpleDataBindingDialog dialog = new SimpleDataBindingDialog(this.rankingUi, LayoutIds.ui_ranking_rule);
         dialog.setCancelable(true);
         LayoutInflater layoutInflater = LayoutInflater.from(this.rankingUi);
-        ((RankingRuleBinding) dialog.binding2).closeBtn.setOnClickListener(new DialogDismissListener(this, dialog));
+        ((RankingRuleBinding) dialog.binding).closeBtn.setOnClickListener(new DialogDismissListener(this, dialog));
         dialog.setCancelable(true);
         // setData must run before the first click, since data is iterated directly.
         Iterator<Racecar$RankRule> iterator = this.data.iterator();
@@ -40,20 +40,20 @@ implements View.OnClickListener {
             Racecar$RankRule rankRule = iterator.next();
             // Inflated with attachToRoot false so the layout params come from contentView, then
             // added explicitly below.
-            TextView textView = (TextView) layoutInflater.inflate(LayoutIds.ui_ranking_rule_title, ((RankingRuleBinding) dialog.binding2).contentView, false);
+            TextView textView = (TextView) layoutInflater.inflate(LayoutIds.ui_ranking_rule_title, ((RankingRuleBinding) dialog.binding).contentView, false);
             textView.setText(rankRule.getTitle());
-            ((RankingRuleBinding) dialog.binding2).contentView.addView(textView);
-            textView = (TextView) layoutInflater.inflate(LayoutIds.ui_ranking_rule_txt, ((RankingRuleBinding) dialog.binding2).contentView, false);
+            ((RankingRuleBinding) dialog.binding).contentView.addView(textView);
+            textView = (TextView) layoutInflater.inflate(LayoutIds.ui_ranking_rule_txt, ((RankingRuleBinding) dialog.binding).contentView, false);
             textView.setText(rankRule.getText().trim());
-            ((RankingRuleBinding) dialog.binding2).contentView.addView(textView);
+            ((RankingRuleBinding) dialog.binding).contentView.addView(textView);
         }
         // Limit the rule list to 65% of the screen height.
-        ViewGroup.LayoutParams layoutParams = ((RankingRuleBinding) dialog.binding2).contentSv.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = ((RankingRuleBinding) dialog.binding).contentSv.getLayoutParams();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.rankingUi.getWindow().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // For example, a display 1920 pixels high gives a scroll height of 1248 pixels.
         layoutParams.height = (int) (displayMetrics.heightPixels * 0.65);
-        ((RankingRuleBinding) dialog.binding2).contentSv.setLayoutParams(layoutParams);
+        ((RankingRuleBinding) dialog.binding).contentSv.setLayoutParams(layoutParams);
         dialog.show();
     }
 

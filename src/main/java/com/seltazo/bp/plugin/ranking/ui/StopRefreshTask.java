@@ -10,7 +10,7 @@ class StopRefreshTask implements Runnable {
     @Override
     public void run() {
         // Runs on the main thread after the delay set by refresh on the top page.
-        fragment.binding.refreshLayout.hn();
+        fragment.binding.refreshLayout.endRefreshing();
     }
 
 }

@@ -15,7 +15,7 @@ import com.seltazo.bp.plugin.tasks.bindings.TasksListBinding;
 import com.seltazo.bp.plugin.tasks.network.TaskLoaderImpl;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.sdk.task.event.EventCallback;
-import com.seltazo.bp.uikit.widget.recyclerview.RecyclerDivider;
+import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class OfflineTasksListFragment
     // The placeholder serves as the empty view, so its text decides what an empty list shows.
     binding.dataRv.setEmptyView(binding.placeHolderTv);
     binding.dataRv.setAdapter(adapter);
-    binding.dataRv.addItemDecoration(new RecyclerDivider(getContext(), 1, DrawableIds.divider));
+    binding.dataRv.addItemDecoration(new DividerItemDecoration(getContext(), 1, DrawableIds.divider));
     binding.dataRv.setOnItemClickListener(new OfflineItemClickListener(this));
 
     joinGameListener = new OfflineJoinGameListener(this);

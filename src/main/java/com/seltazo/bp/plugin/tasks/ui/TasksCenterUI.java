@@ -45,8 +45,8 @@ public class TasksCenterUI extends AccountChangeActivity<UiTasksCenterBinding> {
 
   @Override
   protected void init() {
-    binding.commHeader.backBtn.setOnClickListener(new BackClickListener(this));
-    binding.commHeader.rightBtn.setOnClickListener(new RightClickListener(this));
+    binding.commHeader.backButton.setOnClickListener(new BackClickListener(this));
+    binding.commHeader.infoLayout.setOnClickListener(new RightClickListener(this));
     binding.listTabs.setViewPager(binding.listPager);
     // A limit of 2 keeps both task pages alive, so neither is torn down and reloaded when
     // switching tabs.

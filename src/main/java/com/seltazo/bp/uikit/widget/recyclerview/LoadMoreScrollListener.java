@@ -34,7 +34,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Stored on each scroll and read once scrolling goes idle.
-        lastVisiblePosition = loadMoreView.layoutManager.findLastCompletelyVisibleItemPosition() - loadMoreView.getItemDecorationsCount();
+        lastVisiblePosition = loadMoreView.layoutManager.findLastCompletelyVisibleItemPosition() - loadMoreView.getItemDecorationCount();
         firstVisiblePosition = loadMoreView.layoutManager.findFirstVisibleItemPosition();
     }
 }

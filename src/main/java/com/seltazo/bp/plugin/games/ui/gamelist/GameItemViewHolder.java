@@ -13,7 +13,7 @@ class GameItemViewHolder extends BaseItemHolder {
         this.adapter = adapter;
     }
     @Override
-    public void bindItem(Object item, int pos) {
+    public void bind(Object item, int pos) {
         bindGame((GameInfo) item, pos);
     }
 

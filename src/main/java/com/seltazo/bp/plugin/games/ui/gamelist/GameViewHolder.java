@@ -12,7 +12,7 @@ import com.seltazo.stub.model.GameInfo;
 class GameViewHolder extends BaseItemHolder {
 
     @Override
-    public void bindItem(Object item, int pos) {
+    public void bind(Object item, int pos) {
         bindGame((GameInfo) item, pos);
     }
 

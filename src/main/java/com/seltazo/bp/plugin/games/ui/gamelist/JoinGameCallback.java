@@ -38,7 +38,7 @@ class JoinGameCallback extends RequestCallback<Racecar$JoinGameResponse> {
     public void onResponse(NetRequest request, Racecar$JoinGameResponse response) {
         if (response.getPrimaryResp().getResult() == 0) {
             String message = listener.adapter.mContext.getString(GamesStringIds.join_game_successful, listener.gameInfo.getTitle());
-            DialogManager.showMessage(listener.adapter.mContext, message);
+            DialogManager.showCongratulation(listener.adapter.mContext, message);
 
             Logger.i("Games.GameListAdapter", "user %s join game %s successfully", AccountManager.getAccountInfo().getUserId(), listener.gameInfo.getId());
             // The button is switched directly because this path does not redraw the adapter.

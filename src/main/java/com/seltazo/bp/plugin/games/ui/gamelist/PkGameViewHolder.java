@@ -14,12 +14,12 @@ import java.util.Date;
 class PkGameViewHolder extends BaseItemHolder {
 
     @Override
-    public void bindItem(Object item, int pos) {
+    public void bind(Object item, int pos) {
         bindPkGame((GameInfo) item, pos);
     }
 
     public void bindPkGame(GameInfo gameInfo, int pos) {
-        super.bindItem(gameInfo, pos);
+        super.bind(gameInfo, pos);
 
         ((PkGameItemBinding)binding).setGameInfo(gameInfo);
 

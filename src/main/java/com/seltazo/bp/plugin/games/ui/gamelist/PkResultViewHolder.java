@@ -12,12 +12,12 @@ class PkResultViewHolder extends BaseItemHolder {
     }
 
     @Override
-    public void bindItem(Object item, int pos) {
+    public void bind(Object item, int pos) {
         bindPkResult((Racecar$GetGameResultResponse$Result) item, pos);
     }
 
     public void bindPkResult(Racecar$GetGameResultResponse$Result result, int pos) {
-        super.bindItem(result, pos);
+        super.bind(result, pos);
 
         // As in ResultViewHolder, the index comes from indexOf on the list. Equal results share
         // the first index, and a result not in the list gets -1.

@@ -13,12 +13,12 @@ class ResultViewHolder extends BaseItemHolder {
     }
 
     @Override
-    public void bindItem(Object item, int pos) {
+    public void bind(Object item, int pos) {
         bindResult((Racecar$GetGameResultResponse$Result) item, pos);
     }
 
     public void bindResult(Racecar$GetGameResultResponse$Result result, int pos) {
-        super.bindItem(result, pos);
+        super.bind(result, pos);
 
         // The index comes from the list, not from pos. indexOf matches by equals, so two equal
         // results both show the first index, and a missing one gives -1.

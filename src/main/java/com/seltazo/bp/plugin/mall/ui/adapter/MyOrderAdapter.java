@@ -18,14 +18,14 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<MallPlaceholder> {
 	}
 
 	@Override
-	public RecyclerItemHolder<MallPlaceholder> onCreateViewHolder(View itemView, int viewType) {
+	public RecyclerItemHolder<MallPlaceholder> createItemHolder(View itemView, int viewType) {
 		// Every view type gets the same holder. itemView is not passed to it; the holder gets only
 		// this adapter.
 		return new MyOrderViewHolder(this);
 	}
 
 	@Override
-	public View onCreateView(ViewGroup parent, int viewType) {
+	public View createItemView(ViewGroup parent, int viewType) {
 		// attachToRoot is false so the recycler can attach the row itself. The parent is passed
 		// only so the row's layout params are resolved against it.
 		return LayoutInflater.from(context).inflate(MallLayouts.ui_my_order_item, parent, false);

@@ -26,13 +26,13 @@ public class PartListAdapter extends BaseRecyclerAdapter<Racecar$GoodsListRespon
 	}
 
 	@Override
-	public RecyclerItemHolder<Racecar$GoodsListResponse$Item> onCreateViewHolder(View itemView, int viewType) {
+	public RecyclerItemHolder<Racecar$GoodsListResponse$Item> createItemHolder(View itemView, int viewType) {
 		// One holder class serves every view type, and itemView is not handed to it.
 		return new PartListViewHolder(this);
 	}
 
 	@Override
-	public View onCreateView(ViewGroup parent, int viewType) {
+	public View createItemView(ViewGroup parent, int viewType) {
 
 		// Not attached here; the parent only supplies layout params, and the recycler adds the
 		// row.

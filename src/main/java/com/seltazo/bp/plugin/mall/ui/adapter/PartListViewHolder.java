@@ -13,19 +13,19 @@ class PartListViewHolder extends BaseItemHolder<PartListItemBinding, Racecar$Goo
 		this.adapter = mAdapter;
 	}
 
-	public void bindItem(Racecar$GoodsListResponse$Item data, int location) {
+	public void bind(Racecar$GoodsListResponse$Item data, int location) {
 		// Only the item reaches the binding, so location has no effect on what is shown.
 		binding.setItem(data);
 	}
 
 	@Override
-	public void onItemViewCreated(View itemView, int position) {
+	public void initItemView(View itemView, int position) {
 
 		itemView.setLayoutParams(itemView.getLayoutParams());
 
 		// Runs after the params are set again on the view, so the base class sees the view in that
 		// state.
-		super.onItemViewCreated(itemView, position);
+		super.initItemView(itemView, position);
 	}
 
 }

@@ -31,7 +31,7 @@ class OperationItemClickListener implements OnClickListener {
 		if(!networkAvailable){
 			final SimpleDataBindingDialog<NetworkIssueDialogBinding> dialog= 
 					new SimpleDataBindingDialog<NetworkIssueDialogBinding>(v.getContext(), PluginLayouts.ui_network_issue_dialog);
-			dialog.binding2.confirmButton.setOnClickListener(new DialogDismissListener(this, dialog));
+			dialog.binding.confirmButton.setOnClickListener(new DialogDismissListener(this, dialog));
 			dialog.show();
 			return;
 		}

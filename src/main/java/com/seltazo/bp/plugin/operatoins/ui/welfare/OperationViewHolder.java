@@ -36,12 +36,12 @@ class OperationViewHolder extends BaseItemHolder {
 		((WelfareItemBinding) this.binding).imageView.setLayoutParams(imageLayoutParams);
 	}
 	@Override
-	public void bindItem(Object object, int pos) {
+	public void bind(Object object, int pos) {
 		bindOperation((Racecar$Operation) object, pos);
 	}
 
 	public void bindOperation(final Racecar$Operation operation, int pos){
-		super.bindItem(operation, pos);
+		super.bind(operation, pos);
 		((WelfareItemBinding) this.binding).setOperation(operation);
 		//格式化时间
 		String dateLabel=null;

@@ -41,16 +41,16 @@ extends BaseItemHolder {
                 rankText = String.valueOf(info.getNationalRank());
             }
         }
-        ((RankingListItemBinding) this.itemBinding).rankingTv.setText(rankText);
-        ((RankingListItemBinding) this.itemBinding).setAccountInfo(info);
+        ((RankingListItemBinding) this.binding).rankingTv.setText(rankText);
+        ((RankingListItemBinding) this.binding).setAccountInfo(info);
         // The pressed background marks the row whose user id equals the event hub's, and only
         // while highlighting is on. Every other path resets the normal background, so a recycled
         // row never keeps an old highlight.
         if (this.adapter.highlightSelf && info.getUserId() == AppController.getInstance().getEventHub().getUserId()) {
-            ((RankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg_press);
+            ((RankingListItemBinding) this.binding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg_press);
             return;
         }
-        ((RankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg);
+        ((RankingListItemBinding) this.binding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg);
     }
 
     @Override

@@ -23,15 +23,15 @@ extends BaseItemHolder {
      * Always shows the city week rank and ignores the adapter's rank type.
      */
     public void bindAccountInfo(Racecar$AccountInfo accountInfo, int position) {
-        ((WeekRankingListItemBinding) this.itemBinding).rankingTv.setText(String.valueOf(accountInfo.getCityWeekRank()));
-        ((WeekRankingListItemBinding) this.itemBinding).setAccountInfo(accountInfo);
+        ((WeekRankingListItemBinding) this.binding).rankingTv.setText(String.valueOf(accountInfo.getCityWeekRank()));
+        ((WeekRankingListItemBinding) this.binding).setAccountInfo(accountInfo);
         // The pressed background marks the row whose user id equals the event hub's. The
         // fallthrough resets it, so recycled rows lose the highlight.
         if (this.adapter.highlightSelf && accountInfo.getUserId() == AppController.getInstance().getEventHub().getUserId()) {
-            ((WeekRankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg_press);
+            ((WeekRankingListItemBinding) this.binding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg_press);
             return;
         }
-        ((WeekRankingListItemBinding) this.itemBinding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg);
+        ((WeekRankingListItemBinding) this.binding).rootView.setBackgroundResource(DrawableIds.ranking_item_bg);
     }
 
     @Override

@@ -1,0 +1,161 @@
+package com.seltazo.bp.uikit.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.view.AbsSavedState;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.text.method.TransformationMethod;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.seltazo.bp.R;
+import com.seltazo.bp.sdk.utils.DisplayUtil;
+import com.seltazo.bp.uikit.IdResources;
+
+/**
+ * An input row: icon, a thin indicator line, then the text field. Focus swaps the icon, the row's
+ * background and the indicator colour (EditTextFocusListener); a tap anywhere on the row focuses
+ * the field and opens the keyboard (EditTextClickListener). The text methods act on the inner
+ * field.
+ */
+public class BpEditText extends LinearLayout {
+
+    EditText mEditText;
+    ImageView mIconView;
+    boolean mHasFocus;
+
+    public BpEditText(Context context) {
+        this(context, null);
+    }
+
+    public BpEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BpEditText(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BpEditText, defStyle, 0);
+        Drawable iconDrawable = typedArray.getDrawable(R.styleable.BpEditText_edit_icon);
+        // Each focused look falls back to the unfocused one when its attribute is absent.
+        Drawable iconDrawableOnFocus = typedArray.hasValue(R.styleable.BpEditText_edit_icon_on_focus)
+                ? typedArray.getDrawable(R.styleable.BpEditText_edit_icon_on_focus) : iconDrawable;
+        Drawable background = getBackground();
+        Drawable backgroundOnFocus = typedArray.hasValue(R.styleable.BpEditText_background_on_focus)
+                ? typedArray.getDrawable(R.styleable.BpEditText_background_on_focus) : background;
+        int editIndicatorColor = typedArray.getColor(R.styleable.BpEditText_indicator_color, Color.TRANSPARENT);
+        int editIndicatorColorOnFocus = typedArray.getColor(R.styleable.BpEditText_indicator_color_on_focus, editIndicatorColor);
+        CharSequence hint = typedArray.getText(R.styleable.BpEditText_android_hint);
+        int inputType = typedArray.getInt(R.styleable.BpEditText_android_inputType, InputType.TYPE_CLASS_TEXT);
+        typedArray.recycle();
+
+        mIconView = new ImageView(context);
+        mIconView.setId(IdResources.ed_im);
+        mIconView.setImageDrawable(iconDrawable);
+        addView(mIconView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+
+        View indicatorView = new View(context);
+        indicatorView.setId(IdResources.split_view);
+        indicatorView.setBackgroundColor(editIndicatorColor);
+        LayoutParams indicatorParams = new LayoutParams(DisplayUtil.dpToPx(context, 1), LayoutParams.MATCH_PARENT);
+        indicatorParams.leftMargin = DisplayUtil.dpToPx(context, 8);
+        indicatorParams.rightMargin = DisplayUtil.dpToPx(context, 8);
+        addView(indicatorView, indicatorParams);
+
+        mEditText = new EditText(context);
+        mEditText.setId(IdResources.actual_ed);
+        // The row draws the background; the field itself stays transparent.
+        mEditText.setBackgroundDrawable(null);
+        mEditText.setHint(hint);
+        mEditText.setInputType(inputType);
+        mEditText.setSingleLine(true);
+        addView(mEditText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+
+        mEditText.setOnFocusChangeListener(new EditTextFocusListener(this, iconDrawableOnFocus, backgroundOnFocus,
+                indicatorView, editIndicatorColorOnFocus, iconDrawable, background, editIndicatorColor));
+        setOnClickListener(new EditTextClickListener(this, context));
+    }
+
+    public Editable getText() {
+        return mEditText.getText();
+    }
+
+    public void setText(CharSequence text) {
+        mEditText.setText(text);
+    }
+
+    public void setSelection(int index) {
+        mEditText.setSelection(index);
+    }
+
+    public void addTextChangedListener(TextWatcher watcher) {
+        mEditText.addTextChangedListener(watcher);
+    }
+
+    public void setTransformationMethod(TransformationMethod method) {
+        mEditText.setTransformationMethod(method);
+    }
+
+    /**
+     * The text is saved by the row itself, so two rows in one screen never restore each other's
+     * text through the inner field's shared id.
+     */
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        SavedState state = new SavedState(super.onSaveInstanceState());
+        state.text = getText().toString();
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        SavedState savedState = (SavedState) state;
+        super.onRestoreInstanceState(savedState.getSuperState());
+        setText(savedState.text);
+    }
+
+    @Override
+    protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+        dispatchFreezeSelfOnly(container);
+    }
+
+    @Override
+    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+        dispatchThawSelfOnly(container);
+    }
+
+    public static class SavedState extends AbsSavedState {
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
+
+        String text;
+
+        SavedState(Parcelable superState) {
+            super(superState);
+        }
+
+        SavedState(Parcel source, ClassLoader loader) {
+            super(source, loader);
+            text = source.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            super.writeToParcel(dest, flags);
+            dest.writeString(text);
+        }
+    }
+}
