@@ -76,7 +76,7 @@ public class GamesUI extends AccountChangeActivity<GamesBinding> {
         binding.cityBtn.setOnClickListener(new CityClickListener(this));
 
         binding.commHeader.backButton.setOnClickListener(new HeaderBackListener(this));
-        binding.commHeader.rightButton.setOnClickListener(new HeaderRightListener(this));
+        binding.commHeader.infoLayout.setOnClickListener(new HeaderRightListener(this));
     }
 
     private void refresh() {
