@@ -70,9 +70,9 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 			public void onErrorResponse(VolleyError error) {
 				int errType = error instanceof TimeoutError ? RequestCallback.ERR_TYPE_TIMEOUT
 						: error instanceof NoConnectionError ? RequestCallback.ERR_TYPE_NETWORK : RequestCallback.ERR_TYPE_SERVER;
-				int errCode = error instanceof HeaderError ? ((HeaderError) error).errorCode : -1;
+				int errCode = error instanceof HeaderError ? ((HeaderError) error).errorCode : 0;
 				Logger.w("Net.NetworkStack", "cmd %d failed: %s", request.getCmdId(), error);
-				if (errCode == Racecar$CommonHeaderErrorCode.Common_Header_Error_Code_Session_Key_Time_Out_VALUE) {
+				if (error instanceof HeaderError && errCode == Racecar$CommonHeaderErrorCode.Common_Header_Error_Code_Session_Key_Time_Out_VALUE) {
 					// sent before the session was set up: sent again once the login is done
 					onRequestEnd(request);
 					RequestRetryManager.getInstance().addRequest(request);

@@ -1,5 +1,7 @@
 package com.seltazo.stub.app;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +11,14 @@ import java.util.List;
 public class ListWheelAdapter {
 
     private List data = new ArrayList();
+
+    public ListWheelAdapter(Context context, List data) {
+        this.data = data;
+    }
+
+    public int getItemsCount() {
+        return data.size();
+    }
 
     public void setData(List data) {
         this.data = data;
