@@ -7,10 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.seltazo.bp.R;
+import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.bp.uikit.widget.recyclerview.VRecyclerView;
 
 /**
- * Binding for the parts list layout. It holds the list view and binds nothing from variables.
+ * Binding for the parts list layout. It holds the list view and a notice text, and binds nothing
+ * from variables.
  */
 public class PartsListBinding extends ViewDataBinding {
     
@@ -20,19 +22,22 @@ public class PartsListBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.part_vr, 1); // VRecyclerView
+        sViewsWithIds.put(R.id.notice_text, 2); // BpTextView
     }
     // dirty flag: 0x1L invalidateAll
     private long mDirtyFlags = 0xffffffffffffffffL;
     private final LinearLayout rootLayout;
     public final VRecyclerView partVr;
+    public final BpTextView noticeText;
 
     public PartsListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        // 2 is one past the highest index read below, which is 1. Index 0 is the root.
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludedViews, sViewsWithIds);
+        // 3 is one past the highest index read below, which is 2. Index 0 is the root.
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludedViews, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.partVr = (VRecyclerView) bindings[1];
+        this.noticeText = (BpTextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

@@ -6,16 +6,16 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.seltazo.bp.plugin.mall.DimenRes;
-import com.seltazo.bp.plugin.mall.DrawableRes;
-import com.seltazo.bp.plugin.mall.LayoutRes;
-import com.seltazo.bp.plugin.mall.PartsListPresenter;
-import com.seltazo.bp.plugin.mall.PartsListView;
-import com.seltazo.bp.plugin.mall.PartsListPresenterImpl;
-import com.seltazo.bp.plugin.mall.PresenterFactory;
-import com.seltazo.bp.plugin.mall.StringRes;
+import com.seltazo.bp.plugin.mall.MallDimens;
+import com.seltazo.bp.plugin.mall.MallDrawables;
+import com.seltazo.bp.plugin.mall.MallLayouts;
+import com.seltazo.bp.plugin.mall.MallListContract;
+import com.seltazo.bp.plugin.mall.MallListView;
+import com.seltazo.bp.plugin.mall.MallListPresenter;
+import com.seltazo.bp.plugin.mall.MallServiceProvider;
+import com.seltazo.bp.plugin.mall.MallResources;
 import com.seltazo.bp.plugin.mall.databinding.PartsListBinding;
-import com.seltazo.bp.plugin.mall.ui.adapter.PartsAdapter;
+import com.seltazo.bp.plugin.mall.ui.adapter.PartListAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
@@ -27,11 +27,11 @@ import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
  * user, not when the fragment is created.
  */
 public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
-    implements PartsListView {
+    implements MallListView {
 
-  PartsListPresenter presenter;
+  MallListContract presenter;
 
-  PartsAdapter adapter;
+  PartListAdapter adapter;
   /**
    * Guards presenter.start() so it runs at most once per fragment instance.
    */
@@ -44,17 +44,17 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    presenter = new PartsListPresenterImpl(PresenterFactory.create(), this);
+    presenter = new MallListPresenter(MallServiceProvider.getMallService(), this);
     // The "part.type" argument must be set before onCreate; getInt yields 0 if the key is absent.
     int type = getArguments().getInt("part.type");
-    presenter.setPartsType(type);
+    presenter.setSortType(type);
   }
 
   @Override
   public void setUserVisibleHint(boolean isVisibleToUser) {
     super.setUserVisibleHint(isVisibleToUser);
     // Later visibility changes do not start the presenter again.
-    if (needStart && isVisibleToUser) {
+    if (needStart && isVisibleToUser && adapter != null) {
       needStart = false;
       presenter.start();
     }
@@ -62,34 +62,36 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
 
   @Override
   public void init() {
-    adapter = new PartsAdapter(getContext());
-    binding.recyclerView.setAdapter(adapter);
-    binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
+    adapter = new PartListAdapter(getContext());
+    binding.partVr.setAdapter(adapter);
+    binding.partVr.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
 
     DisplayMetrics metric = new DisplayMetrics();
     getActivity().getWindow().getWindowManager().getDefaultDisplay().getMetrics(metric);
     int screenWidth = metric.widthPixels;
 
-    int rightMargin = getResources().getDimensionPixelSize(DimenRes.next_btn_margin_right);
-    int itemPadding = getResources().getDimensionPixelSize(DimenRes.smallest_padding);
+    int rightMargin = getResources().getDimensionPixelSize(MallDimens.next_btn_margin_right);
+    int itemPadding = getResources().getDimensionPixelSize(MallDimens.smallest_padding);
 
     // Item width for three columns, after side margins and padding
     int width = (screenWidth - rightMargin * 2 - itemPadding * (3 - 1)) / 3;
     // Example: 1080 px screen, 30 px margin and 12 px padding give (1080 - 60 - 24) / 3 = 332 px.
     // Integer division drops any remainder.
-    adapter.setItemWidth(width);
+    adapter.setMode(width);
 
-    binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DrawableRes.divider));
-    binding.recyclerView.setOnItemClickListener(new AllPartsItemClickListener(this));
+    binding.partVr.addItemDecoration(new DividerItemDecoration(getContext(), MallDrawables.divider));
+    binding.partVr.setOnItemClickListener(new AllPartsItemClickListener(this));
+    // The pager marks its first page visible before the page is created: start it now.
+    setUserVisibleHint(getUserVisibleHint());
   }
 
   @Override
   public int getLayoutId() {
-    return LayoutRes.ui_parts_list;
+    return MallLayouts.ui_parts_list;
   }
 
   @Override
-  public void onPartsLoaded(List<Racecar$GoodsListResponse$Item> items) {
+  public void showGoodsList(List<Racecar$GoodsListResponse$Item> items) {
     adapter.setItems(items);
     // The whole list is replaced, so every item is rebound.
     adapter.notifyDataSetChanged();
@@ -101,14 +103,14 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
   public void showRetryView() {
     super.showRetryView();
     binding.noticeText.setVisibility(View.VISIBLE);
-    binding.noticeText.setText(StringRes.network_error_notice);
+    binding.noticeText.setText(MallResources.network_error_notice);
   }
 
   @Override
   public void showNetworkError() {
     super.showNetworkError();
     binding.noticeText.setVisibility(View.VISIBLE);
-    binding.noticeText.setText(StringRes.network_error_notice);
+    binding.noticeText.setText(MallResources.network_error_notice);
   }
 
   @Override

@@ -52,8 +52,8 @@ public class PartsListFragment extends BaseViewFragmentImpl<PartsListBinding> im
     public void setUserVisibleHint(final boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        // Load the list only the first time the page becomes visible
-        if (pendingStart && isVisibleToUser) {
+        // Load the list only the first time the page becomes visible, once the page is created
+        if (pendingStart && isVisibleToUser && adapter != null) {
             // Cleared before start() so a repeated visibility call cannot start a second load.
             pendingStart = false;
             presenter.start();
@@ -79,6 +79,8 @@ public class PartsListFragment extends BaseViewFragmentImpl<PartsListBinding> im
         adapter.setMode(offset);
         binding.partVr.addItemDecoration(new DividerItemDecoration(getContext(), MallDrawables.divider));
         binding.partVr.setOnItemClickListener(new PartsListItemClickListener(this));
+        // The pager marks its first page visible before the page is created: start it now.
+        setUserVisibleHint(getUserVisibleHint());
     }
 
     @Override

@@ -6,16 +6,16 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.seltazo.bp.plugin.mall.DimenRes;
-import com.seltazo.bp.plugin.mall.DrawableRes;
-import com.seltazo.bp.plugin.mall.LayoutRes;
-import com.seltazo.bp.plugin.mall.PartsListPresenter;
-import com.seltazo.bp.plugin.mall.PartsListView;
-import com.seltazo.bp.plugin.mall.PartsListPresenterImpl;
-import com.seltazo.bp.plugin.mall.PresenterFactory;
-import com.seltazo.bp.plugin.mall.StringRes;
+import com.seltazo.bp.plugin.mall.MallDimens;
+import com.seltazo.bp.plugin.mall.MallDrawables;
+import com.seltazo.bp.plugin.mall.MallLayouts;
+import com.seltazo.bp.plugin.mall.MallListContract;
+import com.seltazo.bp.plugin.mall.MallListView;
+import com.seltazo.bp.plugin.mall.MallListPresenter;
+import com.seltazo.bp.plugin.mall.MallServiceProvider;
+import com.seltazo.bp.plugin.mall.MallResources;
 import com.seltazo.bp.plugin.mall.databinding.PartsListBinding;
-import com.seltazo.bp.plugin.mall.ui.adapter.PartsAdapter;
+import com.seltazo.bp.plugin.mall.ui.adapter.PartListAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
 import com.seltazo.stub.app.base.BaseViewFragmentImpl;
 
@@ -27,10 +27,10 @@ import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
  * page is visible to the user.
  */
 public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
-    implements PartsListView {
+    implements MallListView {
 
-  PartsListPresenter presenter;
-  PartsAdapter adapter;
+  MallListContract presenter;
+  PartListAdapter adapter;
 
   /**
    * Keeps presenter.start() to the first onStart, so returning from the background does not
@@ -45,10 +45,10 @@ public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBi
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    presenter = new PartsListPresenterImpl(PresenterFactory.create(), this);
+    presenter = new MallListPresenter(MallServiceProvider.getMallService(), this);
     // Requires the "part.type" argument before onCreate; getInt yields 0 if it is absent.
     int type = getArguments().getInt("part.type");
-    presenter.setPartsType(type);
+    presenter.setSortType(type);
   }
 
   @Override
@@ -62,49 +62,49 @@ public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBi
 
   @Override
   public void init() {
-    adapter = new PartsAdapter(getContext());
-    binding.recyclerView.setAdapter(adapter);
-    binding.recyclerView.setLayoutManager(
+    adapter = new PartListAdapter(getContext());
+    binding.partVr.setAdapter(adapter);
+    binding.partVr.setLayoutManager(
         new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
 
     DisplayMetrics metric = new DisplayMetrics();
     getActivity().getWindow().getWindowManager().getDefaultDisplay().getMetrics(metric);
     int screenWidth = metric.widthPixels;
 
-    int rightMargin = getResources().getDimensionPixelSize(DimenRes.next_btn_margin_right);
-    int itemPadding = getResources().getDimensionPixelSize(DimenRes.smallest_padding);
+    int rightMargin = getResources().getDimensionPixelSize(MallDimens.next_btn_margin_right);
+    int itemPadding = getResources().getDimensionPixelSize(MallDimens.smallest_padding);
 
     // Item width for three columns, after side margins and padding
     int width = (screenWidth - rightMargin * 2 - itemPadding * (3 - 1)) / 3;
     // Example: 720 px screen, 20 px margin and 8 px padding give (720 - 40 - 16) / 3 = 221 px,
     // with the remainder dropped.
-    adapter.setItemWidth(width);
+    adapter.setMode(width);
 
-    binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DrawableRes.divider));
-    binding.recyclerView.setOnItemClickListener(new RecommendItemClickListener(this));
+    binding.partVr.addItemDecoration(new DividerItemDecoration(getContext(), MallDrawables.divider));
+    binding.partVr.setOnItemClickListener(new RecommendItemClickListener(this));
   }
 
   @Override
   public void showRetryView() {
     super.showRetryView();
     binding.noticeText.setVisibility(View.VISIBLE);
-    binding.noticeText.setText(StringRes.network_error_notice);
+    binding.noticeText.setText(MallResources.network_error_notice);
   }
 
   @Override
   public void showNetworkError() {
     super.showNetworkError();
     binding.noticeText.setVisibility(View.VISIBLE);
-    binding.noticeText.setText(StringRes.network_error_notice);
+    binding.noticeText.setText(MallResources.network_error_notice);
   }
 
   @Override
   public int getLayoutId() {
-    return LayoutRes.ui_parts_list;
+    return MallLayouts.ui_parts_list;
   }
 
   @Override
-  public void onPartsLoaded(List<Racecar$GoodsListResponse$Item> items) {
+  public void showGoodsList(List<Racecar$GoodsListResponse$Item> items) {
     // Clears any earlier error notice before the new items are shown.
     binding.noticeText.setVisibility(View.INVISIBLE);
     adapter.setItems(items);
