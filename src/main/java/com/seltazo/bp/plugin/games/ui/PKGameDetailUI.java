@@ -44,10 +44,10 @@ public class PKGameDetailUI extends BaseDataBindingActivity<GameDetailBinding2> 
 
         detailAdapter = new GameResultAdapter(this, true);
         binding.setGameInfo(gameInfo);
-        // The game time must match "yyyy-MM-dd hh:mm:ss", because the parsed date is used without
+        // The game time must match "yyyy-MM-dd HH:mm:ss", because the parsed date is used without
         // a null check.
-        Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", gameInfo.getStartTime());
-        binding.gameTimeTv.setText(DateUtil.formatDate("MM\u6708dd\u65e5 hh:mm", date.getTime()));
+        Date date = DateUtil.parseDate("yyyy-MM-dd HH:mm:ss", gameInfo.getStartTime());
+        binding.gameTimeTv.setText(DateUtil.formatDate("MM\u6708dd\u65e5 HH:mm", date.getTime()));
         binding.gameResultVr.setAdapter(detailAdapter);
         gameId = gameInfo.getId();
         binding.gameResultVr.setOnLoadingStateChangedListener(new LoadingStateListener(this));

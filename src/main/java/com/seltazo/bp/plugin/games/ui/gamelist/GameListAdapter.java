@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltazo.bp.plugin.games.GameLayoutIds;
+import com.seltazo.bp.plugin.games.GamesLayoutIds;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseRecyclerAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.RecyclerItemHolder;
 import com.seltazo.stub.model.GameInfo;
@@ -65,6 +65,6 @@ public class GameListAdapter extends BaseRecyclerAdapter<GameInfo> {
 
     @Override
     public View createItemView(ViewGroup parent, int viewType) {
-        return LayoutInflater.from(mContext).inflate(GameLayoutIds.ui_game_list_item, parent, false);
+        return LayoutInflater.from(mContext).inflate(GamesLayoutIds.ui_game_list_item, parent, false);
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltazo.bp.plugin.games.GameLayoutIds;
+import com.seltazo.bp.plugin.games.GamesLayoutIds;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseRecyclerAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.RecyclerItemHolder;
 import com.seltazo.bp.autogen.protocol.Racecar$GetGameResultResponse$Result;
@@ -39,9 +39,9 @@ public class GameResultAdapter extends BaseRecyclerAdapter<Racecar$GetGameResult
     @Override
     public View createItemView(ViewGroup parent, int viewType) {
         if (pkMode) {
-            return LayoutInflater.from(mContext).inflate(GameLayoutIds.ui_pk_game_result_item, parent, false);
+            return LayoutInflater.from(mContext).inflate(GamesLayoutIds.ui_pk_game_result_item, parent, false);
         }
 
-        return LayoutInflater.from(mContext).inflate(GameLayoutIds.ui_game_result_item, parent, false);
+        return LayoutInflater.from(mContext).inflate(GamesLayoutIds.ui_game_result_item, parent, false);
     }
 }

@@ -26,9 +26,10 @@ class JoinGameCallback extends RequestCallback<Racecar$JoinGameResponse> {
     final JoinGameClickListener listener;
     final Button button;
     final View view;
+    final String failMessage;
 
     JoinGameCallback(JoinGameClickListener listener, String message, Button button, View view) {
-        super(message);
+        this.failMessage = message;
         this.listener = listener;
         this.button = button;
         this.view = view;
@@ -62,10 +63,16 @@ class JoinGameCallback extends RequestCallback<Racecar$JoinGameResponse> {
             return;
         }
        if (response.getPrimaryResp().hasErrorMsg()) {
-           GameTypeFormatter.showTip(listener.adapter.mContext, false, response.getPrimaryResp().getErrorMsg());
+           GameTypeFormatter.showResult(listener.adapter.mContext, false, response.getPrimaryResp().getErrorMsg());
            return;
        }
 
         Toast2.show(GamesStringIds.join_failed);
+    }
+
+    @Override
+    public void onFailure(NetRequest request) {
+        // The join failed text resolved when the button was clicked.
+        Toast2.show(failMessage);
     }
 }

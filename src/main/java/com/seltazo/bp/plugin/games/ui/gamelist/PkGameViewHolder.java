@@ -25,8 +25,8 @@ class PkGameViewHolder extends BaseItemHolder {
 
         // getStartTime must match this pattern. The parsed Date is read straight away to build the
         // label.
-        Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", gameInfo.getStartTime());
-        ((PkGameItemBinding)binding).gameTimeTv.setText(DateUtil.formatDate("MM月dd日 hh:ss", date.getTime()));
+        Date date = DateUtil.parseDate("yyyy-MM-dd HH:mm:ss", gameInfo.getStartTime());
+        ((PkGameItemBinding)binding).gameTimeTv.setText(DateUtil.formatDate("MM月dd日 HH:mm", date.getTime()));
 
         ((PkGameItemBinding)binding).joinBtn.setOnClickListener(new PkGameClickListener(this, gameInfo));
     }
