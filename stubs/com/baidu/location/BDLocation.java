@@ -12,6 +12,10 @@ public class BDLocation {
     private final double latitude;
     private final double longitude;
     private final float radius;
+    // the address of the fix (addrType "all"); null when none is known
+    String province;
+    String city;
+    String district;
 
     BDLocation(int locType, double latitude, double longitude, float radius) {
         this.locType = locType;
@@ -34,5 +38,17 @@ public class BDLocation {
 
     public float getRadius() {
         return radius;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
     }
 }

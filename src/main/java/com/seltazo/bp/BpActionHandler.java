@@ -9,7 +9,7 @@ import com.seltazo.bp.activation.ActivationUtils;
 import com.seltazo.bp.sdk.task.plugin.PluginCallback;
 import com.seltazo.bp.sdk.task.plugin.PluginStubAdapter;
 import com.seltazo.bp.ui.HomePageUI;
-import com.seltazo.bp.ui.LauncherUI;
+import com.seltazo.bp.ui.IndexUI;
 import com.seltazo.bp.ui.auth.RegisterLocationUI;
 import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.app.WebViewUI;
@@ -29,7 +29,7 @@ public class BpActionHandler extends PluginStubAdapter {
         // Only case 6 without network returns before it, and unknown actions go straight to super.
         switch(action) {
             case 1:
-                startPluginActivity(context, LauncherUI.class, reqCode, bundle);
+                startPluginActivity(context, IndexUI.class, reqCode, bundle);
                 break;
             case 2:
                 startPluginActivity(context, HomePageUI.class, reqCode, bundle);

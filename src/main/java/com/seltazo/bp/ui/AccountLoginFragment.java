@@ -1,24 +1,18 @@
 package com.seltazo.bp.ui;
 
 import android.content.DialogInterface;
-import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.text.method.HideReturnsTransformationMethod;
-import android.text.method.PasswordTransformationMethod;
-import android.view.View;
-import android.widget.CompoundButton;
 
 import com.seltazo.bp.R;
+import com.seltazo.bp.autogen.events.AuthResultEvent;
 import com.seltazo.bp.databinding.AccountLoginBinding;
 import com.seltazo.bp.sdk.crypto.Md5Utils;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.sdk.task.event.EventCallback;
+import com.seltazo.bp.sdk.task.event.EventSubscriber;
 import com.seltazo.bp.sdk.utils.DateUtil;
 import com.seltazo.bp.ui.auth.helper.RegisterHelper;
 import com.seltazo.bp.uikit.BaseDataBindingFragment;
 import com.seltazo.bp.uikit.Toast2;
-import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.network.scene.AlphaLoginScene;
 import com.seltazo.stub.ui.LoadingDialog;
 
@@ -26,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBinding> {
@@ -35,82 +28,37 @@ public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBi
 
     LoadingDialog loadingDialog = null;
 
+    AlphaLoginScene scene = null;
+
     @Override
     public void init() {
         loadingDialog = new LoadingDialog(getContext());
         loadingDialog.setCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                ((AlphaLoginScene)NetSceneQueue.getCurrentRunningScene()).discard();
+                scene.cancel();
+                ((AccountLoginBinding) binding).loginBtn.setEnabled(true);
             }
         });
-        authResultListener = new EventCallback<AutoGenEvent.AuthResult>() {
+        // AuthResultListener of the login screen routes on the result and shows the server's message
+        authResultListener = new EventSubscriber<AuthResultEvent>() {
             @Override
-            public void onCallback(AutoGenEvent.AuthResult arg) {
-                if(NetSceneQueue.getCurrentRunningScene() != null
-                        && AlphaLoginScene.class.isAssignableFrom(NetSceneQueue.getCurrentRunningScene().getClass())) {
-                    ((AlphaLoginScene)NetSceneQueue.getCurrentRunningScene()).discard();
-                }
+            public void onEvent(AuthResultEvent arg) {
                 loadingDialog.dismiss();
-                if(ErrorMessage.success(arg.getResult())) {
-                    getActivity().finish();
-                    AccountManager.saveBind(true);
-                    Router.startActivity(getActivity(), OpponentSelectFragment.class, new Bundle());
-                } else {
+                if (arg.result.errorCode != 0) {
                     ((AccountLoginBinding) binding).loginBtn.setEnabled(true);
-                    if (DateUtil.isEmpty(arg.getErrorMessage())) {
-                        Toast2.show(ErrorMessage.msg(arg.getResult()));
-                    } else {
-                        Toast2.show(arg.getErrorMessage());
-                    }
                 }
             }
         };
-        EventBus.getInstance().register("AutoGenEvent.AuthResult", authResultListener);
+        EventBus.getInstance().register(AuthResultEvent.ID, authResultListener);
 
-        ((AccountLoginBinding) binding).usernameEd.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                ((AccountLoginBinding) binding).clearBtn.setVisibility(DateUtil.isEmpty(((AccountLoginBinding) binding).usernameEd.getText().toString().trim()) ? View.INVISIBLE : View.VISIBLE);
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-
-            }
-        });
-        ((AccountLoginBinding) binding).clearBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ((AccountLoginBinding) binding).usernameEd.setText("");
-                ((AccountLoginBinding) binding).passwordEd.setText("");
-            }
-        });
-        ((AccountLoginBinding) binding).pwdToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
-                    AccountLoginFragment.this.binding.passwordEd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                } else {
-                    AccountLoginFragment.this.binding.passwordEd.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                }
-                AccountLoginFragment.this.binding.passwordEd.setSelection(AccountLoginFragment.this.binding.passwordEd.getText().length());
-            }
-        });
+        ((AccountLoginBinding) binding).usernameEd.addTextChangedListener(new AccountLoginInputWatcher(this));
+        ((AccountLoginBinding) binding).clearBtn.setOnClickListener(new AccountLoginClearClickListener(this));
+        ((AccountLoginBinding) binding).pwdToggle.setOnCheckedChangeListener(new AccountLoginPasswordToggleListener(this));
         // Login clicks are throttled to one per 500 ms
         Subscription subscription = Observable.create(new ClickOnSubscribe(((AccountLoginBinding) binding).loginBtn))
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                .subscribe(new Action1<Void>() {
-                    @Override
-                    public void call(Void v) {
-                        login();
-                    }
-                });
+                .subscribe(new AccountLoginResultCallback(this));
         subscriptions.add(subscription);
     }
     private CompositeSubscription subscriptions = new CompositeSubscription();
@@ -126,7 +74,7 @@ public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBi
         }
         loadingDialog.show();
         String pwd = Md5Utils.md5(((AccountLoginBinding)binding).passwordEd.getText().toString().getBytes());
-        AlphaLoginScene scene = new AlphaLoginScene(account, pwd, null);
+        scene = new AlphaLoginScene(account, pwd, null);
         scene.send();
         ((AccountLoginBinding)binding).loginBtn.setEnabled(false);
     }
@@ -138,7 +86,7 @@ public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBi
 
     @Override
     public void onDestroyView() {
-        EventBus.getInstance().unregister("AutoGenEvent.AuthResult", authResultListener);
+        EventBus.getInstance().unregister(AuthResultEvent.ID, authResultListener);
         subscriptions.clear();
         super.onDestroyView();
     }

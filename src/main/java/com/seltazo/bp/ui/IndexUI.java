@@ -1,10 +1,13 @@
 package com.seltazo.bp.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.seltazo.bp.R;
 import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.sdk.utils.DateUtil;
+import com.seltazo.bp.ui.auth.RegisterLocationUI;
+import com.seltazo.bp.ui.auth.RegisterUINEW;
 import com.seltazo.bp.uikit.BaseActivity;
 import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.app.AppController;
@@ -25,7 +28,7 @@ public class IndexUI extends BaseActivity {
 			runnable = new Runnable() {
 				@Override
 				public void run() {
-					Router.startActivity(IndexUI.this, AccountRegisterFragment.class, new Bundle());
+					startActivity(new Intent(IndexUI.this, RegisterUINEW.class));
 				}
 			};
 		} else {
@@ -33,7 +36,7 @@ public class IndexUI extends BaseActivity {
 				ThreadHelper.postToMainDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Router.startActivity(IndexUI.this, AccountSetupFragment.class, new Bundle());
+						startActivity(new Intent(IndexUI.this, RegisterLocationUI.class));
 					}
 				}, 2000);
 				return;
@@ -41,7 +44,7 @@ public class IndexUI extends BaseActivity {
 				runnable = new Runnable() {
 					@Override
 					public void run() {
-						Router.startActivity(IndexUI.this, HomePageUI.class, new Bundle());
+						startActivity(new Intent(IndexUI.this, HomePageUI.class));
 					}
 				};
 			}

@@ -9,9 +9,9 @@ import com.seltazo.bp.net.RequestCallback;
 
 class VerifyCodeRequestCallback extends RequestCallback<Racecar$GetPhoneVerifyResponse> {
 
-    final QuickRegisterFragment fragment;
+    final PhoneVerifyFragment fragment;
 
-    VerifyCodeRequestCallback(QuickRegisterFragment fragment) {
+    VerifyCodeRequestCallback(PhoneVerifyFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -19,7 +19,7 @@ class VerifyCodeRequestCallback extends RequestCallback<Racecar$GetPhoneVerifyRe
     public void onResponse(NetRequest request, Racecar$GetPhoneVerifyResponse data) {
         if (data.getPrimaryResp().getResult() == 0) {
             Logger.v("App.QuickRegisterFragment", "verify code request success");
-            fragment.binding.codeTimeTv.setEnabled(false);
+            fragment.getCodeTimeTv().setEnabled(false);
             fragment.verifyTimer = new VerifyCountDownTimer(VerifyCodeRequestCallback.this, 120 * 1000, 1000);
             fragment.verifyTimer.start();
             Toast2.show(R.string.get_verify_code_success);

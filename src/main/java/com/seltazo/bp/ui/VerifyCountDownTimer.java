@@ -15,13 +15,13 @@ class VerifyCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        callback.fragment.binding.codeTimeTv.setText(callback.fragment.getString(R.string.code_time, millisUntilFinished / 1000));
+        callback.fragment.getCodeTimeTv().setText(callback.fragment.getString(R.string.code_time, millisUntilFinished / 1000));
     }
 
     @Override
     public void onFinish() {
-        callback.fragment.binding.codeTimeTv.setText(R.string.get_verify_code);
-        callback.fragment.binding.codeTimeTv.setEnabled(true);
+        callback.fragment.getCodeTimeTv().setText(R.string.get_verify_code);
+        callback.fragment.getCodeTimeTv().setEnabled(true);
     }
 
 }

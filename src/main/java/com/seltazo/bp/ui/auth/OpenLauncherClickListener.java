@@ -3,7 +3,7 @@ package com.seltazo.bp.ui.auth;
 import android.content.Intent;
 import android.view.View;
 
-import com.seltazo.bp.ui.LauncherUI;
+import com.seltazo.bp.ui.IndexUI;
 import com.seltazo.stub.app.AppController;
 
 class OpenLauncherClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ class OpenLauncherClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        locationUi.startActivity(new Intent(locationUi, LauncherUI.class));
+        locationUi.startActivity(new Intent(locationUi, IndexUI.class));
         AppController.getInstance().getEventHub().reset();
         locationUi.finish();
     }

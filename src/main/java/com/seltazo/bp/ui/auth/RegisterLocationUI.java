@@ -16,7 +16,7 @@ import com.seltazo.bp.databinding.LocationAccessDialogBinding;
 import com.seltazo.bp.databinding.RegisterLocationBinding;
 import com.seltazo.bp.sdk.app.ActivityTracker;
 import com.seltazo.bp.sdk.utils.DateUtil;
-import com.seltazo.bp.ui.LauncherUI;
+import com.seltazo.bp.ui.IndexUI;
 import com.seltazo.bp.uikit.BaseDataBindingActivity;
 import com.seltazo.bp.uikit.DataBindingDialog;
 import com.seltazo.stub.app.AppController;
@@ -73,7 +73,7 @@ public class RegisterLocationUI extends BaseDataBindingActivity<RegisterLocation
     public void onBackPressed() {
         // Back leaves registration for the launcher and resets the event hub, the same as the back
         // button.
-        startActivity(new Intent(RegisterLocationUI.this, LauncherUI.class));
+        startActivity(new Intent(RegisterLocationUI.this, IndexUI.class));
         AppController.getInstance().getEventHub().reset();
         super.onBackPressed();
     }
