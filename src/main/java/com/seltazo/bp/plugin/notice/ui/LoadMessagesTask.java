@@ -9,12 +9,13 @@ import com.seltazo.stub.storage.MyMessageStorage;
 import java.util.List;
 
 /**
- * Runs on a worker thread. setItems is called here, and the refresh is posted to the main thread
- * only afterwards.
+ * Runs on a worker thread. The messages are read here; the adapter gets them on the main thread,
+ * in the refresh posted afterwards, since setting them updates the list's views.
  */
 class LoadMessagesTask implements Runnable
 {
     final MyNoticeListFragment fragment;
+    List<MyMessage> list;
 
     LoadMessagesTask(MyNoticeListFragment fragment)
     {
@@ -28,10 +29,9 @@ class LoadMessagesTask implements Runnable
         // With no storage, nothing is loaded and the list keeps its empty state.
         if (messageStorage != null)
         {
-            final List<MyMessage> list = messageStorage.getAll();
+            list = messageStorage.getAll();
             Logger.i("UI.SysNoticeListFragment", "local message size is %d",
                     list.size());
-            fragment.adapter.setItems(list);
             ThreadHelper.postToMain(new NoticeRefreshRunnable(this));
         }
     }

@@ -15,9 +15,11 @@ class NoticeRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The adapter is notified before the count-down, so anything waiting on the scheduler sees
-        // the list already refreshed. If this call throws, the count-down never runs.
-        fragment.owner.adapter.notifyDataSetChanged();
+        // The loaded rows are set and the adapter notified before the count-down, so anything
+        // waiting on the scheduler sees the list already refreshed. If this throws, the count-down
+        // never runs.
+        fragment.fragment.adapter.setItems(fragment.list);
+        fragment.fragment.adapter.notifyDataSetChanged();
         UiTaskScheduler.countDown();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.seltazo.bp.autogen.table.SysMessage;
-import com.seltazo.bp.plugin.notice.NoticeLayout;
+import com.seltazo.bp.plugin.notice.NoticeLayouts;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseRecyclerAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.RecyclerItemHolder;
 
@@ -24,7 +24,7 @@ public class SysNoticeAdapter extends BaseRecyclerAdapter<SysMessage> {
     public View createItemView(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches item views itself. The parent is
         // passed only to supply layout params.
-        return mInflater.inflate(NoticeLayout.notice_system_message_item, parent, false);
+        return mInflater.inflate(NoticeLayouts.notice_system_message_item, parent, false);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.seltazo.bp.plugin.notice.ui;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-import com.seltazo.bp.plugin.notice.NoticeDrawables;
+import com.seltazo.bp.plugin.notice.NoticeDrawable;
 import com.seltazo.bp.plugin.notice.NoticeLayouts;
 import com.seltazo.bp.plugin.notice.NoticeResources;
 import com.seltazo.bp.plugin.notice.databinding.NoticeListBinding;
@@ -44,7 +44,7 @@ public class SysNoticeListFragment extends BaseDataBindingFragment<NoticeListBin
         // placeholder text.
         binding.placeHolder.setText(NoticeResources.notice_no_system_msg);
         binding.dataList.setEmptyView(binding.placeHolder);
-        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawables.divider));
+        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawable.divider));
     }
 
     @Override
