@@ -87,6 +87,12 @@ public abstract class AbstractRankingFragment extends RetryRequestFragment<Ranki
         binding.refreshLayout.setRefreshViewHolder(refreshViewHolder);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getInstance().unregister("AutoGenEvent.GoToMyRank", goToMyRankSubscriber);
+        super.onDestroyView();
+    }
+
     public abstract BaseRankingAdapter createAdapter();
 
     @Override

@@ -1,5 +1,7 @@
 package com.seltazo.bp.plugin.ranking.ui;
 
+import android.view.View;
+
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.ranking.binding.RankingBinding;
 import com.seltazo.bp.sdk.task.ThreadHelper;
@@ -28,6 +30,7 @@ extends RequestCallback<Racecar$GetRankRuleResponse> {
         rankingBinding.actionBtn.setEnabled(hasRules);
         this.ruleListener.setData(getRankRuleResponse.getRankRuleList());
         ((RankingBinding) this.rankingUi.binding).actionBtn.setOnClickListener(this.ruleListener);
+        rankingBinding.actionBtn.setVisibility(View.VISIBLE);
         ThreadHelper.execute(new RankRuleSaveTask(this, getRankRuleResponse));
     }
 

@@ -71,7 +71,7 @@ public class RankingUI extends AccountChangeActivity<RankingBinding> {
 
         // 查看我的排名开关
         binding.myRankingCb.setOnCheckedChangeListener(new MyRankToggleListener(this));
-        // Hidden at start. The cached-rules branch below only attaches its click listener.
+        // Hidden until the rules are at hand, cached or answered.
         binding.actionBtn.setVisibility(View.INVISIBLE);
 
         // 返回按钮
@@ -80,8 +80,8 @@ public class RankingUI extends AccountChangeActivity<RankingBinding> {
         // 排行规则dialog监听器
         RankRuleDialogListener rankRuleDialogDialog = new RankRuleDialogListener(this);
 
-        RankRuleWriter writer = new RankRuleWriter(PathConfig.CONFIG_PATH);
-        // Rules cached under key 4 are read from the config path. Anything that is not a List
+        RankRuleWriter writer = new RankRuleWriter(PathConfig.dbPath);
+        // Rules cached under key 4 are read from the rank file. Anything that is not a List
         // counts as missing.
         Object data = writer.read(Integer.valueOf(4));
         List list;
@@ -98,6 +98,7 @@ public class RankingUI extends AccountChangeActivity<RankingBinding> {
         } else {
             rankRuleDialogDialog.setData(list);
             binding.actionBtn.setOnClickListener(rankRuleDialogDialog);
+            binding.actionBtn.setVisibility(View.VISIBLE);
         }
 
         UiTaskScheduler.schedule(new LoadingDialog(this), 4);

@@ -7,7 +7,7 @@ package com.seltazo.bp.plugin.friends;
  * that reads it gets the number copied in when that class is compiled. If one of those values is
  * changed, every class that reads it has to be recompiled too, or it keeps the old number.
  */
-public final class Drawable2 {
+public final class Drawables {
     /**
      * Values start at 2130837504 and go up by one for each field in the order they are declared.
      * Some numbers in the run are held by no field here. A new entry should take a number that no
