@@ -211,6 +211,12 @@ final class Commands {
 		}
 		if (req.hasIcon()) {
 			u.icon = req.getIcon();
+			// the client sends an icon of the list by its file name; the account keeps its URL
+			for (String icon : st.icons) {
+				if (icon.endsWith("/" + u.icon)) {
+					u.icon = icon;
+				}
+			}
 		}
 		if (req.hasProvince()) {
 			u.province = req.getProvince();

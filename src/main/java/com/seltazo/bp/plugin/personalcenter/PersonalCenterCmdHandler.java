@@ -25,7 +25,7 @@ public class PersonalCenterCmdHandler extends PluginStubAdapter {
 	public boolean launch(Context context, int cmd, Bundle data, int requestCode, PluginCallback cb) {
 		switch (cmd) {
 			case 1:
-				startUI(context, PersonalCenterUI.class, requestCode, data);
+				startPluginActivity(context, PersonalCenterUI.class, requestCode, data);
 				break;
 
 			case 2:
@@ -33,15 +33,15 @@ public class PersonalCenterCmdHandler extends PluginStubAdapter {
 				break;
 
 			case 3:
-				startUI(context, AddNewAddressUI.class, requestCode, data);
+				startPluginActivity(context, AddNewAddressUI.class, requestCode, data);
 				break;
 
 			case 4:
-				startUI(context, EditAddressUI.class, requestCode, data);
+				startPluginActivity(context, EditAddressUI.class, requestCode, data);
 				break;
 
 			case 5:
-				startUI(context, EditNicknameUI.class, requestCode, data);
+				startPluginActivity(context, EditNicknameUI.class, requestCode, data);
 				break;
 
 			case 6: {

@@ -45,7 +45,7 @@ public class AchievementUI extends BaseDataBindingActivity<AchievementBinding> {
         // The callback holds the same adapter that is attached below, so results arriving later
         // reach this list.
         achieveLoader = new AchievementLoader(new AchievementResponseCallback(this, achievementadapter, loadingdialog));
-        achieveLoader.execute();
+        achieveLoader.send();
         // Five achievements per row.
         GridLayoutManager gridlayoutmanager = new GridLayoutManager(this, 5);
         ((AchievementBinding) binding).dataRv.setLayoutManager(gridlayoutmanager);

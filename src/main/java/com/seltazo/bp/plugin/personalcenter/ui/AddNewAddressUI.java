@@ -42,15 +42,15 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
     @Override
     protected void init() {
         ((AddNewAddressBinding) binding).backBtn.setOnClickListener(new AddAddressCloseClickListener(this));
-        ((AddNewAddressBinding) binding).includedAddressEdit.contactEdit
-                .addTextChangedListener(new MaxLengthWatcher(((AddNewAddressBinding) binding).includedAddressEdit.contactEdit, null, 10));
-        ((AddNewAddressBinding) binding).includedAddressEdit.detailEdit
-                .addTextChangedListener(new MaxLengthWatcher(((AddNewAddressBinding) binding).includedAddressEdit.detailEdit, null, 40));
-        ((AddNewAddressBinding) binding).includedAddressEdit.locationBtn
+        ((AddNewAddressBinding) binding).includedAddressEdit.consigneeEt
+                .addTextChangedListener(new MaxLengthWatcher(((AddNewAddressBinding) binding).includedAddressEdit.consigneeEt, null, 10));
+        ((AddNewAddressBinding) binding).includedAddressEdit.detailEt
+                .addTextChangedListener(new MaxLengthWatcher(((AddNewAddressBinding) binding).includedAddressEdit.detailEt, null, 40));
+        ((AddNewAddressBinding) binding).includedAddressEdit.regionValue
                 .setOnClickListener(new AddressLocationClickListener(this));
         ((AddNewAddressBinding) binding).actionBtn.setOnClickListener(new AddressSaveClickListener(this));
         // Regions are requested last, after every listener is in place.
-        RegionUtil.loadRegionMap(new NewAddressRegionCallback(this));
+        RegionUtil.loadRegionMap(new AddressRegionCallback2(this));
     }
 
     /**
@@ -59,9 +59,9 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
      */
     final Racecar$Address getAddress() {
         Racecar$Address$Builder builder = Racecar$Address.newBuilder();
-        builder.setContact(((AddNewAddressBinding) binding).includedAddressEdit.contactEdit.getText().toString().trim());
-        builder.setDetail(((AddNewAddressBinding) binding).includedAddressEdit.detailEdit.getText().toString().trim());
-        builder.setMobile(((AddNewAddressBinding) binding).includedAddressEdit.mobileEdit.getText().toString().trim());
+        builder.setContact(((AddNewAddressBinding) binding).includedAddressEdit.consigneeEt.getText().toString().trim());
+        builder.setDetail(((AddNewAddressBinding) binding).includedAddressEdit.detailEt.getText().toString().trim());
+        builder.setMobile(((AddNewAddressBinding) binding).includedAddressEdit.mobileEt.getText().toString().trim());
         if (!DateUtil.isEmpty(district)) {
             builder.setDistrict(district);
         }

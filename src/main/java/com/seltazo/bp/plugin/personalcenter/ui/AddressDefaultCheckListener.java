@@ -19,14 +19,14 @@ class AddressDefaultCheckListener implements CompoundButton.OnCheckedChangeListe
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		// Acts only when a different button becomes checked while one is already remembered; if
 		// none is remembered, the new button is not recorded here either.
-		if (isChecked && (owner.adapter.checkedRadioButton != null) && (owner.adapter.checkedRadioButton != buttonView)) {
-			owner.adapter.checkedRadioButton.setChecked(false);
-			owner.adapter.checkedRadioButton = (RadioButton) buttonView;
+		if (isChecked && (owner.adapter.defaultAddressRadio != null) && (owner.adapter.defaultAddressRadio != buttonView)) {
+			owner.adapter.defaultAddressRadio.setChecked(false);
+			owner.adapter.defaultAddressRadio = (RadioButton) buttonView;
 			Racecar$Address addr = (Racecar$Address) owner.getData();
 			// Flag 1 marks the default address, so an address that already has it needs no update.
 			if (addr.getFlag() != 1) {
 				Racecar$Address newAddr = Racecar$Address.newBuilder().mergeFrom(addr).setFlag(1).build();
-				com.seltazo.bp.plugin.personalcenter.model.AddressService.updateAddress(buttonView.getContext(), newAddr,
+				com.seltazo.bp.plugin.personalcenter.model.PersonalCenterModel.updateAddress(buttonView.getContext(), newAddr,
                         new AddressFlagUpdateCallback(this));
 			}
 		}

@@ -17,7 +17,7 @@ class AddressFlagUpdateCallback implements AddressCallback {
     @Override
     public void onAddressLoaded(Racecar$Address address) {
         // The returned address is handled on a worker thread, not on the thread that delivered it.
-        ThreadHelper.postToWorker(new AddressUpdatedTask(this, address));
+        ThreadHelper.postToWorker(new AddressSaveTask(this, address));
     }
 
     @Override

@@ -27,7 +27,7 @@ class AddressLocationResultListener implements PluginCallback {
 
         locationClickListener.addNewAddressUI.district = data.getString("location.district");
 
-        ((AddNewAddressBinding) locationClickListener.addNewAddressUI.binding).includedAddressEdit.regionView.setText(DateUtil.join(new String[]{
+        ((AddNewAddressBinding) locationClickListener.addNewAddressUI.binding).includedAddressEdit.regionValue.setText(DateUtil.join(new String[]{
                 locationClickListener.addNewAddressUI.province, locationClickListener.addNewAddressUI.city, locationClickListener.addNewAddressUI.district
         }, null));
     }

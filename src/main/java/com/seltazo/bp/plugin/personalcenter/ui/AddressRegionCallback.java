@@ -24,7 +24,7 @@ class AddressRegionCallback
             flag = true;
         else
             flag = false;
-        ((EditAddressBinding)ui.binding).addressContent.regionText.setEnabled(flag);
+        ((EditAddressBinding)ui.binding).addressEditCommLayout.regionValue.setEnabled(flag);
     }
 
     AddressRegionCallback(EditAddressUI editaddressui)

@@ -22,9 +22,9 @@ class AddressRegionCallback2 implements RegionCallback {
     @Override
     public void onRegionMapLoaded(Map<String, ArrayList<HashMap<String, ArrayList<String>>>> regionsMap) {
         if (regionsMap.size() > 0) {
-            ((AddNewAddressBinding) addNewAddressUI.binding).includedAddressEdit.regionView.setEnabled(true);
+            ((AddNewAddressBinding) addNewAddressUI.binding).includedAddressEdit.regionValue.setEnabled(true);
         } else {
-            ((AddNewAddressBinding) addNewAddressUI.binding).includedAddressEdit.regionView.setEnabled(false);
+            ((AddNewAddressBinding) addNewAddressUI.binding).includedAddressEdit.regionValue.setEnabled(false);
         }
     }
 }

@@ -19,13 +19,14 @@ class AddressSaveCallback implements AddressCallback {
 
     /**
      * On success the save task is queued on a worker thread. The screen then returns RESULT_OK
-     * with the current form address under "address.info" and closes.
+     * with the saved address, which carries the id the server gave it, under "address.info" and
+     * closes.
      */
     @Override
     public void onAddressLoaded(Racecar$Address address) {
         ThreadHelper.postToWorker(new AddressSaveTask(this, address));
         Intent data = new Intent();
-        data.putExtra("address.info", saveClickListener.addNewAddressUI.getAddress());
+        data.putExtra("address.info", address);
         saveClickListener.addNewAddressUI.setResult(Activity.RESULT_OK, data);
         saveClickListener.addNewAddressUI.finish();
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seltazo.bp.plugin.personalcenter.LayoutRes;
+import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.uikit.widget.BpRadioButton;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseRecyclerAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.RecyclerItemHolder;
@@ -44,6 +44,6 @@ public class AvatarAdapter extends BaseRecyclerAdapter<String> {
 
     @Override
     public View createItemView(ViewGroup parent, int viewType) {
-        return LayoutInflater.from(context).inflate(LayoutRes.ui_avatar_raido_button, parent, false);
+        return LayoutInflater.from(context).inflate(PersonalCenterLayoutIds.ui_avatar_raido_button, parent, false);
     }
 }

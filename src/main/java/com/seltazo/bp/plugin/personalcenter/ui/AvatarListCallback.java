@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
-import com.seltazo.bp.net.NetTask;
+import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.ChooseAvatarBinding;
 import com.seltazo.bp.plugin.personalcenter.model.AvatarListModel;
@@ -29,7 +29,7 @@ class AvatarListCallback extends RequestCallback<Racecar$AofeiGetIconsResponse> 
     }
 
     @Override
-    public void onResponse(NetTask request, Racecar$AofeiGetIconsResponse response) {
+    public void onResponse(NetRequest request, Racecar$AofeiGetIconsResponse response) {
         // Result 0 is success. Any other value shows the error toast and leaves the adapter data
         // unchanged.
         if (response.getPrimaryResp().getResult() == 0) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
-import com.seltazo.bp.plugin.personalcenter.PersonalCenterDrawableIds;
+import com.seltazo.bp.plugin.personalcenter.DrawableRes;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.ChooseAvatarBinding;
 import com.seltazo.bp.plugin.personalcenter.model.AvatarLoader;
@@ -43,17 +43,17 @@ public class ChooseAvatarUI extends BaseDataBindingActivity<ChooseAvatarBinding>
         // Six columns; orientation 1 is vertical.
         StaggeredGridLayoutManager staggeredgridlayoutmanager = new StaggeredGridLayoutManager(6, 1);
         ((ChooseAvatarBinding) binding).avatarVr.setLayoutManager(staggeredgridlayoutmanager);
-        ((ChooseAvatarBinding) binding).avatarVr.addItemDecoration(new DividerItemDecoration(this, PersonalCenterDrawableIds.divider));
+        ((ChooseAvatarBinding) binding).avatarVr.addItemDecoration(new DividerItemDecoration(this, DrawableRes.divider));
         // The current URL is marked before the avatar list has loaded.
         avataradapter.setSelectedUrl(avatarUrl);
         ((ChooseAvatarBinding) binding).avatarVr.getViewTreeObserver().addOnGlobalLayoutListener(
                 new AvatarLayoutListener(this, staggeredgridlayoutmanager));
-        ((ChooseAvatarBinding) binding).actionBtn.setOnClickListener(new ChooseAvatarFinishClickListener(this));
+        ((ChooseAvatarBinding) binding).backBtn.setOnClickListener(new ChooseAvatarFinishClickListener(this));
         LoadingDialog loadingdialog = new LoadingDialog(this);
         loadingdialog.show();
         avatarLoader = new AvatarLoader(new AvatarListCallback(this, avataradapter, loadingdialog));
-        avatarLoader.execute();
-        ((ChooseAvatarBinding) binding).titleBarLt.setOnClickListener(new ConfirmClickListener(this, avataradapter));
+        avatarLoader.send();
+        ((ChooseAvatarBinding) binding).actionBtn.setOnClickListener(new ConfirmClickListener(this, avataradapter));
     }
 
     /**
@@ -68,7 +68,7 @@ public class ChooseAvatarUI extends BaseDataBindingActivity<ChooseAvatarBinding>
         // Each call creates its own dialog and request. Nothing stops a second upload while one is
         // running.
         loadingdialog.show();
-        (new ModifyAccountRequest(builder.build(), new ModifyAccountCallback(this, s, loadingdialog))).execute();
+        (new ModifyAccountRequest(builder.build(), new ModifyAccountCallback(this, s, loadingdialog))).send();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
-import com.seltazo.bp.plugin.personalcenter.PersonalCenterDrawableIds;
+import com.seltazo.bp.plugin.personalcenter.DrawableRes;
 import com.seltazo.bp.databinding2.GameListItemBinding;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
 import com.seltazo.stub.model.GameInfo;
@@ -29,15 +29,15 @@ class GameItemViewHolder extends BaseItemHolder
         switch(gameinfo.getStatus())
         {
         default:
-            j = PersonalCenterDrawableIds.game_status_icon_finished;
+            j = DrawableRes.game_status_icon_finished;
             break;
 
         case 1:
-            j = PersonalCenterDrawableIds.game_status_icon_on_going;
+            j = DrawableRes.game_status_icon_on_going;
             break;
 
         case 0:
-            j = PersonalCenterDrawableIds.game_status_icon_coming;
+            j = DrawableRes.game_status_icon_coming;
             break;
         }
         ((GameListItemBinding)binding).hotIcon.setImageResource(j);

@@ -27,8 +27,8 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
     public void onError(NetRequest netrequest)
     {
         fragment.setLoadFailed(true);
-        ((GameRecordListBinding)fragment.binding).statusView.setStatusCorrect(false);
-        ((GameRecordListBinding)fragment.binding).noticeText.setText(PersonalCenterStringIds.network_error_notice);
+        ((GameRecordListBinding)fragment.binding).dataRv.setStatusCorrect(false);
+        ((GameRecordListBinding)fragment.binding).emptyView.setText(PersonalCenterStringIds.network_error_notice);
     }
 
     @Override
@@ -47,8 +47,8 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
     @Override
     public void onResponse(NetRequest netrequest, Racecar$GetAccountGameResponse gamelistResp)
     {
-        ((GameRecordListBinding)fragment.binding).statusView.setStatusCorrect(true);
-        ((GameRecordListBinding)fragment.binding).noticeText.setText(PersonalCenterStringIds.personal_no_monthly_game);
+        ((GameRecordListBinding)fragment.binding).dataRv.setStatusCorrect(true);
+        ((GameRecordListBinding)fragment.binding).emptyView.setText(PersonalCenterStringIds.personal_no_monthly_game);
         // A non-zero result leaves the list and offset untouched.
         if(gamelistResp.getPrimaryResp().getResult() == 0)
         {

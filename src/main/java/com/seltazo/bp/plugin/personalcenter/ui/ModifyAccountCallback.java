@@ -1,6 +1,6 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
-import com.seltazo.bp.net.NetTask;
+import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.ThreadHelper;
@@ -22,7 +22,7 @@ class ModifyAccountCallback extends RequestCallback<Racecar$ModifyAccountInfoRes
     }
 
     @Override
-    public void onResponse(NetTask request, Racecar$ModifyAccountInfoResponse response) {
+    public void onResponse(NetRequest request, Racecar$ModifyAccountInfoResponse response) {
         // A null response counts as failure, as does any non-zero result.
         if (response != null && response.getPrimaryResp().getResult() == 0) {
             // The sync runs on a worker thread and the result task runs later on the main thread;

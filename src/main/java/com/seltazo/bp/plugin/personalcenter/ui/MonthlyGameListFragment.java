@@ -7,10 +7,10 @@ import cn.bingoogolapple.refreshlayout.BGAStickinessRefreshViewHolder;
 
 import com.seltazo.bp.plugin.personalcenter.ColorRes;
 import com.seltazo.bp.plugin.personalcenter.DrawableRes;
-import com.seltazo.bp.plugin.personalcenter.LayoutRes;
+import com.seltazo.bp.plugin.personalcenter.PersonalCenterLayoutIds;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
-import com.seltazo.bp.plugin.personalcenter.model.GameListRequest;
+import com.seltazo.bp.plugin.games.request.AccountGameRequest;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.sdk.task.event.EventCallback;
 import com.seltazo.bp.uikit.widget.recyclerview.DividerItemDecoration;
@@ -27,14 +27,14 @@ public class MonthlyGameListFragment extends RetryRequestFragment<GameRecordList
 
     int mOffset;
 
-    private GameListRequest gameListRequest;
+    private AccountGameRequest gameListRequest;
 
     private EventCallback gpsListener;
     private EventCallback gameStatusListener;
 
     @Override
     public int getLayoutId() {
-        return LayoutRes.ui_game_record_list;
+        return PersonalCenterLayoutIds.ui_game_record_list;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class MonthlyGameListFragment extends RetryRequestFragment<GameRecordList
 
     private void loadGameList() {
         // 2 selects the monthly game list
-        gameListRequest = new GameListRequest(2, mOffset, 20, new GameListCallback(this));
+        gameListRequest = new AccountGameRequest(2, mOffset, 20, new GameListCallback(this));
         gameListRequest.send();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.plugin.personalcenter.databinding.EditNicknameBinding;
-import com.seltazo.bp.plugin.personalcenter.model.ModifyAccountModel;
+import com.seltazo.bp.plugin.personalcenter.model.ModifyAccountRequest;
 import com.seltazo.stub.ui.LoadingDialog;
 
 /**
@@ -32,8 +32,8 @@ class NicknameSaveClickListener
         loadingdialog.show();
         Racecar$AccountInfo accountinfo = Racecar$AccountInfo.newBuilder().setName(name).build();
         // The running task is kept on the UI.
-        ui.nicknameTask = new ModifyAccountModel(accountinfo, new ModifyNicknameCallback(this, name, loadingdialog));
-        ui.nicknameTask.execute();
+        ui.nicknameTask = new ModifyAccountRequest(accountinfo, new ModifyNicknameCallback(this, name, loadingdialog));
+        ui.nicknameTask.send();
     }
 
     NicknameSaveClickListener(EditNicknameUI editnicknameui, String s)

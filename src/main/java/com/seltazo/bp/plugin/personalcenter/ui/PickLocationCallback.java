@@ -22,7 +22,7 @@ class PickLocationCallback
         listener.ui.province = bundle.getString("location.province");
         listener.ui.city = bundle.getString("location.city");
         listener.ui.district = bundle.getString("location.district");
-        ((EditAddressBinding)listener.ui.binding).addressContent.regionText.setText(DateUtil.join(new String[] {
+        ((EditAddressBinding)listener.ui.binding).addressEditCommLayout.regionValue.setText(DateUtil.join(new String[] {
             listener.ui.province, listener.ui.city, listener.ui.district
         }, null));
     }

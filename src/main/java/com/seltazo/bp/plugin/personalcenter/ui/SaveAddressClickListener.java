@@ -3,10 +3,10 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.view.View;
 
 import com.seltazo.bp.autogen.protocol.Racecar$Address;
-import com.seltazo.bp.plugin.personalcenter.model.AddressModel;
+import com.seltazo.bp.plugin.personalcenter.model.PersonalCenterModel;
 
 /**
- * Save button on the address editor. It saves the form's address through AddressModel.
+ * Delete button on the address editor. It deletes the form's address through PersonalCenterModel.
  */
 class SaveAddressClickListener implements android.view.View.OnClickListener
 {
@@ -24,6 +24,6 @@ class SaveAddressClickListener implements android.view.View.OnClickListener
         // The address is read from the form at click time, so it includes any edits made after the
         // screen opened.
         Racecar$Address address = ui.getAddress();
-        AddressModel.saveAddress(ui, address, new SaveAddressCallback(this));
+        PersonalCenterModel.deleteAddress(ui, address, new SaveAddressCallback(this));
     }
 }

@@ -3,11 +3,11 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.view.View;
 
 import com.seltazo.bp.autogen.protocol.Racecar$Address;
-import com.seltazo.bp.plugin.personalcenter.model.AddressModel;
+import com.seltazo.bp.plugin.personalcenter.model.PersonalCenterModel;
 
 /**
  * Submit button on the address editor. It sends the form's address through
- * AddressModel.submitAddress.
+ * PersonalCenterModel.updateAddress.
  */
 class SubmitAddressClickListener implements android.view.View.OnClickListener
 {
@@ -23,6 +23,6 @@ class SubmitAddressClickListener implements android.view.View.OnClickListener
     public void onClick(View view)
     {
         Racecar$Address address = ui.getAddress();
-        AddressModel.submitAddress(ui, address, new SubmitAddressCallback(this));
+        PersonalCenterModel.updateAddress(ui, address, new SubmitAddressCallback(this));
     }
 }

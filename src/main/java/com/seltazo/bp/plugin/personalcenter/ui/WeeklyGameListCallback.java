@@ -51,7 +51,7 @@ class WeeklyGameListCallback extends RequestCallback<Racecar$GetAccountGameRespo
             // mOffset advances by the number of games received, e.g. 10 games move it from 0 to
             // 10. A zero count leaves the items and the offset untouched.
             if (obj.getGameCount() != 0) {
-                weeklyGameListFragment.adapter.setItems(GameInfo.fromList(obj.getGameList()));
+                weeklyGameListFragment.adapter.addItems(GameInfo.fromList(obj.getGameList()));
                 weeklyGameListFragment.mOffset += obj.getGameCount();
                 weeklyGameListFragment.adapter.notifyDataSetChanged();
             }

@@ -17,6 +17,6 @@ class WeeklyGameLocationUpdateListener extends EventSubscriber<GPSLocationUpdate
      */
     @Override
     public void onEvent(GPSLocationUpdateEvent event) {
-        weeklyGameListFragment.adapter.refreshLocation();
+        weeklyGameListFragment.adapter.refreshDistances();
     }
 }

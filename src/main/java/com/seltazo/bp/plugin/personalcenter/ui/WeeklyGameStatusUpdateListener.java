@@ -16,6 +16,6 @@ class WeeklyGameStatusUpdateListener extends EventSubscriber<GameStatusUpdateEve
      */
     @Override
     public void onEvent(GameStatusUpdateEvent event) {
-        weeklyGameListFragment.adapter.updateGameStatus(event.game);
+        weeklyGameListFragment.adapter.updateGame(event.game);
     }
 }

@@ -1,8 +1,0 @@
-package com.seltazo.bp.plugin.personalcenter.ui;
-
-/**
- * Empty class with no members or behavior.
- */
-class Placeholder
-{
-}
