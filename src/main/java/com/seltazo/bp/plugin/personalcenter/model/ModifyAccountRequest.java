@@ -7,36 +7,37 @@ import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
 
 /**
- * Modifies the account (1004): sends only the fields the given AccountInfo has (name, icon,
- * province, city, district), which the server then changes.
+ * Changes the account's name, icon or region (command 1004). Only the fields the given account
+ * info has are sent, so the server leaves the others as they are.
  */
 public class ModifyAccountRequest extends NetRequest {
-    private Racecar$AccountInfo accountInfo;
 
-    public ModifyAccountRequest(Racecar$AccountInfo accountInfo, RequestCallback requestCallback) {
-        super(1004, requestCallback);
-        this.accountInfo = accountInfo;
-    }
+	private Racecar$AccountInfo accountInfo;
 
-    @Override
-    public byte[] buildBody() {
-        Racecar$ModifyAccountInfoRequest$Builder builder = Racecar$ModifyAccountInfoRequest.newBuilder();
-        builder.setPrimaryReq(this.buildBaseRequest());
-        if (accountInfo.hasName()) {
-            builder.setName(accountInfo.getName());
-        }
-        if (accountInfo.hasIcon()) {
-            builder.setIcon(accountInfo.getIcon());
-        }
-        if (accountInfo.hasProvince()) {
-            builder.setProvince(accountInfo.getProvince());
-        }
-        if (accountInfo.hasCity()) {
-            builder.setCity(accountInfo.getCity());
-        }
-        if (accountInfo.hasDistrict()) {
-            builder.setDistrict(accountInfo.getDistrict());
-        }
-        return builder.build().toByteArray();
-    }
+	public ModifyAccountRequest(Racecar$AccountInfo accountInfo, RequestCallback callback) {
+		super(1004, callback);
+		this.accountInfo = accountInfo;
+	}
+
+	@Override
+	public byte[] buildBody() {
+		Racecar$ModifyAccountInfoRequest$Builder builder = Racecar$ModifyAccountInfoRequest.newBuilder();
+		builder.setPrimaryReq(buildBaseRequest());
+		if (accountInfo.hasName()) {
+			builder.setName(accountInfo.getName());
+		}
+		if (accountInfo.hasIcon()) {
+			builder.setIcon(accountInfo.getIcon());
+		}
+		if (accountInfo.hasProvince()) {
+			builder.setProvince(accountInfo.getProvince());
+		}
+		if (accountInfo.hasCity()) {
+			builder.setCity(accountInfo.getCity());
+		}
+		if (accountInfo.hasDistrict()) {
+			builder.setDistrict(accountInfo.getDistrict());
+		}
+		return builder.build().toByteArray();
+	}
 }
