@@ -45,6 +45,11 @@ import com.seltazo.bp.autogen.protocol.Racecar$ActivateCdkeyResponse;
     }
 
     @Override
+    public void onFailure(NetRequest rawRequest) {
+        ActivationUtils.showErrorDialog(context, context.getString(R.string.network_error_notice));
+    }
+
+    @Override
     public void onFinish() {
         super.onFinish();
         loadingDialog.dismiss();

@@ -1,7 +1,6 @@
 package com.seltazo.bp.ui;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.seltazo.bp.R;
 import com.seltazo.bp.activation.ActivationUtils;
@@ -19,12 +18,7 @@ public class ActivationCarUI extends BaseDataBindingActivity<ActivationSuccessCa
 
     @Override
     protected void init() {
-        ((ActivationSuccessCarBinding)binding).confirmBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ActivationCarUI.this.finish();
-            }
-        });
+        ((ActivationSuccessCarBinding)binding).confirmBtn.setOnClickListener(new ActivationCarCloseListener(this));
         Racecar$Car car = (Racecar$Car) getIntent().getExtras().getSerializable("car.info");
         int exist = getIntent().getExtras().getInt("car.count");
         String name = ActivationUtils.getCarName(car.getCarBaseId());

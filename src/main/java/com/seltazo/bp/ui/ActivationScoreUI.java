@@ -1,7 +1,6 @@
 package com.seltazo.bp.ui;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.seltazo.bp.R;
 import com.seltazo.bp.databinding.ActivationSuccessScoreBinding;
@@ -19,12 +18,7 @@ public class ActivationScoreUI extends BaseDataBindingActivity<ActivationSuccess
     protected void init() {
         int score = getIntent().getExtras().getInt("score.info");
         ((ActivationSuccessScoreBinding)binding).resultTv.setText(getString(R.string.exchange_score, score));
-        ((ActivationSuccessScoreBinding)binding).confirmBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                ActivationScoreUI.this.finish();
-            }
-        });
+        ((ActivationSuccessScoreBinding)binding).confirmBtn.setOnClickListener(new ActivationScoreCloseListener(this));
     }
 
     @Override

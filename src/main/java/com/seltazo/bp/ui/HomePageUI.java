@@ -8,9 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
-import android.view.ViewTreeObserver;
 
-import com.baidu.location.BDLocation;
 import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.seltazo.bp.R;
@@ -22,19 +20,16 @@ import com.seltazo.bp.databinding.HomePageBinding;
 import com.seltazo.bp.sdk.app.ActivityTracker;
 import com.seltazo.bp.sdk.image.loader.ImageLoader;
 import com.seltazo.bp.sdk.task.PluginRouter;
-import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.sdk.task.event.EventCallback;
 import com.seltazo.bp.ui.adapter.GameAdapter;
 import com.seltazo.bp.uikit.widget.recyclerview.ArrayRecyclerAdapter;
 import com.seltazo.stub.account.AccountManager;
-import com.seltazo.stub.app.WebViewUI;
+import com.seltazo.stub.model.GameInfo;
 import com.seltazo.stub.model.LocationCache;
 import com.seltazo.stub.network.system.CheckVersionScene;
 import com.seltazo.stub.network.system.GetHomeScene;
 import com.seltazo.stub.sync.SyncManager;
-import com.seltazo.stub.storage.DatabaseManager;
-import com.seltazo.stub.storage.LoadListener;
 import com.seltazo.stub.ui.AccountChangeActivity;
 import com.seltazo.stub.ui.LoadingDialog;
 
@@ -49,8 +44,6 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 	LoadingDialog loadingDialog = null;
 
 	private EventCallback downloadFinishListener, noticeUpdateListener;
-
-	private LoadListener accountListener2;
 
 	private boolean firstShow = true;
 
@@ -77,12 +70,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 			firstShow = false;
 		}
 
-		GetHomeScene scene = new GetHomeScene(new GetHomeScene.Callback() {
-
-			@Override
-			public void onOperationDownload() {
-			}
-		});
+		GetHomeScene scene = new GetHomeScene(new HomeDataCallback(this));
 		scene.send();
 
 		SyncManager.getInstance().sync(Racecar$SyncRequest$Selector.JSON, null);
@@ -93,30 +81,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 	protected void init() {
 		loadingDialog = new LoadingDialog(HomePageUI.this);
 
-		noticeUpdateListener = new EventCallback<AutoGenEvent.NoticeUpdate>() {
-			@Override
-			public void onCallback(AutoGenEvent.NoticeUpdate arg) {
-				if (arg.getResult() == ErrorMessage.ERROR_SUCCESS) {
-					binding.setData(AccountManager.getHomeData());
-				}
-			}
-		};
-
-		accountListener2 = new LoadListener<Racecar$AccountInfo>() {
-
-			public void onDataAdded(Racecar$AccountInfo data) {
-				if (data.getId() == AccountManager.getUid()) {
-					updateAccountInfo(data);
-				}
-			}
-
-			public void onDataUpdate(Racecar$AccountInfo data) {
-				if (data.getId() == AccountManager.getUid()) {
-					updateAccountInfo(data);
-				}
-			}
-		};
-		DatabaseManager.getInstance().addListener(accountListener2);
+		noticeUpdateListener = new NoticeUpdateSubscriber(this);
 
 		EventBus.getInstance().register("AutoGenEvent.NoticeUpdate", noticeUpdateListener);
 
@@ -148,14 +113,14 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 				if (data.getId() == -1) {
 					return;
 				}
-				if (Env.getEnvJsonData().useNativeRank()) {
-					Bundle bundle = new Bundle();
-					bundle.putSerializable("game.info", data);
-					Router.startActivity(HomePageUI.this, RankUI.class, bundle);
+				Bundle bundle = new Bundle();
+				bundle.putInt("game.id", data.getId());
+				bundle.putParcelable("game.info", new GameInfo(data));
+				// a PK game (type 21) has its own detail page
+				if (data.getType() == 21) {
+					PluginRouter.open(HomePageUI.this, "Plugin@Games", 5, 0, bundle);
 				} else {
-					Bundle bundle = new Bundle();
-					bundle.putString(WebViewUI.KEY_URL, Env.getEnvJsonData().getFirstWebUrl() + "/rank?data=" + data.getId() + "&last=" + data.getTime());
-					Router.startActivity(HomePageUI.this, WebViewUI.class, bundle);
+					PluginRouter.open(HomePageUI.this, "Plugin@Games", 2, 0, bundle);
 				}
 			}
 		});
@@ -163,117 +128,51 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 		binding.rankLl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				if (Env.getEnvJsonData().useNativeRank()) {
-					Bundle bundle = new Bundle();
-					bundle.putSerializable("home.data", AccountManager.getHomeData());
-					Router.startActivity(HomePageUI.this, RankListUI.class, bundle);
-				} else {
-					Bundle bundle = new Bundle();
-					bundle.putString(WebViewUI.KEY_URL, Env.getEnvJsonData().getFirstWebUrl() + "/rank?data=" + AccountManager.getHomeData().getTotalId() + "&last=" + AccountManager.getHomeData().getTotalTime());
-					Router.startActivity(HomePageUI.this, WebViewUI.class, bundle);
-				}
+				PluginRouter.open(HomePageUI.this, "Plugin@Ranking", 1, 0, null);
 			}
 		});
 
 		binding.shopLl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				final LoadingDialog loadingDialog = new LoadingDialog(HomePageUI.this);
-				loadingDialog.show();
-				rx.Subscription subscription = Env.getDynamicJsonObservable().subscribe(new rx.functions.Action1<DynamicCfg.DynamicJson>() {
-					@Override
-					public void call(DynamicCfg.DynamicJson dynamicJson) {
-						loadingDialog.dismiss();
-						HomePageUI.shopUrl = dynamicJson.getBpShopUrl();
-					}
-
-				});
-				subscriptions.add(subscription);
-
+				PluginRouter.open(HomePageUI.this, "Plugin@Mall", 1, 0, null);
 			}
 		});
 
 		binding.friendsLl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				PluginRouter.open(HomePageUI.this, "Plugin@Friends", 5, 0, null);
+				PluginRouter.open(HomePageUI.this, "Plugin@Friends", 1, 0, null);
 			}
 		});
 
 		binding.taskLl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Router.startActivity(HomePageUI.this, TaskUI.class, new Bundle());
+				PluginRouter.open(HomePageUI.this, "Plugin@TasksCenter", 1, 0, null);
 			}
 		});
 
 		binding.noticeLl.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Router.startActivity(HomePageUI.this, NoticeListUI.class, new Bundle());
+				PluginRouter.open(HomePageUI.this, "Plugin@Notice", 1, 0, null);
 			}
 		});
 
-		binding.tmallLl.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				Bundle bundle = new Bundle();
-				bundle.putString(WebViewUI.KEY_URL, Env.getEnvJsonData().getFirstWebUrl() + "/shop");
-				Router.startActivity(HomePageUI.this, WebViewUI.class, bundle);
-			}
-		});
+		binding.tmallLl.setOnClickListener(new HomeWebLinkClickListener(this));
 
-		binding.databasesLl.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				Bundle bundle = new Bundle();
-				bundle.putString(WebViewUI.KEY_URL, Env.getEnvJsonData().getFirstWebUrl() + "/database");
-				Router.startActivity(HomePageUI.this, WebViewUI.class, bundle);
-			}
-		});
+		binding.databasesLl.setOnClickListener(new HomeH5ClickListener(this));
 
-		binding.runWindowIm.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				if (operations.size() > 0) {
-					Bundle bundle = new Bundle();
-					bundle.putSerializable("operation.list", operations);
-					Router.startActivity(HomePageUI.this, OperationUI.class, bundle);
-				}
-			}
-		});
+		binding.runWindowIm.setOnClickListener(new OperationListClickListener(this));
 
-		binding.activationLl.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				Bundle bundle = new Bundle();
-				bundle.putString(WebViewUI.KEY_URL, Env.getEnvJsonData().getFirstWebUrl() + "/bp/activation");
-				Router.startActivity(HomePageUI.this, WebViewUI.class, bundle);
-			}
-		});
+		binding.activationLl.setOnClickListener(new HomeOpenClickListener(this));
 
-		binding.myCarIm.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				Router.startActivity(HomePageUI.this, UnityPlayerActivity.class, Router.getBundle());
-			}
-		});
+		binding.myCarIm.setOnClickListener(new HomeUnityPlayerClickListener(this));
 
-		binding.avatarIv.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				Router.startActivity(HomePageUI.this, PersonalCenterUI.class, new Bundle());
-			}
-		});
+		binding.avatarIv.setOnClickListener(new PersonalCenterClickListener(this));
 
-		binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-			@Override
-			public void onGlobalLayout() {
-				binding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(this);
-
-				adjustTabWidth();
-			}
-		});
+		binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new HomeLayoutListener(this));
 
 		updateAccountInfo(AccountManager.getAccountInfo());
 
@@ -288,19 +187,11 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 	}
 
 	private void initDownloadAndNotice() {
-		downloadFinishListener = new DownloadFinishListener(this);
+		downloadFinishListener = new DownloadFinishSubscriber(this);
 
 		EventBus.getInstance().register("AutoGenEvent.DownLoadFinish", downloadFinishListener);
 
-		CheckVersionScene scene = new CheckVersionScene(new CheckVersionScene.Callback() {
-			@Override
-			public void onCheckVersionStart() {
-			}
-
-			@Override
-			public void onCheckVersionEnd() {
-			}
-		});
+		CheckVersionScene scene = new CheckVersionScene(new CheckVersionCallback(this));
 		scene.send();
 	}
 
@@ -320,22 +211,7 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 
 	private void startLocation() {
 		locationClient = LocationCache.createLocationClient(ActivityTracker.getApplication());
-		locationListener = new BDLocationListener() {
-			@Override
-			public void onReceiveLocation(final BDLocation bdLocation) {
-				if (bdLocation != null) {
-					AccountManager.saveUserLocation(bdLocation);
-				}
-
-				if (locationClient != null) {
-					if (locationListener != null) {
-						locationClient.unRegisterLocationListener(locationListener);
-					}
-					locationClient.stop();
-				}
-
-			}
-		};
+		locationListener = new HomeLocationListener(this);
 		locationClient.registerLocationListener(locationListener);
 		locationClient.start();
 	}
@@ -349,7 +225,6 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 	public void onDestroy() {
 		EventBus.getInstance().unregister("AutoGenEvent.NoticeUpdate", noticeUpdateListener);
 		EventBus.getInstance().unregister("AutoGenEvent.DownLoadFinish", downloadFinishListener);
-		DatabaseManager.getInstance().removeListener(accountListener2);
 
 		subscriptions.clear();
 
@@ -378,10 +253,6 @@ public class HomePageUI extends AccountChangeActivity<HomePageBinding> {
 		binding.setAccountInfo(accountInfo);
 
 		ImageLoader.load(AccountManager.getIconUrl(accountInfo.getIcon()), binding.avatarIv);
-	}
-
-	final void postBackgroundTask() {
-		ThreadHelper.postToWorker(new HomeBackgroundTask(this));
 	}
 
 	final void showGames(final List<Racecar$Game> data) {
