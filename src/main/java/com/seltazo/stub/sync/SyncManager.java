@@ -26,6 +26,11 @@ public class SyncManager {
 
 	private final ChainHandler handler;
 
+	/** a sync is on its way; one asked for meanwhile waits until its answer is stored */
+	private boolean syncing;
+
+	private boolean syncAgain;
+
 	private SyncManager() {
 		handler = new AddFriendHandler();
 		handler.setNext(new NoticeHandler());
@@ -40,8 +45,33 @@ public class SyncManager {
 	 * callback, when given, gets the raw outcome.
 	 */
 	public void sync(Racecar$SyncRequest$Selector selector, SyncCallback callback) {
+		// two syncs on their way at once would both send the same sequences and store the same
+		// messages twice
+		synchronized (this) {
+			if (syncing) {
+				syncAgain = true;
+				return;
+			}
+			syncing = true;
+		}
 		NetSceneSync scene = new NetSceneSync(selector, callback, new SyncResponseCallback(this));
 		scene.send();
+	}
+
+	/**
+	 * Called once a sync's answer is stored (or the sync failed): sends the sync asked for
+	 * meanwhile.
+	 */
+	void onSyncEnd() {
+		boolean again;
+		synchronized (this) {
+			syncing = false;
+			again = syncAgain;
+			syncAgain = false;
+		}
+		if (again) {
+			sync(Racecar$SyncRequest$Selector.JSON, null);
+		}
 	}
 
 	/**

@@ -33,11 +33,13 @@ class SyncResponseCallback extends RequestCallback<Racecar$SyncResponse> {
 			ThreadHelper.postToWorker(new SyncResponseTask(owner, response));
 		} else {
 			Logger.w("Sync.SyncManager", "sync failed: %s", response.getPrimaryResp().getErrorMsg());
+			owner.onSyncEnd();
 		}
 	}
 
 	@Override
 	public void onFailure(NetRequest request) {
 		Logger.w("Sync.SyncManager", "sync request failed");
+		owner.onSyncEnd();
 	}
 }

@@ -4,9 +4,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.app.env.PathConfig;
-import com.seltazo.bp.sdk.utils.FileUtil;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncResponse;
@@ -26,9 +24,6 @@ class SyncResponseTask implements Runnable {
 	public void run() {
 
 		String path = PathConfig.SYNC_CONFIG_PATH;
-		// The config file is deleted before the read below, so that read starts from whatever the
-		// writer finds after deletion.
-		FileUtil.delete(new File(path));
 
 		RankRuleWriter writer = new RankRuleWriter(path);
 		Object obj = writer.read(Integer.valueOf(2));
@@ -40,13 +35,14 @@ class SyncResponseTask implements Runnable {
 		List<Racecar$SyncSequence> update = response.getSyncSequenceList();
 		SyncManager.mergeSequences(list, update);
 		
-		// A set continue flag asks for another JSON-selector sync before this response is handed
-		// to onSyncResponse.
+		// A set continue flag asks for another JSON-selector sync, sent once this response is
+		// stored (onSyncEnd).
 		final boolean continueflag = response.getContinueflag();
 		if (continueflag) {
 			owner.sync(Racecar$SyncRequest$Selector.JSON, null);
 		}
 
 		SyncManager.onSyncResponse(owner, response);
+		owner.onSyncEnd();
 	}
 }
