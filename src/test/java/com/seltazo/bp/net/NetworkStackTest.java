@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.soloader.SoLoader;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,7 +11,6 @@ import android.os.Looper;
 import com.seltazo.bp.autogen.protocol.Racecar$CheckVersionResponse;
 import com.seltazo.bp.autogen.protocol.Racecar$GetAccountInfoResponse;
 import com.seltazo.bp.sdk.crypto.Md5Utils;
-import com.seltazo.bp.sdk.app.ActivityTracker;
 import com.seltazo.bp.testing.Idle;
 import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.network.scene.AlphaLoginScene;
@@ -24,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -68,11 +65,6 @@ public class NetworkStackTest {
 	public void setUp() throws Exception {
 		server = StubServer.start();
 		System.setProperty(NetworkStack.SERVER_PROPERTY, server.getUrl());
-		if (AppController.getInstance().getConfig() == null) {
-			SoLoader.setInTestMode();
-			ActivityTracker.setApplication(RuntimeEnvironment.getApplication());
-			AppController.getInstance().initialize();
-		}
 	}
 
 	@After
