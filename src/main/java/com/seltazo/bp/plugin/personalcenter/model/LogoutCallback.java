@@ -1,12 +1,16 @@
 package com.seltazo.bp.plugin.personalcenter.model;
 
+import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.autogen.protocol.Racecar$LogoutResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
 import com.seltazo.bp.sdk.task.PluginRouter;
+import com.seltazo.bp.sdk.utils.FileUtil;
 import com.seltazo.bp.uikit.Toast2;
 import com.seltazo.stub.app.AppController;
 import com.seltazo.bp.net.RequestCallback;
+
+import java.io.File;
 
 /**
  * Result of the logout request. Only a result code of 0 counts as success; any other code shows an
@@ -24,8 +28,9 @@ class LogoutCallback extends RequestCallback<Racecar$LogoutResponse> {
     public void onResponse(NetRequest netrequest, Racecar$LogoutResponse logoutresponse) {
         if (logoutresponse.getPrimaryResp().getResult() == 0) {
             // The event hub is reset before routing, so the reset comes ahead of the app plugin
-            // starting again.
+            // starting again; the saved account goes too, so the launcher asks for a login.
             AppController.getInstance().getEventHub().reset();
+            FileUtil.delete(new File(PathConfig.ACCOUNT_FILE));
             PluginRouter.open(logoutModel.context, "Plugin@App", 1, 0x10008000, null);
         } else {
             Toast2.show(PersonalCenterStringIds.personal_logout_error);

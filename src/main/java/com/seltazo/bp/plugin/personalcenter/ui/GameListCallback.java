@@ -68,10 +68,10 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
     }
 
     @Override
-    public void onTimeout(NetRequest netrequest)
+    public void onFailure(NetRequest netrequest)
     {
-        // A timeout shows the same network-error state as onError.
-        super.onTimeout(netrequest);
+        // A refusal, no network or a timeout shows the same network-error state as onError.
+        super.onFailure(netrequest);
         onError(netrequest);
     }
 }
