@@ -56,6 +56,8 @@ public abstract class AppTest {
 			}
 		};
 		EventBus.getInstance().register(AuthResultEvent.ID, listener);
+		// the account info of an earlier test must not pass for this login's
+		AccountManager.setAccountInfo(Racecar$AccountInfo.getDefaultInstance());
 		new AlphaLoginScene(account, Md5Utils.md5(password.getBytes()), null).send();
 		final int userId = server.userId(account);
 		until(new Callable<Boolean>() {
