@@ -34,7 +34,7 @@ public class RegisterHelper {
                 // A lowercase letter followed by 5 to 11 letters or digits: 6 to 12 characters,
                 // e.g. "abc123".
                 Pattern pattern = Pattern.compile("[a-z][A-Za-z0-9]{5,11}");
-                if (!pattern.matcher(account).find()) {
+                if (!pattern.matcher(account).matches()) {
                     Toast2.show(R.string.account_format_error);
                     return false;
                 }
