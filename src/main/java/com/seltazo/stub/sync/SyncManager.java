@@ -9,6 +9,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.event.EventBus;
+import com.seltazo.stub.storage.DatabaseManager;
 import com.seltazo.stub.ui2.MessageParser;
 
 import java.util.ArrayList;
@@ -100,6 +101,10 @@ public class SyncManager {
 	 * the screens.
 	 */
 	static void onSyncResponse(SyncManager owner, Racecar$SyncResponse response) {
+		if (DatabaseManager.getInstance().getDatabase() == null) {
+			// the account logged out while the answer was on its way: nowhere to store it
+			return;
+		}
 		int stored = 0;
 		for (Racecar$CommandItem item : response.getCommandItemList()) {
 			String message = item.getData().toStringUtf8();

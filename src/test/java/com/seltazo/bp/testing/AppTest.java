@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.autogen.events.AuthResultEvent;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.net.NetworkStack;
 import com.seltazo.bp.sdk.crypto.Md5Utils;
+import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.sdk.task.event.EventBus;
 import com.seltazo.bp.sdk.task.event.EventSubscriber;
 import com.seltazo.stub.account.AccountManager;
@@ -19,7 +21,10 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import server.StubServer;
 
@@ -37,9 +42,23 @@ public abstract class AppTest {
 		System.setProperty(NetworkStack.SERVER_PROPERTY, server.getUrl());
 	}
 
+	/**
+	 * Also forgets the account a login saved (on the worker), or the next test's app would log in
+	 * with it at its start.
+	 */
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
 		AppController.getInstance().getEventHub().reset();
+		final CountDownLatch saved = new CountDownLatch(1);
+		ThreadHelper.postToWorker(new Runnable() {
+			@Override
+			public void run() {
+				saved.countDown();
+			}
+		});
+		saved.await(5, TimeUnit.SECONDS);
+		new File(PathConfig.ACCOUNT_FILE).delete();
+		new File(PathConfig.dataPath).delete();
 		System.clearProperty(NetworkStack.SERVER_PROPERTY);
 		server.stop();
 	}

@@ -41,7 +41,6 @@ import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.crypto.Md5Utils;
-import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.testing.AppTest;
 import com.seltazo.bp.ui.AccountLoginFragment;
 import com.seltazo.bp.ui.AccountRegisterFragment;
@@ -70,8 +69,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs 1 to 7: start, log in (account, phone), register (account, phone), location and nickname
@@ -89,23 +86,13 @@ public class AuthJobsTest extends AppTest {
 		new File(PathConfig.dataPath).delete();
 	}
 
-	/** Also forgets the account a login saved, or the next test's app would log in with it at start. */
 	@After
-	public void closeScreens() throws Exception {
+	public void closeScreens() {
 		for (ActivityController<?> controller : controllers) {
 			if (!controller.get().isDestroyed()) {
 				controller.pause().stop().destroy();
 			}
 		}
-		final CountDownLatch saved = new CountDownLatch(1);
-		ThreadHelper.postToWorker(new Runnable() {
-			@Override
-			public void run() {
-				saved.countDown();
-			}
-		});
-		saved.await(5, TimeUnit.SECONDS);
-		noStoredAccount();
 	}
 
 	@Test
