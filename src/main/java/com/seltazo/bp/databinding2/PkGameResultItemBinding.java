@@ -138,6 +138,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
         Integer position = this.position;
         int lapCount = 0;
         double lapTime = 0.0;
+        double speedValue = 0.0;
         int okLabelVisibility;
         Drawable resultDrawable;
         String lapCountText;
@@ -151,6 +152,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
                 userName = result.getUserName();
                 lapCount = result.getLapCount();
                 lapTime = result.getLapTime();
+                speedValue = result.getSpeed();
             }
             // With a null result, flag stays null. Then notOk is true and ok is false, so the icon
             // shows the exception drawable and the OK label is hidden.
@@ -162,7 +164,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
             totalTimeText = DateUtil.formatTotalTime(totalTime);
             lapCountText = String.valueOf(lapCount);
             lapTimeText = DateUtil.formatLapTime(lapTime);
-            String speed = DateUtil.formatSpeed(lapTime);
+            String speed = DateUtil.formatSpeed(speedValue);
             if ((dirtyFlags & 5) != 0) {
                 if (notOk) {
                     dirtyFlags |= 256;
@@ -200,7 +202,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
                 resultDrawable = getDrawableFromResource(getRoot(), R.drawable.exception_result);
             }
             okLabelVisibility = ok ? 0 : 4;
-            // The speed text comes from lapTime, with the unit appended, e.g. "<speed>km/h".
+            // The speed text with the unit appended, e.g. "<speed>km/h".
             speedText = speed + "km/h";
         } else {
             lapCountText = null;

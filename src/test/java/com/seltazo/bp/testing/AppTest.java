@@ -52,7 +52,10 @@ public abstract class AppTest {
 		EventSubscriber<AuthResultEvent> listener = new EventSubscriber<AuthResultEvent>() {
 			@Override
 			public void onEvent(AuthResultEvent event) {
-				result[0] = event;
+				// a failed one may be the stored account's login at the app's start, sent elsewhere
+				if (event.result.errorCode == 0) {
+					result[0] = event;
+				}
 			}
 		};
 		EventBus.getInstance().register(AuthResultEvent.ID, listener);

@@ -111,9 +111,8 @@ public class GamesLocationFragment extends SupportMapFragment {
     }
 
     final void showNoGameHint() {
-        // Flips the pending flag: a call while the hint is pending clears it, otherwise it marks
-        // it pending.
-        noGameHintPending = !noGameHintPending;
+        // Shown now, so no longer pending.
+        noGameHintPending = false;
         // activity is non-null only between onAttach and onDetach, so the notice is skipped while
         // detached.
         if (activity != null) {
