@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seltazo.bp.BR;
@@ -135,7 +136,7 @@ public class FriendsItemBinding extends ViewDataBinding {
         String name = null;
         
         if ((dirtyFlags & 7) != 0) {
-            iconUrl = iconBaseUrl + "/" + ((accountInfo != null) ? accountInfo.getIcon() : null);
+            iconUrl = AccountManager.getIconUrl((accountInfo != null) ? accountInfo.getIcon() : null);
             
             if ((dirtyFlags & 6) != 0) {
                 String provinceCity;
