@@ -42,7 +42,10 @@ class SyncResponseTask implements Runnable {
 			owner.sync(Racecar$SyncRequest$Selector.JSON, null);
 		}
 
-		SyncManager.onSyncResponse(owner, response);
-		owner.onSyncEnd();
+		try {
+			SyncManager.onSyncResponse(owner, response);
+		} finally {
+			owner.onSyncEnd();
+		}
 	}
 }
