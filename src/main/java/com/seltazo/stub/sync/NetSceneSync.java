@@ -3,7 +3,6 @@ package com.seltazo.stub.sync;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
-import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.stub.network.NetRequest;
@@ -35,7 +34,7 @@ public class NetSceneSync extends NetRequest {
 		builder.setPrimaryReq(buildBaseRequest());
 
 		// Loads the sequences stored under key 2, the same key SyncResponseTask reads.
-		RankRuleWriter writer = new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH);
+		RankRuleWriter writer = new RankRuleWriter(SyncManager.configPath());
 		Object obj = writer.read(Integer.valueOf(2));
 		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
 		// With nothing stored, an empty sequence list is sent.

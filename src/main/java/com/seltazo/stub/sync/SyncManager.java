@@ -9,6 +9,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.event.EventBus;
+import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.ui2.MessageParser;
 
 import java.util.ArrayList;
@@ -75,8 +76,17 @@ public class SyncManager {
 	}
 
 	/**
+	 * The file of the sync sequences of the account in use: each account keeps its own, as it keeps
+	 * its own database, so that one account's sequences never make the server skip another's
+	 * messages.
+	 */
+	static String configPath() {
+		return PathConfig.SYNC_CONFIG_PATH + "." + AppController.getInstance().getEventHub().getUserId();
+	}
+
+	/**
 	 * Puts each updated sequence in place of the stored one with its key (or adds it) and saves the
-	 * list under key 2 of the sync config, where the next request reads it.
+	 * list under key 2 of the account's sync config, where the next request reads it.
 	 */
 	static void mergeSequences(List<Racecar$SyncSequence> list, List<Racecar$SyncSequence> update) {
 		for (Racecar$SyncSequence sequence : update) {
@@ -92,7 +102,7 @@ public class SyncManager {
 				list.add(sequence);
 			}
 		}
-		new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH).write(2, new ArrayList<Racecar$SyncSequence>(list));
+		new RankRuleWriter(configPath()).write(2, new ArrayList<Racecar$SyncSequence>(list));
 	}
 
 	/**

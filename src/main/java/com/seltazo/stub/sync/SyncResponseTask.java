@@ -3,7 +3,7 @@ package com.seltazo.stub.sync;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
-import com.seltazo.bp.app.env.PathConfig;
+import com.seltazo.stub.storage.DatabaseManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,19 @@ class SyncResponseTask implements Runnable {
 
 	@Override
 	public void run() {
+		DatabaseManager databases = DatabaseManager.getInstance();
+		// The account's database can't be closed while the answer is stored (reset waits for its
+		// lock); once closed (logged out meanwhile) nothing is stored and no sequence kept.
+		synchronized (databases) {
+			if (databases.getDatabase() != null) {
+				store();
+			}
+		}
+		owner.onSyncEnd();
+	}
 
-		String path = PathConfig.SYNC_CONFIG_PATH;
+	private void store() {
+		String path = SyncManager.configPath();
 
 		RankRuleWriter writer = new RankRuleWriter(path);
 		Object obj = writer.read(Integer.valueOf(2));
@@ -43,6 +54,5 @@ class SyncResponseTask implements Runnable {
 		}
 
 		SyncManager.onSyncResponse(owner, response);
-		owner.onSyncEnd();
 	}
 }

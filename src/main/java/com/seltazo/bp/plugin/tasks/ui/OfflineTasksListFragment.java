@@ -114,7 +114,10 @@ public class OfflineTasksListFragment
 
   @Override
   public void reloadTasks() {
-    // This fragment reloads with refresh(false), while the online one uses refresh(true).
-    presenter.refresh(false);
+    // This fragment reloads with refresh(false), while the online one uses refresh(true). As there,
+    // the null check covers a page the pager never created (it restored its own after a recreate).
+    if (presenter != null) {
+      presenter.refresh(false);
+    }
   }
 }
