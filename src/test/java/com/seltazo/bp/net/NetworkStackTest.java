@@ -68,7 +68,8 @@ public class NetworkStackTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
+		Idle.settle();
 		System.clearProperty(NetworkStack.SERVER_PROPERTY);
 		server.stop();
 	}

@@ -38,7 +38,8 @@ public abstract class AppTest {
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
+		Idle.settle();
 		AppController.getInstance().getEventHub().reset();
 		System.clearProperty(NetworkStack.SERVER_PROPERTY);
 		server.stop();
