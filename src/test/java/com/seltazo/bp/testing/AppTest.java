@@ -2,7 +2,12 @@ package com.seltazo.bp.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.autogen.events.AuthResultEvent;
@@ -19,8 +24,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import server.StubServer;
@@ -33,10 +41,44 @@ public abstract class AppTest {
 
 	protected StubServer server;
 
+	/** the screens a test leaves open, closed after it so that their subscriptions end with them */
+	private final List<Activity> open = new ArrayList<Activity>();
+
 	@Before
 	public void startServer() throws Exception {
 		server = StubServer.start();
 		System.setProperty(NetworkStack.SERVER_PROPERTY, server.getUrl());
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+			@Override
+			public void onActivityCreated(Activity activity, Bundle state) {
+				open.add(activity);
+			}
+
+			@Override
+			public void onActivityDestroyed(Activity activity) {
+				open.remove(activity);
+			}
+
+			@Override
+			public void onActivityStarted(Activity activity) {
+			}
+
+			@Override
+			public void onActivityResumed(Activity activity) {
+			}
+
+			@Override
+			public void onActivityPaused(Activity activity) {
+			}
+
+			@Override
+			public void onActivityStopped(Activity activity) {
+			}
+
+			@Override
+			public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+			}
+		});
 	}
 
 	/**
@@ -46,6 +88,9 @@ public abstract class AppTest {
 	@After
 	public void stopServer() throws Exception {
 		Idle.settle();
+		for (Activity activity : new ArrayList<Activity>(open)) {
+			InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+		}
 		AppController.getInstance().getEventHub().reset();
 		new File(PathConfig.ACCOUNT_FILE).delete();
 		new File(PathConfig.dataPath).delete();
