@@ -689,7 +689,7 @@ final class Commands {
 
 	// ---- cd-keys, mall
 
-	/** Answer type 2 with the car and the user's car count, or type 1 with the score. */
+	/** Answer type 2 with the car and how many cars of its model the user has, or type 1 with the score. */
 	private MessageLite cdkey(Racecar$ActivateCdkeyRequest req) throws HeaderError {
 		State.User u = me(req.getPrimaryReq());
 		String key = req.getCdkey().trim().toUpperCase();
@@ -700,7 +700,11 @@ final class Commands {
 		} else if (!st.usedCdkeys.add(key)) {
 			return r.setPrimaryResp(fail(Racecar$ActivateCarResponse$ErrorCode.ID_INVALID_VALUE, "激活码已被使用")).build();
 		} else if (k[0].equals("car")) {
-			return r.setPrimaryResp(ok()).setType(2).setCar(st.addCar(u, k[1], k[2])).setCount(u.cars.size()).build();
+			r.setPrimaryResp(ok()).setType(2).setCar(st.addCar(u, k[1], k[2]));
+			for (Racecar$Car car : u.cars) {
+				r.setCount(r.getCount() + (car.getCarBaseId().equals(k[1]) ? 1 : 0));
+			}
+			return r.build();
 		}
 		u.score += State.num(k[1]);
 		return r.setPrimaryResp(ok()).setType(1).setScore(State.num(k[1])).setUserScore(u.score).build();

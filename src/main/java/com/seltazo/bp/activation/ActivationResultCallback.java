@@ -10,6 +10,7 @@ import com.seltazo.bp.ui.ActivationCarUI;
 import com.seltazo.bp.ui.ActivationScoreUI;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
 import com.seltazo.bp.net.RequestCallback;
+import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.ui.LoadingDialog;
 import com.seltazo.bp.autogen.protocol.Racecar$ActivateCdkeyResponse;
 
@@ -33,6 +34,8 @@ import com.seltazo.bp.autogen.protocol.Racecar$ActivateCdkeyResponse;
             errorDialog.setCancelable(true);
             errorDialog.show();
         } else if(response.getType() == 2) {
+            // the account owns the car now; the result screen names it from the account's cars
+            AccountManager.setAccountInfo(AccountManager.getAccountInfo().toBuilder().addCar41(response.getCar()).build());
             Intent intent = new Intent(context, ActivationCarUI.class);
             intent.putExtra("car.count", response.getCount());
             intent.putExtra("car.info", response.getCar());

@@ -18,7 +18,7 @@ class DownloadFinishSubscriber extends EventSubscriber<DownLoadFinishEvent> {
 
     @Override
     public void onEvent(DownLoadFinishEvent event) {
-        if (homePage.cachedTitle.equals(event.targetUrl)) {
+        if (event.targetUrl.equals(homePage.cachedTitle)) {
             String md5 = Md5Utils.fileMd5(new File(event.localPath));
             if (PluginRouter.getString("Plugin@App", "App@DataKey@GetDownloadFileMD5", "").equals(md5)) {
                 // local file md5 equals version's md5

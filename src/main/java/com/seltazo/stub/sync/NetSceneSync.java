@@ -6,6 +6,7 @@ import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.sdk.log.Logger;
+import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.network.NetRequest;
 
 import java.util.ArrayList;
@@ -34,9 +35,9 @@ public class NetSceneSync extends NetRequest {
 		final Racecar$SyncRequest$Builder builder = Racecar$SyncRequest.newBuilder();
 		builder.setPrimaryReq(buildBaseRequest());
 
-		// Loads the sequences stored under key 2, the same key SyncResponseTask reads.
+		// Loads the account's sequences, stored under its user id, the same key SyncResponseTask reads.
 		RankRuleWriter writer = new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH);
-		Object obj = writer.read(Integer.valueOf(2));
+		Object obj = writer.read(Integer.valueOf(AppController.getInstance().getEventHub().getUserId()));
 		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
 		// With nothing stored, an empty sequence list is sent.
 		if (obj != null) {

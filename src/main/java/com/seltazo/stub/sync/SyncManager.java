@@ -9,6 +9,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.bp.sdk.task.event.EventBus;
+import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.ui2.MessageParser;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class SyncManager {
 
 	/**
 	 * Puts each updated sequence in place of the stored one with its key (or adds it) and saves the
-	 * list under key 2 of the sync config, where the next request reads it.
+	 * list under the account's user id in the sync config, where the next request reads it.
 	 */
 	static void mergeSequences(List<Racecar$SyncSequence> list, List<Racecar$SyncSequence> update) {
 		for (Racecar$SyncSequence sequence : update) {
@@ -92,7 +93,7 @@ public class SyncManager {
 				list.add(sequence);
 			}
 		}
-		new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH).write(2, new ArrayList<Racecar$SyncSequence>(list));
+		new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH).write(AppController.getInstance().getEventHub().getUserId(), new ArrayList<Racecar$SyncSequence>(list));
 	}
 
 	/**

@@ -4,6 +4,7 @@ import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
 import com.seltazo.bp.app.env.PathConfig;
+import com.seltazo.stub.app.AppController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ class SyncResponseTask implements Runnable {
 		String path = PathConfig.SYNC_CONFIG_PATH;
 
 		RankRuleWriter writer = new RankRuleWriter(path);
-		Object obj = writer.read(Integer.valueOf(2));
+		Object obj = writer.read(Integer.valueOf(AppController.getInstance().getEventHub().getUserId()));
 		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
 		if (obj != null) {
 			list = (List<Racecar$SyncSequence>) obj;

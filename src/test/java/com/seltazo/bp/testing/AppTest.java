@@ -38,7 +38,14 @@ public abstract class AppTest {
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
+		// the answers on their way arrive in this test: a reset main looper would drop them, and a
+		// sync that never ends keeps SyncManager from sending another
+		long deadline = System.currentTimeMillis() + 10000;
+		while (AppController.getInstance().getConfig().isPending() && System.currentTimeMillis() < deadline) {
+			idle();
+			Thread.sleep(10);
+		}
 		AppController.getInstance().getEventHub().reset();
 		System.clearProperty(NetworkStack.SERVER_PROPERTY);
 		server.stop();
@@ -52,7 +59,10 @@ public abstract class AppTest {
 		EventSubscriber<AuthResultEvent> listener = new EventSubscriber<AuthResultEvent>() {
 			@Override
 			public void onEvent(AuthResultEvent event) {
-				result[0] = event;
+				// a failed login (the start-up one with the account an earlier test saved) is not ours
+				if (event.result.errorCode == 0) {
+					result[0] = event;
+				}
 			}
 		};
 		EventBus.getInstance().register(AuthResultEvent.ID, listener);
