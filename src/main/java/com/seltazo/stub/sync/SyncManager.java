@@ -76,17 +76,8 @@ public class SyncManager {
 	}
 
 	/**
-	 * The file of the sync sequences of the account in use: each account keeps its own, as it keeps
-	 * its own database, so that one account's sequences never make the server skip another's
-	 * messages.
-	 */
-	static String configPath() {
-		return PathConfig.SYNC_CONFIG_PATH + "." + AppController.getInstance().getEventHub().getUserId();
-	}
-
-	/**
 	 * Puts each updated sequence in place of the stored one with its key (or adds it) and saves the
-	 * list under key 2 of the account's sync config, where the next request reads it.
+	 * list under the account's user id in the sync config, where the next request reads it.
 	 */
 	static void mergeSequences(List<Racecar$SyncSequence> list, List<Racecar$SyncSequence> update) {
 		for (Racecar$SyncSequence sequence : update) {
@@ -102,7 +93,7 @@ public class SyncManager {
 				list.add(sequence);
 			}
 		}
-		new RankRuleWriter(configPath()).write(2, new ArrayList<Racecar$SyncSequence>(list));
+		new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH).write(AppController.getInstance().getEventHub().getUserId(), new ArrayList<Racecar$SyncSequence>(list));
 	}
 
 	/**

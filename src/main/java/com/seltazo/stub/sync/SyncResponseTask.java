@@ -3,6 +3,8 @@ package com.seltazo.stub.sync;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$SyncSequence;
 import com.seltazo.bp.db.config.RankRuleWriter;
+import com.seltazo.bp.app.env.PathConfig;
+import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.storage.DatabaseManager;
 
 import java.util.ArrayList;
@@ -38,10 +40,10 @@ class SyncResponseTask implements Runnable {
 	}
 
 	private void store() {
-		String path = SyncManager.configPath();
+		String path = PathConfig.SYNC_CONFIG_PATH;
 
 		RankRuleWriter writer = new RankRuleWriter(path);
-		Object obj = writer.read(Integer.valueOf(2));
+		Object obj = writer.read(Integer.valueOf(AppController.getInstance().getEventHub().getUserId()));
 		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
 		if (obj != null) {
 			list = (List<Racecar$SyncSequence>) obj;
