@@ -1,6 +1,6 @@
-// Stand-in for the Unity player host (the car game's engine screen, not rebuilt here): a plain
+// Stand-in for the Unity engine's player activity (the car game's engine screen, not rebuilt here): a plain
 // activity that shows an empty screen and holds the extras it was started with.
-package com.seltazo.bp.plugin.car.ui;
+package com.unity3d.player;
 
 import android.app.Activity;
 import android.content.Intent;
