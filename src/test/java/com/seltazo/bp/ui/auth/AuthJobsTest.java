@@ -53,21 +53,17 @@ import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.network.scene.AlphaLoginScene;
 import com.seltazo.stub.network.scene.GetAccountInfoScene;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -76,7 +72,6 @@ import java.util.Locale;
  */
 public class AuthJobsTest extends AppTest {
 
-	private final List<ActivityController<?>> controllers = new ArrayList<ActivityController<?>>();
 	private Application app;
 
 	@Before
@@ -84,15 +79,6 @@ public class AuthJobsTest extends AppTest {
 		app = RuntimeEnvironment.getApplication();
 		new File(PathConfig.ACCOUNT_FILE).delete();
 		new File(PathConfig.dataPath).delete();
-	}
-
-	@After
-	public void closeScreens() {
-		for (ActivityController<?> controller : controllers) {
-			if (!controller.get().isDestroyed()) {
-				controller.pause().stop().destroy();
-			}
-		}
 	}
 
 	@Test
@@ -343,10 +329,9 @@ public class AuthJobsTest extends AppTest {
 	// ---- helpers
 
 	private <T extends Activity> T open(Class<T> cls, Intent intent) {
-		ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-		controllers.add(controller);
+		T activity = Robolectric.buildActivity(cls, intent).setup().get();
 		idle();
-		return controller.get();
+		return activity;
 	}
 
 	private static <T extends Fragment> T page(FragmentActivity activity, Class<T> cls) {

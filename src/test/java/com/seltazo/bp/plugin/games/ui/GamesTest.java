@@ -31,12 +31,10 @@ import com.seltazo.bp.testing.AppTest;
 import com.seltazo.bp.uikit.widget.kankan.wheel.WheelView;
 import com.seltazo.stub.model.GameInfo;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,21 +52,12 @@ import java.util.concurrent.Callable;
  */
 public class GamesTest extends AppTest {
 
-	private final List<ActivityController<?>> screens = new ArrayList<>();
-
 	@Before
 	public void deviceAndLogin() throws Exception {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
 				Manifest.permission.ACCESS_COARSE_LOCATION);
 		deviceAt(22.4900, 113.9200);
 		login("racer01", "123456");
-	}
-
-	@After
-	public void closeScreens() {
-		for (int i = screens.size() - 1; i >= 0; i--) {
-			screens.get(i).pause().stop().destroy();
-		}
 	}
 
 	@Test
@@ -372,9 +361,7 @@ public class GamesTest extends AppTest {
 	}
 
 	private <T extends Activity> T open(Class<T> type, Intent intent) {
-		ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-		screens.add(controller);
-		return controller.get();
+		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	private <T extends Activity> T follow(Activity from, Class<T> type) {

@@ -30,11 +30,9 @@ import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.testing.AppTest;
 import com.seltazo.stub.account.AccountManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,16 +44,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public class MallTest extends AppTest {
-
-	private final List<ActivityController<?>> opened = new ArrayList<ActivityController<?>>();
-
-	@After
-	public void closeScreens() {
-		// Closing the mall stops its lists, which clears the shared goods cache for the next test.
-		for (ActivityController<?> controller : opened) {
-			controller.pause().stop().destroy();
-		}
-	}
 
 	@Test
 	public void listsShowTheServersGoodsTheRecommendedTabOnlyTheRecommendedInTheirOrder() throws Exception {
@@ -295,9 +283,7 @@ public class MallTest extends AppTest {
 	}
 
 	private <T extends Activity> T build(Class<T> type, Intent intent) {
-		ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-		opened.add(controller);
-		return controller.get();
+		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	private static Callable<Boolean> networkErrorToast() {
