@@ -1,11 +1,18 @@
 package com.seltazo.bp.testing;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Layout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -25,6 +32,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,9 +43,12 @@ import java.util.concurrent.Callable;
 import server.StubServer;
 
 /**
- * A job test: the app (BpApplication, from the manifest) talking to its own stand-in server.
+ * A job test: the app (BpApplication, from the manifest) talking to its own stand-in server. Texts
+ * are measured as drawn (native graphics), so that the screens and dialogs a test leaves can be
+ * checked for texts drawn over each other.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
 
 	protected StubServer server;
@@ -88,14 +100,25 @@ public abstract class AppTest {
 	@After
 	public void stopServer() throws Exception {
 		Idle.settle();
-		for (Activity activity : new ArrayList<Activity>(open)) {
-			InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+		try {
+			for (Activity activity : open) {
+				assertReadable(activity.getWindow().getDecorView());
+			}
+			for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+				if (dialog.isShowing()) {
+					assertReadable(dialog.getWindow().getDecorView());
+				}
+			}
+		} finally {
+			for (Activity activity : new ArrayList<Activity>(open)) {
+				InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+			}
+			AppController.getInstance().getEventHub().reset();
+			new File(PathConfig.ACCOUNT_FILE).delete();
+			new File(PathConfig.dataPath).delete();
+			System.clearProperty(NetworkStack.SERVER_PROPERTY);
+			server.stop();
 		}
-		AppController.getInstance().getEventHub().reset();
-		new File(PathConfig.ACCOUNT_FILE).delete();
-		new File(PathConfig.dataPath).delete();
-		System.clearProperty(NetworkStack.SERVER_PROPERTY);
-		server.stop();
 	}
 
 	/**
@@ -133,5 +156,49 @@ public abstract class AppTest {
 
 	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Fails where two texts shown in the window are drawn over each other. */
+	private static void assertReadable(View window) {
+		List<TextView> views = new ArrayList<TextView>();
+		List<Rect> texts = new ArrayList<Rect>();
+		shownTexts(window, views, texts);
+		for (int i = 0; i < texts.size(); i++) {
+			for (int j = i + 1; j < texts.size(); j++) {
+				assertFalse("\"" + views.get(i).getText() + "\" drawn over \"" + views.get(j).getText() + "\"",
+						Rect.intersects(texts.get(i), texts.get(j)));
+			}
+		}
+	}
+
+	/** The texts shown, each with where its lines are drawn in the window. */
+	private static void shownTexts(View view, List<TextView> views, List<Rect> texts) {
+		Rect visible = new Rect();
+		if (!view.isShown() || !view.getGlobalVisibleRect(visible)) {
+			return;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				shownTexts(((ViewGroup) view).getChildAt(i), views, texts);
+			}
+		} else if (view instanceof TextView && ((TextView) view).length() > 0 && ((TextView) view).getLayout() != null) {
+			TextView text = (TextView) view;
+			Layout layout = text.getLayout();
+			int[] at = new int[2];
+			text.getLocationInWindow(at);
+			int left = at[0] + text.getTotalPaddingLeft() - text.getScrollX();
+			int top = at[1] + text.getTotalPaddingTop() - text.getScrollY();
+			float lineLeft = Float.MAX_VALUE;
+			float lineRight = 0;
+			for (int line = 0; line < layout.getLineCount(); line++) {
+				lineLeft = Math.min(lineLeft, layout.getLineLeft(line));
+				lineRight = Math.max(lineRight, layout.getLineRight(line));
+			}
+			Rect drawn = new Rect(left + (int) lineLeft, top, left + (int) Math.ceil(lineRight), top + layout.getHeight());
+			if (drawn.intersect(visible)) {
+				views.add(text);
+				texts.add(drawn);
+			}
+		}
 	}
 }
