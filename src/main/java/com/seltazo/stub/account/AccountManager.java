@@ -128,11 +128,11 @@ public class AccountManager {
 
     /**
      * The URL of an account's avatar from its icon value, which the server hands out as the URL
-     * of the avatar; null when there is no icon.
+     * of the avatar; empty when there is no icon.
      */
     public static String getIconUrl(String icon) {
         if (DateUtil.isBlank(icon)) {
-            return null;
+            return "";
         }
         return icon.trim();
     }

@@ -1,6 +1,7 @@
 package com.seltazo.bp.sdk.image.loader;
 
 import android.net.Uri;
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -12,9 +13,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class ImageLoader {
 
     /**
-     * A null url clears the view.
+     * A null or empty url clears the view.
      */
     public static void load(String url, ImageView imageView) {
-        ((SimpleDraweeView) imageView).setImageURI(url == null ? null : Uri.parse(url));
+        ((SimpleDraweeView) imageView).setImageURI(TextUtils.isEmpty(url) ? null : Uri.parse(url));
     }
 }

@@ -31,6 +31,7 @@ import com.seltazo.bp.plugin.personalcenter.databinding.DeleteAddressBinding;
 import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
 import com.seltazo.bp.plugin.personalcenter.databinding.LogoutBinding;
 import com.seltazo.bp.app.env.PathConfig;
+import com.seltazo.bp.sdk.crypto.Md5Utils;
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.sdk.task.ThreadHelper;
 import com.seltazo.bp.testing.AppTest;
@@ -40,6 +41,7 @@ import com.seltazo.stub.account.AccountManager;
 import com.seltazo.stub.app.AppController;
 import com.seltazo.stub.model.GameInfo;
 import com.seltazo.stub.network.scene.GetAccountInfoScene;
+import com.seltazo.stub.network.scene.RegistScene;
 import com.seltazo.stub.ui.RetryRequestFragment;
 
 import org.junit.Before;
@@ -160,6 +162,36 @@ public class PersonalCenterTest extends AppTest {
 				return centre.accountInfo.getIcon().equals("http://img.example/avatar/3.png");
 			}
 		});
+	}
+
+	@Test
+	public void anAccountWithNoAvatarYetSavesItsFirst() throws Exception {
+		new RegistScene("newbie01", Md5Utils.md5("123456".getBytes()), null, null).send();
+		until(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return server.userId("newbie01") != -1;
+			}
+		});
+		login("newbie01", "123456");
+		PersonalCenterUI centre = openCentre();
+		centre.binding.avatarV.performClick();
+		final ChooseAvatarUI chooser = follow(centre, ChooseAvatarUI.class);
+		until(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return chooser.binding.avatarVr.getAdapter().getItemCount() == 6;
+			}
+		});
+		this.<AvatarRadioButtonBinding>row(chooser.binding.avatarVr, 2).avatarRadioButton.performClick();
+		chooser.binding.actionBtn.performClick();
+		until(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return AccountManager.getAccountInfo().getIcon().endsWith("3.png");
+			}
+		});
+		assertEquals("http://img.example/avatar/3.png", onServer().getIcon());
 	}
 
 	@Test
