@@ -39,6 +39,7 @@ public class FriendDetailUI extends BaseDataBindingActivity<UserInformationBindi
 	@Override
 	protected void init() {
 		binding.actionBtn.setBackgroundResource(Drawables.friends_delete_friend_drawable);
+		binding.actionBtn.setText(R.string.label_delete);
 		binding.backBtn.setOnClickListener(new FriendDetailBackListener(this));
 
 		// The "user.info" key must match the one FriendItemClickListener puts into the intent.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.seltazo.bp.plugin.tasks.DrawableIds;
 import com.seltazo.bp.plugin.tasks.LayoutIds;
+import com.seltazo.bp.plugin.tasks.StringResources;
 import com.seltazo.bp.plugin.tasks.bindings.UiTaskDetailBinding;
 import com.seltazo.bp.uikit.BaseDataBindingActivity;
 import com.seltazo.bp.autogen.protocol.Racecar$Task;
@@ -36,11 +37,13 @@ public class TaskDetailUI extends BaseDataBindingActivity<UiTaskDetailBinding> {
     switch (task.getStatus()) {
       case 0:
         binding.actionBtn.setBackgroundResource(DrawableIds.task_detail_to_do_drawable);
+        binding.actionBtn.setText(StringResources.tasks_center_task_state_todo);
         listener = new ToDoClickListener(this, task);
         break;
       case 1:
         listener = new GetRewardClickListener(this, task);
         binding.actionBtn.setBackgroundResource(DrawableIds.task_detail_get_reward_drawable);
+        binding.actionBtn.setText(StringResources.tasks_center_task_state_get_reward);
         break;
       case 2:
         binding.actionBtn.setVisibility(View.INVISIBLE);

@@ -178,6 +178,7 @@ public class FriendsTest extends AppTest {
 		Intent opened = shadowOf(friends).getNextStartedActivity();
 		FriendDetailUI detail = Robolectric.buildActivity(FriendDetailUI.class, opened).setup().get();
 		assertEquals("Tommy", detail.binding.nameTv.getText().toString());
+		assertEquals("删除", detail.binding.actionBtn.getText().toString());
 
 		detail.binding.actionBtn.performClick();
 		DeleteFriendsConfirmBinding confirm = shown(DeleteFriendsConfirmBinding.class);

@@ -131,9 +131,11 @@ public class GamesTest extends AppTest {
 		GameListFragment list = fragment(hub, GameListFragment.class);
 		final AccountGameFragment mine = fragment(hub, AccountGameFragment.class);
 		GameListItemBinding first = DataBindingUtil.getBinding(row(list.binding.gamesListRv, 0));
+		assertEquals("报名", first.joinButton.getText().toString());
 		first.joinButton.performClick();
 		until(dialogSays("成功报名比赛：南山周赛第14站"));
 		assertEquals("2人", first.personCountText.getText().toString());
+		assertEquals("详情", first.joinButton.getText().toString());
 
 		((ViewGroup) hub.binding.gamesListBts).getChildAt(2).performClick();
 		until(new Callable<Boolean>() {

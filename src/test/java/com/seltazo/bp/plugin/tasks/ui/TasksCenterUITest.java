@@ -106,6 +106,7 @@ public class TasksCenterUITest extends AppTest {
 		ui.binding.listPager.setCurrentItem(1);
 		assertEquals("比赛进入前三: 领取奖励", rows(1, 2).get(1));
 		TaskDetailUI detail = detail(1, 1);
+		assertEquals("领取奖励", detail.binding.actionBtn.getText().toString());
 		Intent claimed = new Intent(detail.getIntent());
 
 		detail.binding.actionBtn.performClick();

@@ -1,5 +1,6 @@
 package com.seltazo.bp.plugin.games.ui.gamelist;
 
+import com.seltazo.bp.R;
 import com.seltazo.bp.databinding2.GameListItemBinding;
 import com.seltazo.bp.plugin.games.GameResourceIds;
 import com.seltazo.bp.uikit.widget.recyclerview.BaseItemHolder;
@@ -40,9 +41,11 @@ class GameItemViewHolder extends BaseItemHolder {
         if (gameInfo.isJoined() || gameInfo.getStatus() != 0) {
             ((GameListItemBinding)binding).joinButton.setOnClickListener(new GameDetailClickListener(adapter, gameInfo));
             ((GameListItemBinding)binding).joinButton.setBackgroundResource(GameResourceIds.game_query_game_detail_drawable);
+            ((GameListItemBinding)binding).joinButton.setText(R.string.label_detail);
         } else {
             ((GameListItemBinding)binding).joinButton.setOnClickListener(new JoinGameClickListener(adapter, gameInfo, (GameListItemBinding)binding));
             ((GameListItemBinding)binding).joinButton.setBackgroundResource(GameResourceIds.game_join_game_drawable);
+            ((GameListItemBinding)binding).joinButton.setText(R.string.label_join);
         }
     }
 }

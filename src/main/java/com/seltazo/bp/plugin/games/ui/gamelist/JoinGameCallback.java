@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
+import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.events.JoinGameEvent;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.games.GameResourceIds;
@@ -45,6 +46,7 @@ class JoinGameCallback extends RequestCallback<Racecar$JoinGameResponse> {
             // The button is switched directly because this path does not redraw the adapter.
             button.setOnClickListener(new GameDetailClickListener(listener.adapter, listener.gameInfo));
             button.setBackgroundResource(GameResourceIds.game_query_game_detail_drawable);
+            button.setText(R.string.label_detail);
 
             // The event carries only the game id.
             JoinGameEvent event = new JoinGameEvent();
