@@ -15,6 +15,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.seltazo.bp.app.res.StringRes2;
 import com.seltazo.bp.databinding2.NoticeDialogBinding;
@@ -51,9 +52,11 @@ public class MallTest extends AppTest {
 		MallUI mall = openMall();
 
 		assertEquals(Arrays.asList("高速马达", "轻量化底盘", "闪电号车壳"), names(page(mall, 0)));
+		assertEquals("推荐", ((TextView) mall.binding.mallTabStrip.getChildAt(0)).getText().toString());
 
 		mall.binding.mallListVp.setCurrentItem(1);
 		assertEquals(Arrays.asList("高速马达", "轻量化底盘", "防滑轮胎", "强化齿轮组", "闪电号车壳", "镍氢电池"), names(page(mall, 1)));
+		assertEquals("零件", ((TextView) mall.binding.mallTabStrip.getChildAt(1)).getText().toString());
 	}
 
 	@Test
