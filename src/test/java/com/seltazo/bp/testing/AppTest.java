@@ -100,6 +100,7 @@ public abstract class AppTest {
 	@After
 	public void stopServer() throws Exception {
 		Idle.settle();
+		idle(); // lays out what changed last
 		try {
 			for (Activity activity : open) {
 				assertReadable(activity.getWindow().getDecorView());
