@@ -131,14 +131,7 @@ public class PersonalCenterTest extends AppTest {
 	@Test
 	public void chooseAvatarListsTheServersIconsAndSavesTheChosenOne() throws Exception {
 		final PersonalCenterUI centre = openCentre();
-		centre.binding.avatarV.performClick();
-		final ChooseAvatarUI chooser = follow(centre, ChooseAvatarUI.class);
-		until(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return chooser.binding.avatarVr.getAdapter().getItemCount() == 6;
-			}
-		});
+		final ChooseAvatarUI chooser = openChooser(centre);
 		AvatarRadioButtonBinding current = row(chooser.binding.avatarVr, 0);
 		assertTrue(current.avatarRadioButton.isChecked());
 
@@ -175,14 +168,7 @@ public class PersonalCenterTest extends AppTest {
 		});
 		login("newbie01", "123456");
 		PersonalCenterUI centre = openCentre();
-		centre.binding.avatarV.performClick();
-		final ChooseAvatarUI chooser = follow(centre, ChooseAvatarUI.class);
-		until(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return chooser.binding.avatarVr.getAdapter().getItemCount() == 6;
-			}
-		});
+		final ChooseAvatarUI chooser = openChooser(centre);
 		this.<AvatarRadioButtonBinding>row(chooser.binding.avatarVr, 2).avatarRadioButton.performClick();
 		chooser.binding.actionBtn.performClick();
 		until(new Callable<Boolean>() {
@@ -393,6 +379,19 @@ public class PersonalCenterTest extends AppTest {
 		Activity home = Robolectric.buildActivity(Activity.class).setup().get();
 		PluginRouter.open(home, "Plugin@PersonalCenter", 1, 0, null);
 		return follow(home, PersonalCenterUI.class);
+	}
+
+	/** The avatar picker, opened from the centre, with the server's avatars listed. */
+	private ChooseAvatarUI openChooser(PersonalCenterUI centre) throws Exception {
+		centre.binding.avatarV.performClick();
+		final ChooseAvatarUI chooser = follow(centre, ChooseAvatarUI.class);
+		until(new Callable<Boolean>() {
+			@Override
+			public Boolean call() {
+				return chooser.binding.avatarVr.getAdapter().getItemCount() == 6;
+			}
+		});
+		return chooser;
 	}
 
 	/** Builds the screen the activity started last, which must be of the given class. */
