@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.seltazo.bp.R;
 import com.seltazo.bp.plugin.games.GameResourceIds;
 import com.seltazo.bp.plugin.games.GamesLayoutIds;
 import com.seltazo.bp.plugin.games.binding.GameDetailBinding;
@@ -86,12 +87,14 @@ public class GameDetailUI extends BaseDataBindingActivity<GameDetailBinding> {
             if (item.isJoined() && item.getStatus() == 0) {
                 binding.joinBtn.setEnabled(false);
                 binding.joinBtn.setBackgroundResource(GameResourceIds.game_game_detail_joined);
+                binding.joinBtn.setText(R.string.label_joined);
 
             }
             // Status 1 means ongoing; joining is disabled.
             if (item.getStatus() == 1) {
                 binding.joinBtn.setEnabled(false);
                 binding.joinBtn.setBackgroundResource(GameResourceIds.game_game_detail_on_going);
+                binding.joinBtn.setText(R.string.label_on_going);
             }
             binding.gameDistanceTv.setText(GameTypeFormatter.formatDistance(gameInfo.getAddressInfo().getDistance()));
             // Join ratio scaled to 5 stars, e.g. 6 joined of 20 gives 1.5.
@@ -104,6 +107,7 @@ public class GameDetailUI extends BaseDataBindingActivity<GameDetailBinding> {
                 binding.gameResultTitle.setVisibility(View.VISIBLE);
                 binding.lineView.setVisibility(View.VISIBLE);
                 binding.joinBtn.setBackgroundResource(GameResourceIds.game_game_detail_finished);
+                binding.joinBtn.setText(R.string.label_finished);
                 binding.joinBtn.setEnabled(false);
                 memberAdapter = new GameResultAdapter(this, false);
                 binding.gameResultVr.setAdapter(memberAdapter);

@@ -2,6 +2,7 @@ package com.seltazo.bp.plugin.games.ui;
 
 import android.content.Intent;
 
+import com.seltazo.bp.R;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.games.GameResourceIds;
 import com.seltazo.bp.plugin.games.GamesStringIds;
@@ -33,6 +34,7 @@ class JoinResponseCallback extends RequestCallback<Racecar$JoinGameResponse> {
             // its extras, such as game.position.
             joinListener.detailUi.setResult(301, joinListener.detailUi.getIntent());
             joinListener.detailUi.binding.joinBtn.setBackgroundResource(GameResourceIds.game_game_detail_joined);
+            joinListener.detailUi.binding.joinBtn.setText(R.string.label_joined);
             // Disabled so the same game cannot be joined twice from this screen.
             joinListener.detailUi.binding.joinBtn.setEnabled(false);
 

@@ -144,6 +144,8 @@ public class GamesTest extends AppTest {
 				return ids(mine.adapter.getItems()).equals(Arrays.asList(3, 4, 2, 9, 1));
 			}
 		});
+		GameListItemBinding joined = DataBindingUtil.getBinding(row(mine.binding.gamesListRv, 0));
+		assertEquals("详情", joined.joinButton.getText().toString()); // it opens the detail
 
 		row(mine.binding.gamesListRv, 3).performClick(); // 南山PK赛
 		final PKGameDetailUI pk = follow(hub, PKGameDetailUI.class);
@@ -173,6 +175,7 @@ public class GamesTest extends AppTest {
 		detail.binding.joinBtn.performClick();
 		until(dialogSays("成功报名比赛：南山周赛第14站"));
 		assertFalse(detail.binding.joinBtn.isEnabled());
+		assertEquals("已报名", detail.binding.joinBtn.getText().toString());
 		assertEquals(301, shadowOf(detail).getResultCode());
 		shadowOf(hub).receiveResult(forResult.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
 		assertTrue(list.gamesAdapter.getItem(0).isJoined());
@@ -186,6 +189,7 @@ public class GamesTest extends AppTest {
 		});
 		assertTrue(again.gameInfo.isJoined());
 		assertFalse(again.binding.joinBtn.isEnabled());
+		assertEquals("已报名", again.binding.joinBtn.getText().toString());
 	}
 
 	@Test
@@ -198,6 +202,7 @@ public class GamesTest extends AppTest {
 			}
 		});
 		assertFalse(detail.binding.joinBtn.isEnabled());
+		assertEquals("已结束", detail.binding.joinBtn.getText().toString());
 		assertEquals(View.VISIBLE, detail.binding.gameResultVr.getVisibility());
 		List<String> first = texts(row(detail.binding.gameResultVr, 0));
 		assertTrue(first.toString(), first.containsAll(Arrays.asList("1", "闪电小子", "闪电号", "2'08.40\"", "5.30KM/h")));
