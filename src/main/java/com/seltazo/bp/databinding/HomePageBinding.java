@@ -251,7 +251,7 @@ public class HomePageBinding extends ViewDataBinding
             }
             // Shown as "<name> <level name>"
             String namePrefix = name + " ";
-            nameText = namePrefix + nameText;
+            nameText = info != null ? namePrefix + nameText : null;
         }
         else
         {
