@@ -220,7 +220,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
         // game_result_item_bg and position 4 gets translucent.
         if ((dirtyFlags & 6) != 0) {
             // odd rows get a highlighted background
-            boolean oddRow = position % 2 != 0;
+            boolean oddRow = position != null && position % 2 != 0;
             if ((dirtyFlags & 6) != 0) {
                 if (oddRow) {
                     dirtyFlags |= 4096;
