@@ -20,8 +20,11 @@ import com.seltazo.stub.network.RequestDispatcher;
 import com.seltazo.stub.network.RequestRetryManager;
 
 import java.net.URI;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Sends each request as an HTTP POST of its message to its URL, with the command id and the
@@ -36,6 +39,7 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 
 	private final RequestQueue queue;
 	private int pending;
+	private final Set<NetRequest> inFlight = Collections.newSetFromMap(new IdentityHashMap<NetRequest, Boolean>());
 
 	private NetworkStack(Application application) {
 		queue = Volley.newRequestQueue(application, new NoGzipHurlStack(this));
@@ -62,6 +66,9 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 	public void send(final NetRequest request) {
 		final RequestCallback callback = request.getResponseParser();
 		onRequestStart(request);
+		synchronized (this) {
+			inFlight.add(request);
+		}
 		if (callback != null) {
 			callback.onStart(request);
 		}
@@ -74,7 +81,9 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 				Logger.w("Net.NetworkStack", "cmd %d failed: %s", request.getCmdId(), error);
 				if (error instanceof HeaderError && errCode == Racecar$CommonHeaderErrorCode.Common_Header_Error_Code_Session_Key_Time_Out_VALUE) {
 					// sent before the session was set up: sent again once the login is done
-					onRequestEnd(request);
+					if (untrack(request)) {
+						onRequestEnd(request);
+					}
 					RequestRetryManager.getInstance().addRequest(request);
 					return;
 				}
@@ -133,7 +142,9 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 
 	@SuppressWarnings("unchecked")
 	void deliver(NetRequest request, int errCode, int errType, String errMsg, Object message) {
-		onRequestEnd(request);
+		if (untrack(request)) {
+			onRequestEnd(request);
+		}
 		RequestCallback callback = request.getResponseParser();
 		if (callback != null) {
 			callback.onResponse(errCode, errType, errMsg, request, message);
@@ -143,7 +154,13 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 	@Override
 	public void cancelRequest(NetRequest request) {
 		queue.cancelAll(request);
-		onRequestEnd(request);
+		if (untrack(request)) {
+			onRequestEnd(request);
+		}
+	}
+
+	private synchronized boolean untrack(NetRequest request) {
+		return inFlight.remove(request);
 	}
 
 	@Override
