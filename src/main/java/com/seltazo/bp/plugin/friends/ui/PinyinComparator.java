@@ -23,7 +23,7 @@ class PinyinComparator implements Comparator {
     public int compareByPinyin(Racecar$AccountInfo o1, Racecar$AccountInfo o2) {
         int result;
         if (o1.getPinyin().trim().equals("#")) {
-            result = 1;
+            result = o2.getPinyin().trim().equals("#") ? 0 : 1;
         } else if (o2.getPinyin().trim().equals("#")) {
             result = -1;
         } else {
