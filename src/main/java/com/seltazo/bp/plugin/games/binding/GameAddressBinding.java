@@ -167,9 +167,10 @@ public class GameAddressBinding extends ViewDataBinding {
                 district = gameAddress.getDistrict();
                 detail = gameAddress.getDetail();
             }
-            // For example, city "A" and district "B" give "A B". With no address, both are null
-            // and string concatenation writes each one as "null".
-            addrFull = city + " " + district;
+            // For example, city "A" and district "B" give "A B". With no address the text stays
+            // null and the view shows empty text; a missing part is written as empty.
+            addrFull = gameAddress == null ? null
+                    : (city != null ? city : "") + " " + (district != null ? district : "");
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.addressNameTv, name);
