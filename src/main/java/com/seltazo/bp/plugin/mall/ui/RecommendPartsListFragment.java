@@ -46,8 +46,8 @@ public class RecommendPartsListFragment extends BaseViewFragmentImpl<PartsListBi
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     presenter = new MallListPresenter(MallServiceProvider.getMallService(), this);
-    // Requires the "part.type" argument before onCreate; getInt yields 0 if it is absent.
-    int type = getArguments().getInt("part.type");
+    // Reads the "part.type" argument; the type is 0 if it or the arguments bundle is absent.
+    int type = getArguments() != null ? getArguments().getInt("part.type") : 0;
     presenter.setSortType(type);
   }
 
