@@ -20,7 +20,7 @@ class AchievementResponseCallback extends RequestCallback<Racecar$GetAchieveResp
 
     @Override
     public void onResponse(NetRequest request, Racecar$GetAchieveResponse obj) {
-        if (request == null){
+        if (obj == null){
             Logger.e("Personal.AchievementUI", "GetAchieveResponse is null");
             return;
         }
