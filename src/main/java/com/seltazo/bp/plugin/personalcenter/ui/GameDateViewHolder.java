@@ -25,7 +25,7 @@ class GameDateViewHolder extends BaseItemHolder
         ((PkGameItemBinding)binding).setGameInfo(gameinfo);
         // The start time string is parsed with this pattern and then reformatted for the time
         // label.
-        Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", gameinfo.getStartTime());
+        Date date = DateUtil.parseDate("yyyy-MM-dd HH:mm:ss", gameinfo.getStartTime());
         ((PkGameItemBinding)binding).gameTimeTv.setText(DateUtil.formatDate("MM\u6708dd\u65E5 HH:mm", date.getTime()));
         ((PkGameItemBinding)binding).joinBtn.setOnClickListener(new GameDateClickListener(this, gameinfo));
     }
