@@ -23,7 +23,10 @@ class NicknameSaveClickListener
         // Trimming makes " Bob " compare equal to "Bob".
         String name = ((EditNicknameBinding)ui.binding).nicknameEdit.getText().toString().trim();
         if(name.equals(originalName))
+        {
             ui.finish();
+            return;
+        }
         // A name that fails the check returns before any dialog is shown or request is made.
         if(!ui.checkNickname(name))
             return;

@@ -105,6 +105,18 @@ public class PersonalCenterTest extends AppTest {
 	}
 
 	@Test
+	public void anUnchangedNicknameClosesTheEditorWithoutSaving() throws Exception {
+		PersonalCenterUI centre = openCentre();
+		centre.binding.nameLayout.performClick();
+		EditNicknameUI editor = follow(centre, EditNicknameUI.class);
+		idle();
+
+		editor.binding.actionBtn.performClick();
+		assertTrue(editor.isFinishing());
+		assertNull(editor.nicknameTask); // nothing sent
+	}
+
+	@Test
 	public void nicknameEmptyOrTakenIsRefusedAndTheEditorStaysOpen() throws Exception {
 		PersonalCenterUI centre = openCentre();
 		centre.binding.nameLayout.performClick();
