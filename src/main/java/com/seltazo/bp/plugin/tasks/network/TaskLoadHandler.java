@@ -23,6 +23,8 @@ class TaskLoadHandler extends RequestCallback<Racecar$GetTaskResponse> {
     // Tasks are delivered only when the primary result is 0.
     if (response.getPrimaryResp().getResult() == 0) {
       callback.onTasksLoaded(response.getTaskList());
+    } else {
+      callback.onError(response.getPrimaryResp().getResult());
     }
   }
 
