@@ -18,8 +18,11 @@ public class EventBusTestCase implements TestCase {
 
     @Override
     public void prepare() {
-        // Each call makes new observers and overwrites these fields, so cleanup only reaches those
-        // from the latest call.
+        // Each call makes new observers and overwrites these fields, so observers from an earlier
+        // call are unregistered first.
+        if (testEventObserver != null) {
+            new UnregisterTask(this).run();
+        }
         testEventObserver = new TestEventObserver(this);
         EventBus.getInstance().register("TestEvent", testEventObserver);
         magicalEventObserver = new MagicalEventObserver(this);
