@@ -44,8 +44,10 @@ class GameItemBinder extends BaseItemHolder {
         ViewGroup.LayoutParams gameLp = ((HomePageGameItemBinding)binding).gameIv.getLayoutParams();
         // The image keeps a 3:2 ratio. For example, itemHeight 100 gives a 150 x 100 image, with
         // the width cast down to an int.
-        gameLp.width = (int) (itemHeight * 1.50);
-        gameLp.height = itemHeight;
+        if(itemHeight>0) {
+            gameLp.width = (int) (itemHeight * 1.50);
+            gameLp.height = itemHeight;
+        }
 
         ((HomePageGameItemBinding)binding).gameIv.setLayoutParams(gameLp);
 
