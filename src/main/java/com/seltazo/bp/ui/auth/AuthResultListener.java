@@ -31,7 +31,7 @@ class AuthResultListener extends EventSubscriber<AuthResultEvent> {
           bundle.putString("location.province", result.result.province);
           bundle.putString("location.city", result.result.city);
           bundle.putString("location.district", result.result.district);
-          PluginRouter.open(activity, "Plugin@App", 4, Intent.FLAG_ACTIVITY_CLEAR_TASK, bundle);
+          PluginRouter.open(activity, "Plugin@App", 4, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, bundle);
         } else {
           // Otherwise route to target 2 in a fresh task, which clears the login screen.
           PluginRouter.open(activity, "Plugin@App", 2, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, null);
