@@ -53,13 +53,13 @@ public class RegisterHelper {
         } else {
             // Tries the account-name form first; no toast is shown if it matches.
             Pattern pattern = Pattern.compile("[a-z][A-Za-z0-9]{5,11}");
-            if (pattern.matcher(account).find()) {
+            if (pattern.matcher(account).matches()) {
                 return true;
             }
 
             // Phone form: 1, then one of 3, 4, 5, 7 or 8, then nine digits, 11 digits in all.
             pattern = Pattern.compile("1[34578][0-9]{9}");
-            if (!pattern.matcher(account).find()) {
+            if (!pattern.matcher(account).matches()) {
                 Toast2.show(R.string.format_error);
                 return false;
             }
