@@ -84,13 +84,18 @@ public class AutoScrollTextView extends LinearLayout {
   private Timer scrollTimer;
   Runnable scrollTask;
 
+  private Runnable scrollPostTask;
+
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
 
+    scrollTimer.cancel();
+    scrollTimer = new Timer();
     scrollTimer.schedule(new ScrollTimerTask(this), 1000, 60);
 
-    postDelayed(new ScrollPostRunnable(this), 1000);
+    scrollPostTask = new ScrollPostRunnable(this);
+    postDelayed(scrollPostTask, 1000);
   }
 
   public void setText(String text) {
@@ -110,6 +115,7 @@ public class AutoScrollTextView extends LinearLayout {
     super.onDetachedFromWindow();
     // Drops pending posts and ends the timer so no ticks run after detach.
     removeCallbacks(scrollTask);
+    removeCallbacks(scrollPostTask);
     scrollTimer.cancel();
   }
 
