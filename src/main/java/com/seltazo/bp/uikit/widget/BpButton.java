@@ -32,8 +32,9 @@ public class BpButton extends Button {
 
 		Typeface newTypeface = FontUtil.getTypeface(context, "fonts/yahei.ttf");
 		// Keeps the current bold or italic style; skipped when the font fails to load.
-		if (newTypeface != null && getTypeface() != null) {
-			setTypeface(Typeface.create(newTypeface, getTypeface().getStyle()));
+		if (newTypeface != null) {
+			setTypeface(Typeface.create(newTypeface,
+					getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL));
 		}
 
 		// Copied after the typeface change, so it carries the new font.
@@ -41,11 +42,11 @@ public class BpButton extends Button {
 	}
 	public BpButton(Context context) {
 
-		// Null attrs and zero defStyle give default attribute values.
+		// Null attrs and the platform button style give default attribute values.
 		this(context, null);
 	}
 
 	public BpButton(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
+		this(context, attrs, android.R.attr.buttonStyle);
 	}
 }
