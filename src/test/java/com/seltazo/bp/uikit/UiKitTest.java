@@ -2,6 +2,7 @@ package com.seltazo.bp.uikit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,7 +16,9 @@ import com.seltazo.bp.BR;
 import com.seltazo.bp.R;
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
 import com.seltazo.bp.databinding2.CommHeaderBinding;
+import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpEditTextWithNotice;
+import com.seltazo.bp.uikit.widget.BpTextView;
 import com.seltazo.stub.ui.DialogManager;
 
 import org.junit.Test;
@@ -38,6 +41,14 @@ public class UiKitTest {
 		assertEquals("账号", ((TextView) field.findViewById(IdResources.notice_tv)).getText().toString());
 		assertEquals(View.VISIBLE, field.findViewById(IdResources.important_im).getVisibility());
 		assertEquals("请输入账号", ((TextView) field.findViewById(IdResources.actual_ed)).getHint().toString());
+	}
+
+	@Test
+	public void buttonsAndTextsTakeTheAppFontAndButtonsTheButtonLook() {
+		BpButton button = new BpButton(activity);
+		assertNotNull(button.getBackground());
+		assertNotNull(button.getTypeface());
+		assertNotNull(new BpTextView(activity).getTypeface());
 	}
 
 	@Test

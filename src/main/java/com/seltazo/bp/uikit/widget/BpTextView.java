@@ -38,8 +38,9 @@ public class BpTextView extends TextView {
 
 		Typeface newTypeface = FontUtil.getTypeface(context, "fonts/yahei.ttf");
 		// Keeps the current bold or italic style; skipped when the font fails to load.
-		if (newTypeface != null && getTypeface() != null) {
-			setTypeface(Typeface.create(newTypeface, getTypeface().getStyle()));
+		if (newTypeface != null) {
+			int style = getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL;
+			setTypeface(Typeface.create(newTypeface, style));
 		}
 	}
 
