@@ -22,13 +22,29 @@ public class HeaderFooterAdapter extends Adapter<ViewHolder> {
     private static final int FOOTER_VIEW_TYPE = Integer.MIN_VALUE;
 
     private final Adapter wrappedAdapter;
+    private final WrapperAdapterDataObserver dataObserver;
+    private int attachedRecyclerViewCount;
     private final List<View> footerViews = new ArrayList<View>();
     OnItemClickListener itemClickListener;
     OnItemLongClickListener itemLongClickListener;
 
     public HeaderFooterAdapter(Adapter wrappedAdapter) {
         this.wrappedAdapter = wrappedAdapter;
-        wrappedAdapter.registerAdapterDataObserver(new WrapperAdapterDataObserver(this));
+        this.dataObserver = new WrapperAdapterDataObserver(this);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        if (attachedRecyclerViewCount++ == 0) {
+            wrappedAdapter.registerAdapterDataObserver(dataObserver);
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        if (--attachedRecyclerViewCount == 0) {
+            wrappedAdapter.unregisterAdapterDataObserver(dataObserver);
+        }
     }
 
     public Adapter getWrappedAdapter() {
