@@ -19,8 +19,9 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         if (newState == RecyclerView.SCROLL_STATE_IDLE && loadMoreView.canLoadMore() && loadMoreView.loadMoreListener != null) {
-            // Matches the last item before the footers; 10 items with 1 footer gives 8.
-            if (lastVisiblePosition == loadMoreView.adapter.getItemCount() - loadMoreView.adapter.getFooterViewCount() - 1) {
+            // Reached once the last item before the footers, or a footer, shows whole; 10 items
+            // with 1 footer gives 8 or more.
+            if (lastVisiblePosition >= loadMoreView.adapter.getItemCount() - loadMoreView.adapter.getFooterViewCount() - 1) {
                 loadMoreView.loadMoreListener.onLoadMore(loadMoreView, loadMoreView.adapter.getWrappedAdapter(), false);
             }
             // Top load also needs loadMoreEnabled; both loads may fire on one idle event.
@@ -34,7 +35,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         // Stored on each scroll and read once scrolling goes idle.
-        lastVisiblePosition = loadMoreView.layoutManager.findLastCompletelyVisibleItemPosition() - loadMoreView.getItemDecorationCount();
+        lastVisiblePosition = loadMoreView.layoutManager.findLastCompletelyVisibleItemPosition();
         firstVisiblePosition = loadMoreView.layoutManager.findFirstVisibleItemPosition();
     }
 }
