@@ -32,6 +32,12 @@ public class VRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        if (adapter == null) {
+            this.adapter = null;
+            super.setAdapter(null);
+            updateEmptyView();
+            return;
+        }
         this.adapter = new HeaderFooterAdapter(adapter);
         this.adapter.itemClickListener = new ItemClickBridge(this);
         this.adapter.itemLongClickListener = new ItemLongClickBridge(this);
