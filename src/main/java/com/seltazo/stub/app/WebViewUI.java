@@ -69,6 +69,16 @@ public class WebViewUI  extends BaseActivity {
 		}
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		try {
+			webView.getClass().getMethod( "onResume").invoke(webView, (Object[])null);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 
 	//区分goback专用
 	final boolean isGoBackUrl(final String url)
