@@ -27,14 +27,16 @@ class DownloadTask implements Runnable {
 
 		// onStartCommand can deliver a null intent.
 		if (intent == null) {
+			service.stopSelf();
 			return;
 		}
 
 		String targetUrl = intent.getStringExtra("url.info");
 		int urlIndex = targetUrl.lastIndexOf("/");
 
-		// Without a slash, nothing is downloaded, so the callback's stopSelf never runs.
+		// Without a slash, nothing is downloaded and the callback's stopSelf never runs, so stop here.
 		if (urlIndex == -1) {
+			service.stopSelf();
 			return;
 		}
 
