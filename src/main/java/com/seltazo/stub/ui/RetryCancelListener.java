@@ -19,6 +19,8 @@ class RetryCancelListener implements DialogInterface.OnCancelListener{
 
 	@Override
 	public void onCancel(final DialogInterface dialog) {
-		requestTask.cancel();
+		if (requestTask != null) {
+			requestTask.cancel();
+		}
 	}
 }
