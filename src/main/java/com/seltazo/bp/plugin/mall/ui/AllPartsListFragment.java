@@ -45,8 +45,8 @@ public class AllPartsListFragment extends BaseViewFragmentImpl<PartsListBinding>
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     presenter = new MallListPresenter(MallServiceProvider.getMallService(), this);
-    // The "part.type" argument must be set before onCreate; getInt yields 0 if the key is absent.
-    int type = getArguments().getInt("part.type");
+    // Reads the "part.type" argument; the type is 0 if it or the arguments bundle is absent.
+    int type = getArguments() != null ? getArguments().getInt("part.type") : 0;
     presenter.setSortType(type);
   }
 
