@@ -43,13 +43,14 @@ public class RankingTitleTextView extends TextView implements OnStateChangedList
     }
 
     /**
-     * Swaps in the font but keeps the current style. If the font fails to load or no typeface is
-     * set, the default face stays.
+     * Swaps in the font but keeps the current style. If the font fails to load, the default face
+     * stays.
      */
     private void init(Context context) {
         Typeface typeface = FontUtil.getTypeface(context, "fonts/yahei.ttf");
-        if (typeface != null && getTypeface() != null) {
-            this.setTypeface(Typeface.create(typeface, getTypeface().getStyle()));
+        if (typeface != null) {
+            int style = getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL;
+            this.setTypeface(Typeface.create(typeface, style));
         }
     }
 
