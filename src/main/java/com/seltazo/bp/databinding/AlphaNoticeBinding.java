@@ -105,7 +105,7 @@ public class AlphaNoticeBinding extends ViewDataBinding
         {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     

@@ -94,7 +94,7 @@ public class FinishRegisterDialogBinding extends ViewDataBinding
         {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     
@@ -108,7 +108,7 @@ public class FinishRegisterDialogBinding extends ViewDataBinding
         {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     

@@ -85,12 +85,12 @@ public class HomePageGameItemBinding extends ViewDataBinding {
     /**
      * The game is stored before bit 1 is set, so the next executeBindings reads the new value.
      */
-    public void setGame(Racecar$Game Racecar$Game) {
-        this.game = Racecar$Game;
+    public void setGame(Racecar$Game game) {
+        this.game = game;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

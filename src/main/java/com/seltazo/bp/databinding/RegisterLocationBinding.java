@@ -101,7 +101,7 @@ public class RegisterLocationBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class RegisterLocationBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.province);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class RegisterLocationBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.street);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class RegisterLocationBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.district);
         super.requestRebind();
     }
 

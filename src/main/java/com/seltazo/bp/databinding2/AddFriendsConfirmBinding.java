@@ -135,7 +135,7 @@ public class AddFriendsConfirmBinding extends ViewDataBinding {
       mDirtyFlags |= 1;
     }
 
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.username);
 
     super.requestRebind();
   }

@@ -186,7 +186,7 @@ public class CommHeaderBinding extends ViewDataBinding {
       this.mDirtyFlags |= 1;
     }
 
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.showButtons);
 
     super.requestRebind();
   }
@@ -205,7 +205,7 @@ public class CommHeaderBinding extends ViewDataBinding {
       this.mDirtyFlags |= 2;
     }
 
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.accountInfo);
 
     super.requestRebind();
   }
@@ -232,7 +232,7 @@ public class CommHeaderBinding extends ViewDataBinding {
 
     long localDirtyFlags = 0L;
     int visibility = 0;
-    Racecar$AccountInfo localCar = null;
+    Racecar$AccountInfo info = null;
     boolean showButtonsValue;
     String iconUrl = null;
     String username = null;
@@ -251,7 +251,7 @@ public class CommHeaderBinding extends ViewDataBinding {
 
     showButtonsValue = this.showButtons;
 
-    localCar = this.accountInfo;
+    info = this.accountInfo;
 
     if ((localDirtyFlags & 0x5) != 0L) {
 
@@ -262,9 +262,8 @@ public class CommHeaderBinding extends ViewDataBinding {
           localDirtyFlags |= 8L;
         }
       }
-      // VISIBLE (0) when the buttons are shown, GONE (8) otherwise. With the default false, the
-      // group starts hidden.
-      visibility = showButtonsValue ? 0 : 8;
+      // With the default false, the group starts hidden.
+      visibility = showButtonsValue ? View.VISIBLE : View.GONE;
     }
 
     if ((localDirtyFlags & 0x6) != 0L) {
@@ -273,12 +272,12 @@ public class CommHeaderBinding extends ViewDataBinding {
 
       // With no account, progress and max become 0, the score becomes 0, the name is null, and
       // getIconUrl receives null.
-      if (localCar != null) {
-        exp = localCar.getTotalExp();
-        score = localCar.getScore();
-        levelExp = localCar.getLevelExp();
-        username = localCar.getName();
-        icon = localCar.getIcon();
+      if (info != null) {
+        exp = info.getTotalExp();
+        score = info.getScore();
+        levelExp = info.getLevelExp();
+        username = info.getName();
+        icon = info.getIcon();
       }
 
       iconUrl = AccountManager.getIconUrl(icon);

@@ -210,7 +210,7 @@ public class GameListItemBinding extends ViewDataBinding {
       mDirtyFlags |= 1;
     }
 
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.gameInfo);
 
     super.requestRebind();
   }

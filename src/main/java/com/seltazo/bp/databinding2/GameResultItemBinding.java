@@ -175,7 +175,7 @@ public class GameResultItemBinding extends ViewDataBinding {
       mDirtyFlags |= 1;
     }
 
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.result);
     super.requestRebind();
   }
 
@@ -194,7 +194,7 @@ public class GameResultItemBinding extends ViewDataBinding {
       mDirtyFlags |= 2;
     }
 
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.position);
 
     super.requestRebind();
   }
@@ -302,16 +302,16 @@ public class GameResultItemBinding extends ViewDataBinding {
       }
 
       // 非正常结果显示结果图标，正常结果显示名次
-      resultIconVisibility = (notOkResult != 0) ? 0 : 4;
+      resultIconVisibility = (notOkResult != 0) ? View.VISIBLE : View.INVISIBLE;
       // Flag_MarkError shows invalid_result. Every other non-OK flag, null included, shows
       // exception_result. For an OK result the drawable is still set, but the icon is INVISIBLE
-      // (4) and keeps its space.
+      // and keeps its space.
       if (markErrorResult != 0) {
         resultDrawable = getDrawableFromResource(getRoot(), R.drawable.invalid_result);
       } else {
         resultDrawable = getDrawableFromResource(getRoot(), R.drawable.exception_result);
       }
-      rankVisibility = (okResult != 0) ? 0 : 4;
+      rankVisibility = (okResult != 0) ? View.VISIBLE : View.INVISIBLE;
       // The unit is appended directly after formatSpeed's output, with no space.
       speedStr += "KM/h";
     }

@@ -60,8 +60,7 @@ public class NoticeDialogBinding extends ViewDataBinding {
         synchronized (this) {
             // This is also true before the constructor's invalidateAll, since mDirtyFlags starts
             // at -1.
-            boolean z = this.mDirtyFlags != 0;
-            return z;
+            return this.mDirtyFlags != 0;
         }
     }
 

@@ -71,8 +71,7 @@ public class PkGameItemBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = this.mDirtyFlags != 0;
-            return z;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -85,7 +84,7 @@ public class PkGameItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
     }
 
@@ -105,7 +104,7 @@ public class PkGameItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        String str = null;
+        String title = null;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -114,14 +113,14 @@ public class PkGameItemBinding extends ViewDataBinding {
         // This is read after the flags are cleared. A setter that runs meanwhile sets its bit
         // again, so its change is bound on the next pass.
         GameInfo gameInfo = this.gameInfo;
-        Drawable drawable = null;
-        Drawable drawable2 = null;
+        Drawable statusDot = null;
+        Drawable background = null;
         // This runs on a new gameInfo or a full invalidation. A null gameInfo gives a null title
         // and status 0, which counts as active: yellow dot and normal background.
         if ((dirtyFlags & 3) != 0) {
             int isActive;
             if (gameInfo != null) {
-                str = gameInfo.getTitle();
+                title = gameInfo.getTitle();
                 isActive = gameInfo.getStatus();
             } else {
                 isActive = 0;
@@ -136,21 +135,21 @@ public class PkGameItemBinding extends ViewDataBinding {
                 }
             }
             if (isActive != 0) {
-                drawable = getDrawableFromResource(getRoot(), R.drawable.comm_dot_yellow);
+                statusDot = getDrawableFromResource(getRoot(), R.drawable.comm_dot_yellow);
             } else {
-                drawable = getDrawableFromResource(getRoot(), R.drawable.comm_dot_white);
+                statusDot = getDrawableFromResource(getRoot(), R.drawable.comm_dot_white);
             }
             if (isActive != 0) {
-                drawable2 = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg);
+                background = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg);
             } else {
-                drawable2 = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg_finished);
+                background = getDrawableFromResource(getRoot(), R.drawable.game_list_item_bg_finished);
             }
         }
         // Views are only written when bit 1 or bit 2 was set.
         if ((dirtyFlags & 3) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, str);
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.dotIm, drawable);
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, drawable2);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, title);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.dotIm, statusDot);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, background);
         }
     }
 

@@ -78,8 +78,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = this.mDirtyFlags != 0;
-            return z;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -88,7 +87,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 
@@ -97,7 +96,7 @@ public class PkGameResultItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -193,15 +192,14 @@ public class PkGameResultItemBinding extends ViewDataBinding {
                     dirtyFlags |= 512;
                 }
             }
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. An invisible view keeps its space in the
-            // row.
-            resultIconVisibility = notOk ? 0 : 4;
+            // An invisible view keeps its space in the row.
+            resultIconVisibility = notOk ? View.VISIBLE : View.INVISIBLE;
             if (markError) {
                 resultDrawable = getDrawableFromResource(getRoot(), R.drawable.invalid_result);
             } else {
                 resultDrawable = getDrawableFromResource(getRoot(), R.drawable.exception_result);
             }
-            okLabelVisibility = ok ? 0 : 4;
+            okLabelVisibility = ok ? View.VISIBLE : View.INVISIBLE;
             // The speed text with the unit appended, e.g. "<speed>km/h".
             speedText = speed + "km/h";
         } else {

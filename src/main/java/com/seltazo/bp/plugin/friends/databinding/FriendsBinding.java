@@ -85,7 +85,7 @@ public class FriendsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
     

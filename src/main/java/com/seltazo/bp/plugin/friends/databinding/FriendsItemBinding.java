@@ -90,7 +90,7 @@ public class FriendsItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.iconBaseUrl);
         super.requestRebind();
     }
     

@@ -113,7 +113,7 @@ public class UserInformationBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
     

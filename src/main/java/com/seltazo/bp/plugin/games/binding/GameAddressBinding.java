@@ -112,13 +112,13 @@ public class GameAddressBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z = false;
+        boolean pending = false;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                z = true;
+                pending = true;
             }
         }
-        return z;
+        return pending;
     }
 
     public void setGameAddress(GameAddress gameAddress) {
@@ -126,7 +126,7 @@ public class GameAddressBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.gameAddress);
         super.requestRebind();
     }
 

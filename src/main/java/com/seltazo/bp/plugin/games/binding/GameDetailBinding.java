@@ -225,11 +225,11 @@ public class GameDetailBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Copy and reset happen under the lock, so a setGameInfo call during the pass sets a new
         // bit and another rebind follows.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         String title = null;
@@ -242,23 +242,22 @@ public class GameDetailBinding extends ViewDataBinding {
         // formatting below.
         int type = 0;
         String coachName = null;
-        // Despite its name, this local holds the game time and is shown in gameInfoTv.
-        String gameInfo = null;
+        String startTime = null;
         String gameType = null;
         int personCount = 0;
         String playerCount = null;
-        GameInfo gameInfo2 = this.gameInfo;
+        GameInfo gameInfo = this.gameInfo;
         String remark = null;
-        if ((3 & j) != 0) {
-            if (gameInfo2 != null) {
-                title = gameInfo2.getTitle();
-                mobile = gameInfo2.getCoachMobile();
-                detail = gameInfo2.getDetail();
-                addr = gameInfo2.getAddressInfo();
-                type = gameInfo2.getType();
-                coachName = gameInfo2.getCoachName();
-                gameInfo = gameInfo2.getStartTime();
-                personCount = gameInfo2.getJoinCount();
+        if ((3 & dirtyFlags) != 0) {
+            if (gameInfo != null) {
+                title = gameInfo.getTitle();
+                mobile = gameInfo.getCoachMobile();
+                detail = gameInfo.getDetail();
+                addr = gameInfo.getAddressInfo();
+                type = gameInfo.getType();
+                coachName = gameInfo.getCoachName();
+                startTime = gameInfo.getStartTime();
+                personCount = gameInfo.getJoinCount();
             }
             // The remark is the trimmed detail. A null detail stays null and trim is never called
             // on it.
@@ -276,12 +275,12 @@ public class GameDetailBinding extends ViewDataBinding {
             // configuration.
             playerCount = personCount + getRoot().getResources().getString(R.string.person);
         }
-        if ((3 & j) != 0) {
+        if ((3 & dirtyFlags) != 0) {
             this.addressDetailTv.setText(addressDetail);
             TextViewBindingAdapter.setText(this.coachMobileTv, mobile);
             TextViewBindingAdapter.setText(this.addressNameTv, name);
             TextViewBindingAdapter.setText(this.titleTv, title);
-            this.gameInfoTv.setText(gameInfo);
+            this.gameInfoTv.setText(startTime);
             TextViewBindingAdapter.setText(this.gameTypeTv, gameType);
             TextViewBindingAdapter.setText(this.playerCountTv, playerCount);
             TextViewBindingAdapter.setText(this.coachNameTv, coachName);

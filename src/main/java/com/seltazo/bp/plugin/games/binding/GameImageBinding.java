@@ -51,13 +51,13 @@ public class GameImageBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean z = false;
+        boolean pending = false;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                z = true;
+                pending = true;
             }
         }
-        return z;
+        return pending;
     }
 
     public void setImageUrl(String imageUrl) {
@@ -67,7 +67,7 @@ public class GameImageBinding extends ViewDataBinding {
             // load.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

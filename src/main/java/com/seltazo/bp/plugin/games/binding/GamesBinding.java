@@ -93,7 +93,7 @@ public class GamesBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class MallBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
 

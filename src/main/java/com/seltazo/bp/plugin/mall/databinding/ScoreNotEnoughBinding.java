@@ -46,15 +46,15 @@ public class ScoreNotEnoughBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
 
         // The array has 5 slots: the root plus the four ids in sViewsWithIds.
-        Object[] objects = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
 
-        this.cancelBtn = (Button) objects[3];
-        this.confirmBtn = (Button) objects[4];
-        this.contentTv = (BpTextView) objects[2];
-        this.rootLayout = (RelativeLayout) objects[0];
+        this.cancelBtn = (Button) bindings[3];
+        this.confirmBtn = (Button) bindings[4];
+        this.contentTv = (BpTextView) bindings[2];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the layout tag on the root once the views have been mapped.
         this.rootLayout.setTag(null);
-        this.scoreNotEnoughTv = (BpTextView) objects[1];
+        this.scoreNotEnoughTv = (BpTextView) bindings[1];
         setRootTag(view);
         invalidateAll();
     }

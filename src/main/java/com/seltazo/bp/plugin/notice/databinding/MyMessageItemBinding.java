@@ -77,7 +77,7 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
         {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class MyMessageItemBinding extends android.databinding.ViewDataBinding
         {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class NoticeCenterBinding extends android.databinding.ViewDataBinding
         {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
 

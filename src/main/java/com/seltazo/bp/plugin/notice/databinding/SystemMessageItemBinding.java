@@ -71,7 +71,7 @@ public class SystemMessageItemBinding extends android.databinding.ViewDataBindin
         {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public class SystemMessageItemBinding extends android.databinding.ViewDataBindin
         {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

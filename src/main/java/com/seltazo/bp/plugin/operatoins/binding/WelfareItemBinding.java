@@ -73,13 +73,13 @@ public class WelfareItemBinding extends ViewDataBinding {
         }
     }
 
-    public void setOperation(Racecar$Operation Operation) {
-        this.operation = Operation;
+    public void setOperation(Racecar$Operation operation) {
+        this.operation = operation;
         synchronized(this) {
             // Set after the field is written, so the next executeBindings reads the new operation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.operation);
         super.requestRebind();
     }
 

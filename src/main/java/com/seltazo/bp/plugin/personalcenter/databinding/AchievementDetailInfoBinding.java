@@ -78,7 +78,7 @@ public class AchievementDetailInfoBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // Tells property listeners that achieve changed, then schedules a rebind.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.achieve);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class AchievementItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.achieve);
         super.requestRebind();
     }
 
@@ -90,14 +90,14 @@ public class AchievementItemBinding extends ViewDataBinding {
             this.mDirtyFlags = 0;
         }
         Racecar$Achieve achieve = this.achieve;
-        String str = null;
+        String image = null;
         String name = null;
         if ((dirtyFlags & 5) != 0) {
             // A null achieve counts as not finished, so it gets the plain background.
             boolean finished = false;
             if (achieve != null) {
                 finished = achieve.getFinished();
-                str = achieve.getImage();
+                image = achieve.getImage();
                 name = achieve.getName();
             }
             if ((dirtyFlags & 5) != 0) {
@@ -116,7 +116,7 @@ public class AchievementItemBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags & 5) != 0) {
-            ViewHelper.loadImage(this.imageView, str);
+            ViewHelper.loadImage(this.imageView, image);
             // The background goes on the root layout, so the whole cell changes, not just the
             // image.
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, imageView2RootLayoutJavaLangObjectAndroidGraphicsDrawableDrawable);

@@ -92,7 +92,7 @@ public class AddressEditCommBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // Tells property listeners that addressInfo changed before a rebind is scheduled.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressInfo);
         super.requestRebind();
     }
 

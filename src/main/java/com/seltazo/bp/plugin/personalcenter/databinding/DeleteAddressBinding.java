@@ -75,7 +75,7 @@ public class DeleteAddressBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(10);
+      this.notifyPropertyChanged(BR.content);
       super.requestRebind();
    }
 

@@ -94,7 +94,7 @@ public class EditAddressBinding extends ViewDataBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(5);
+      this.notifyPropertyChanged(BR.addressInfo);
       super.requestRebind();
    }
 

@@ -81,7 +81,7 @@ public class EditNicknameBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(10);
+      this.notifyPropertyChanged(BR.content);
       super.requestRebind();
    }
 

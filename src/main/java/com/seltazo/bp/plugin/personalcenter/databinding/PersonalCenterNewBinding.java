@@ -149,7 +149,7 @@ public class PersonalCenterNewBinding extends ViewDataBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(33);
+      this.notifyPropertyChanged(BR.accountInfo);
       super.requestRebind();
    }
 

@@ -83,7 +83,7 @@ public class WeekRankingListItemBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class TasksListItemBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
     

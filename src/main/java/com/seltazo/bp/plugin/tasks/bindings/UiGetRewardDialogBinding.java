@@ -74,7 +74,7 @@ public class UiGetRewardDialogBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.rewardPoints);
         super.requestRebind();
     }
     
@@ -83,7 +83,7 @@ public class UiGetRewardDialogBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.rewardCount);
         super.requestRebind();
     }
     

@@ -86,7 +86,7 @@ public class UiTaskDetailBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
     

@@ -68,7 +68,7 @@ public class UiTasksCenterBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
     
