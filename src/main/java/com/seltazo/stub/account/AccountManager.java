@@ -34,11 +34,11 @@ public class AccountManager {
     // field keys
     private static final int KEY_USER_ID = 1;
     private static final int KEY_OLD_NAME = 2;
-    private static final int KEY_ICON = 3;
-    private static final int KEY_PROVINCE = 4;
-    private static final int KEY_CITY = 5;
+    public static final int KEY_ICON = 3;
+    public static final int KEY_PROVINCE = 4;
+    public static final int KEY_CITY = 5;
     private static final int KEY_CAR_NAME = 6;
-    private static final int KEY_SCORE = 7;
+    public static final int KEY_SCORE = 7;
     private static final int KEY_PINYIN = 8;
     private static final int KEY_LEVEL = 9;
     private static final int KEY_EXP = 10;
@@ -53,9 +53,9 @@ public class AccountManager {
     private static final int KEY_PARTS_COUNT = 19;
     private static final int KEY_RANK_PERCENT = 20;
     private static final int KEY_NATIONAL_RANK = 21;
-    private static final int KEY_NAME = 22;
+    public static final int KEY_NAME = 22;
     private static final int KEY_PROVINCE_RANK = 23;
-    private static final int KEY_DISTRICT = 24;
+    public static final int KEY_DISTRICT = 24;
     private static final int KEY_CITY_RANK = 25;
     private static final int KEY_CITY_WEEK_RANK = 26;
 
@@ -89,8 +89,8 @@ public class AccountManager {
     }
 
     /**
-     * Sets one text field of the account info (3 icon, 4 province, 5 city, 22 name, 24 district);
-     * a null value clears it.
+     * Sets one text field of the account info (KEY_ICON, KEY_PROVINCE, KEY_CITY, KEY_NAME or
+     * KEY_DISTRICT); a null value clears it.
      */
     public static void updateAccountInfo(int key, String value) {
         synchronized (AccountManager.class) {
@@ -102,7 +102,7 @@ public class AccountManager {
     }
 
     /**
-     * Sets one number of the account info (7 score).
+     * Sets one number of the account info (KEY_SCORE).
      */
     public static void updateScore(int key, int score) {
         synchronized (AccountManager.class) {

@@ -28,11 +28,11 @@ class ModifyAccountCallback extends RequestCallback<Racecar$ModifyAccountInfoRes
   public void onResponse(NetRequest request, Racecar$ModifyAccountInfoResponse response) {
     int result = response.getPrimaryResp().getResult();
     if (result == 0) {
-      // store the saved fields locally: 4 province, 5 city, 24 district, 22 name
-      AccountManager.updateAccountInfo(4, outer.detailUi.province);
-      AccountManager.updateAccountInfo(5, outer.detailUi.city);
-      AccountManager.updateAccountInfo(24, outer.detailUi.district);
-      AccountManager.updateAccountInfo(22, nickname);
+      // store the saved fields locally
+      AccountManager.updateAccountInfo(AccountManager.KEY_PROVINCE, outer.detailUi.province);
+      AccountManager.updateAccountInfo(AccountManager.KEY_CITY, outer.detailUi.city);
+      AccountManager.updateAccountInfo(AccountManager.KEY_DISTRICT, outer.detailUi.district);
+      AccountManager.updateAccountInfo(AccountManager.KEY_NAME, nickname);
 
       // The finish dialog appears only after the local fields are updated.
       outer.detailUi.showFinishDialog();

@@ -1,5 +1,7 @@
 package com.seltazo.stub.network.scene;
 
+import android.content.Intent;
+
 import com.seltazo.bp.autogen.protocol.Racecar$AofeiLoginRequest;
 import com.seltazo.bp.autogen.protocol.Racecar$AofeiLoginRequest$Builder;
 import com.seltazo.bp.autogen.protocol.Racecar$AofeiLoginResponse;
@@ -68,20 +70,20 @@ public class AlphaLoginScene extends NetRequest {
 	}
 
 	public static AlphaLoginScene fromStoredAccount() {
-		AlphaLoginScene localScene = null;
+		AlphaLoginScene scene = null;
 
 		final RankRuleWriter reader = new RankRuleWriter(PathConfig.ACCOUNT_FILE);
 		String username = reader.get(Integer.valueOf(0), null);
 		String passwd = reader.get(Integer.valueOf(1), null);
 
 		if (!(null == username || null == passwd)) {
-			localScene = new AlphaLoginScene(username, passwd, null);
-			localScene.markLoggedIn();
+			scene = new AlphaLoginScene(username, passwd, null);
+			scene.markLoggedIn();
 		} else {
 			Logger.e("Stub.NetSceneAlphaLogin", "username or password is null");
 		}
 
-		return localScene;
+		return scene;
 	}
 
 	public boolean isLoggedIn() {
@@ -102,7 +104,7 @@ public class AlphaLoginScene extends NetRequest {
 		Logger.d("Stub.NetSceneAlphaLogin", "session key received");
 
 		if (response.hasName()) {
-			AccountManager.updateAccountInfo(22, response.getName());
+			AccountManager.updateAccountInfo(AccountManager.KEY_NAME, response.getName());
 		}
 
 		if (0 == scene.isPasswordEmpty()) {
@@ -124,7 +126,7 @@ public class AlphaLoginScene extends NetRequest {
 	// 当前仅在存在账号的情况下拉出插件显示
 	private static void showPluginNotice(AlphaLoginScene scene) {
 		if (scene.isLoggedIn()) {
-			PluginRouter.open(ActivityTracker.getApplication(), "Plugin@App", 1, 268468224, null);
+			PluginRouter.open(ActivityTracker.getApplication(), "Plugin@App", 1, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, null);
 
 		}
 	}

@@ -101,7 +101,7 @@ public class PartDetailUI extends BaseViewActivityImpl<PartDetailBinding> implem
             result.putExtra("part.item", item);
             startActivity(result);
             // Stores the score returned by the exchange in the account.
-            AccountManager.updateScore(7, score);
+            AccountManager.updateScore(AccountManager.KEY_SCORE, score);
         } else {
             DialogManager.showSorryDialog(this, errorMsg);
         }

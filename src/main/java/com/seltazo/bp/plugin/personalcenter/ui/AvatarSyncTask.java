@@ -9,14 +9,14 @@ class AvatarSyncTask implements Runnable
 {
     final ModifyAccountCallback	callback;
 
-    AvatarSyncTask(ModifyAccountCallback modifyaccountcallback)
+    AvatarSyncTask(ModifyAccountCallback callback)
     {
-        callback = modifyaccountcallback;
+        this.callback = callback;
     }
 
     @Override
     public void run()
     {
-        AccountManager.updateAccountInfo(3, callback.avatarUrl);
+        AccountManager.updateAccountInfo(AccountManager.KEY_ICON, callback.avatarUrl);
     }
 }

@@ -1,5 +1,6 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.seltazo.bp.autogen.events.NicknameChangeEvent;
@@ -21,24 +22,24 @@ class ModifyNicknameCallback extends RequestCallback<Racecar$ModifyAccountInfoRe
     final LoadingDialog dialog;
 
     @Override
-    public void onResponse(NetRequest netrequest, Racecar$ModifyAccountInfoResponse modifyaccountinforesponse)
+    public void onResponse(NetRequest request, Racecar$ModifyAccountInfoResponse response)
     {
         // A result of 0 means success. Any other value shows the server's error message and keeps
         // the editor open.
-        if(modifyaccountinforesponse.getPrimaryResp().getResult() == 0)
+        if(response.getPrimaryResp().getResult() == 0)
         {
             // The cached account is updated before the result is returned and the change event is
             // posted.
-            AccountManager.updateAccountInfo(22, name);
+            AccountManager.updateAccountInfo(AccountManager.KEY_NAME, name);
             Intent intent = new Intent();
             intent.putExtra("user.name", name);
-            // -1 is RESULT_OK. The new name goes back under "user.name".
-            outer.ui.setResult(-1, intent);
+            // The new name goes back under "user.name".
+            outer.ui.setResult(Activity.RESULT_OK, intent);
             outer.ui.finish();
             EventBus.getInstance().post(new NicknameChangeEvent());
         } else
         {
-            DialogManager.showSorryDialog(outer.ui, modifyaccountinforesponse.getPrimaryResp().getErrorMsg());
+            DialogManager.showSorryDialog(outer.ui, response.getPrimaryResp().getErrorMsg());
         }
     }
 
@@ -50,10 +51,10 @@ class ModifyNicknameCallback extends RequestCallback<Racecar$ModifyAccountInfoRe
         super.onFinish();
     }
 
-    ModifyNicknameCallback(NicknameSaveClickListener nicknamesaveclicklistener, String s, LoadingDialog loadingdialog)
+    ModifyNicknameCallback(NicknameSaveClickListener outer, String name, LoadingDialog dialog)
     {
-        outer = nicknamesaveclicklistener;
-        name = s;
-        dialog = loadingdialog;
+        this.outer = outer;
+        this.name = name;
+        this.dialog = dialog;
     }
 }
