@@ -11,8 +11,8 @@ final class DismissClickListener implements android.view.View.OnClickListener {
 
     final SimpleDataBindingDialog dialog;
 
-    DismissClickListener(SimpleDataBindingDialog simpledatabindingdialog) {
-        dialog = simpledatabindingdialog;
+    DismissClickListener(SimpleDataBindingDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.seltazo.bp.plugin.personalcenter.model;
 
+import android.content.Intent;
+
 import com.seltazo.bp.app.env.PathConfig;
 import com.seltazo.bp.autogen.protocol.Racecar$LogoutResponse;
 import com.seltazo.bp.net.NetRequest;
@@ -20,18 +22,18 @@ class LogoutCallback extends RequestCallback<Racecar$LogoutResponse> {
 
     final LogoutModel     logoutModel;
 
-    LogoutCallback(LogoutModel logoutmodel) {
-        logoutModel = logoutmodel;
+    LogoutCallback(LogoutModel logoutModel) {
+        this.logoutModel = logoutModel;
     }
 
     @Override
-    public void onResponse(NetRequest netrequest, Racecar$LogoutResponse logoutresponse) {
-        if (logoutresponse.getPrimaryResp().getResult() == 0) {
+    public void onResponse(NetRequest request, Racecar$LogoutResponse response) {
+        if (response.getPrimaryResp().getResult() == 0) {
             // The event hub is reset before routing, so the reset comes ahead of the app plugin
             // starting again; the saved account goes too, so the launcher asks for a login.
             AppController.getInstance().getEventHub().reset();
             FileUtil.delete(new File(PathConfig.ACCOUNT_FILE));
-            PluginRouter.open(logoutModel.context, "Plugin@App", 1, 0x10008000, null);
+            PluginRouter.open(logoutModel.context, "Plugin@App", 1, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, null);
         } else {
             Toast2.show(PersonalCenterStringIds.personal_logout_error);
         }

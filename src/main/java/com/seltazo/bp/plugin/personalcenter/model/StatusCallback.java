@@ -5,5 +5,5 @@ package com.seltazo.bp.plugin.personalcenter.model;
  */
 public interface StatusCallback {
 
-    public abstract void onResult(int i);
+    public abstract void onResult(int result);
 }

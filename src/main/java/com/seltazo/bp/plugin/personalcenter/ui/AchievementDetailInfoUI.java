@@ -33,7 +33,7 @@ public class AchievementDetailInfoUI extends BaseDataBindingActivity<Achievement
                     .setDesc(achieve.getDesc().replaceAll("\u606D\u559C\u4F60", "\u53EF")).build();
         }
         binding.setAchieve(achieve);
-        ((AchievementDetailInfoBinding) binding).comfirmBtn.setOnClickListener(new FinishClickListener(this));
+        binding.comfirmBtn.setOnClickListener(new FinishClickListener(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ class AchievementLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
 
     @Override
     public void onGlobalLayout() {
-        AchievementBinding binding = (AchievementBinding) achievementUI.binding;
+        AchievementBinding binding = achievementUI.binding;
         binding.dataRv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         int itemWidth = achievementUI.getResources().getDimensionPixelSize(DimenRes.achievement_item_width);
         layoutManager.setSpanCount(Math.max(1, binding.dataRv.getWidth() / itemWidth));

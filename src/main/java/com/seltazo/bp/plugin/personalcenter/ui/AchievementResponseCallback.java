@@ -19,16 +19,16 @@ class AchievementResponseCallback extends RequestCallback<Racecar$GetAchieveResp
 
 
     @Override
-    public void onResponse(NetRequest request, Racecar$GetAchieveResponse obj) {
-        if (obj == null){
+    public void onResponse(NetRequest request, Racecar$GetAchieveResponse response) {
+        if (response == null){
             Logger.e("Personal.AchievementUI", "GetAchieveResponse is null");
             return;
         }
         // Items are replaced only when the primary result code is 0; any other code keeps the
         // current list.
-        int primaryRet = obj.getPrimaryResp().getResult();
+        int primaryRet = response.getPrimaryResp().getResult();
         if (primaryRet == 0) {
-            adapter.setItems(obj.getAchieveList());
+            adapter.setItems(response.getAchieveList());
             adapter.notifyDataSetChanged();
         }
     }

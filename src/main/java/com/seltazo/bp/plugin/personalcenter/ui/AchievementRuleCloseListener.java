@@ -10,9 +10,9 @@ class AchievementRuleCloseListener implements android.view.View.OnClickListener
 
     final AchievementRuleUI ui;
 
-    AchievementRuleCloseListener(AchievementRuleUI achievementruleui)
+    AchievementRuleCloseListener(AchievementRuleUI ui)
     {
-        ui = achievementruleui;
+        this.ui = ui;
     }
 
     @Override

@@ -36,26 +36,26 @@ public class AchievementUI extends BaseDataBindingActivity<AchievementBinding> {
 
     @Override
     protected void init() {
-        ((AchievementBinding) binding).backBtn.setOnClickListener(new AchievementCloseClickListener(this));
-        AchievementAdapter achievementadapter = new AchievementAdapter(this);
-        LoadingDialog loadingdialog = new LoadingDialog(this);
+        binding.backBtn.setOnClickListener(new AchievementCloseClickListener(this));
+        AchievementAdapter adapter = new AchievementAdapter(this);
+        LoadingDialog dialog = new LoadingDialog(this);
         // The dialog is shown before loading starts. Only the response callback receives it, so
         // only that callback can close it.
-        loadingdialog.show();
+        dialog.show();
         // The callback holds the same adapter that is attached below, so results arriving later
         // reach this list.
-        achieveLoader = new AchievementLoader(new AchievementResponseCallback(this, achievementadapter, loadingdialog));
+        achieveLoader = new AchievementLoader(new AchievementResponseCallback(this, adapter, dialog));
         achieveLoader.send();
         // Five achievements per row.
-        GridLayoutManager gridlayoutmanager = new GridLayoutManager(this, 5);
-        ((AchievementBinding) binding).dataRv.setLayoutManager(gridlayoutmanager);
-        ((AchievementBinding) binding).dataRv.setHasFixedSize(true);
-        ((AchievementBinding) binding).dataRv.setAdapter(achievementadapter);
-        ((AchievementBinding) binding).dataRv.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AchievementLayoutListener(this, gridlayoutmanager));
-        ((AchievementBinding) binding).dataRv.setOnItemClickListener(new AchievementItemClickListener(this,
-                achievementadapter));
-        ((AchievementBinding) binding).actionBtn.setVisibility(View.INVISIBLE);
-        ((AchievementBinding) binding).actionBtn.setOnClickListener(new AchievementRuleClickListener(this));
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 5);
+        binding.dataRv.setLayoutManager(layoutManager);
+        binding.dataRv.setHasFixedSize(true);
+        binding.dataRv.setAdapter(adapter);
+        binding.dataRv.getViewTreeObserver().addOnGlobalLayoutListener(
+                new AchievementLayoutListener(this, layoutManager));
+        binding.dataRv.setOnItemClickListener(new AchievementItemClickListener(this,
+                adapter));
+        binding.actionBtn.setVisibility(View.INVISIBLE);
+        binding.actionBtn.setOnClickListener(new AchievementRuleClickListener(this));
     }
 }

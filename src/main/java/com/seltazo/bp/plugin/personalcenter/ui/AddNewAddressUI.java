@@ -41,14 +41,14 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
 
     @Override
     protected void init() {
-        ((AddNewAddressBinding) binding).backBtn.setOnClickListener(new AddAddressCloseClickListener(this));
-        ((AddNewAddressBinding) binding).includedAddressEdit.consigneeEt
-                .addTextChangedListener(new MaxLengthWatcher(((AddNewAddressBinding) binding).includedAddressEdit.consigneeEt, null, 10));
-        ((AddNewAddressBinding) binding).includedAddressEdit.detailEt
-                .addTextChangedListener(new MaxLengthWatcher(((AddNewAddressBinding) binding).includedAddressEdit.detailEt, null, 40));
-        ((AddNewAddressBinding) binding).includedAddressEdit.regionValue
+        binding.backBtn.setOnClickListener(new AddAddressCloseClickListener(this));
+        binding.includedAddressEdit.consigneeEt
+                .addTextChangedListener(new MaxLengthWatcher(binding.includedAddressEdit.consigneeEt, null, 10));
+        binding.includedAddressEdit.detailEt
+                .addTextChangedListener(new MaxLengthWatcher(binding.includedAddressEdit.detailEt, null, 40));
+        binding.includedAddressEdit.regionValue
                 .setOnClickListener(new AddressLocationClickListener(this));
-        ((AddNewAddressBinding) binding).actionBtn.setOnClickListener(new AddressSaveClickListener(this));
+        binding.actionBtn.setOnClickListener(new AddressSaveClickListener(this));
         // Regions are requested last, after every listener is in place.
         RegionUtil.loadRegionMap(new AddressRegionCallback2(this));
     }
@@ -59,9 +59,9 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
      */
     final Racecar$Address getAddress() {
         Racecar$Address$Builder builder = Racecar$Address.newBuilder();
-        builder.setContact(((AddNewAddressBinding) binding).includedAddressEdit.consigneeEt.getText().toString().trim());
-        builder.setDetail(((AddNewAddressBinding) binding).includedAddressEdit.detailEt.getText().toString().trim());
-        builder.setMobile(((AddNewAddressBinding) binding).includedAddressEdit.mobileEt.getText().toString().trim());
+        builder.setContact(binding.includedAddressEdit.consigneeEt.getText().toString().trim());
+        builder.setDetail(binding.includedAddressEdit.detailEt.getText().toString().trim());
+        builder.setMobile(binding.includedAddressEdit.mobileEt.getText().toString().trim());
         if (!DateUtil.isEmpty(district)) {
             builder.setDistrict(district);
         }
@@ -71,7 +71,7 @@ public class AddNewAddressUI extends BaseDataBindingActivity<AddNewAddressBindin
         if (AccountManager.getAccountInfo().getAddressCount() == 0) {
             builder.setFlag(1);
         } else {
-            builder.setFlag(((AddNewAddressBinding) binding).defaultCb.isChecked() ? 1 : 0);
+            builder.setFlag(binding.defaultCb.isChecked() ? 1 : 0);
         }
         return builder.build();
     }

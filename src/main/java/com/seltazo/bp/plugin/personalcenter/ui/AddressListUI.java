@@ -36,15 +36,15 @@ public class AddressListUI extends BaseDataBindingActivity<AddressListBinding> {
 
     @Override
     protected void init() {
-        ((AddressListBinding) binding).backBtn.setOnClickListener(new AddressListFinishListener(this));
+        binding.backBtn.setOnClickListener(new AddressListFinishListener(this));
         adapter = new AddressListAdapter(this);
-        ((AddressListBinding) binding).dataRv.setLayoutManager(new LinearLayoutManager(this));
-        ((AddressListBinding) binding).dataRv.setHasFixedSize(true);
-        ((AddressListBinding) binding).dataRv.setAdapter(adapter);
-        ((AddressListBinding) binding).dataRv.setEmptyView(((AddressListBinding) binding).emptyView);
+        binding.dataRv.setLayoutManager(new LinearLayoutManager(this));
+        binding.dataRv.setHasFixedSize(true);
+        binding.dataRv.setAdapter(adapter);
+        binding.dataRv.setEmptyView(binding.emptyView);
         // adapter must be assigned before this first reload, because reloadAddresses uses it.
         reloadAddresses();
-        ((AddressListBinding) binding).actionBtn.setOnClickListener(new AddAddressClickListener(this));
+        binding.actionBtn.setOnClickListener(new AddAddressClickListener(this));
         addressChangeListener = new AddressChangeSubscriber(this);
         // onDestroy unsubscribes with the same key and callback instance, so both must stay in
         // step.
@@ -57,17 +57,17 @@ public class AddressListUI extends BaseDataBindingActivity<AddressListBinding> {
         // Copied into an ArrayList because the loop removes from it and inserts into it, and the
         // account's own list must stay untouched.
         List<Racecar$Address> list = new ArrayList<Racecar$Address>(AccountManager.getAccountInfo().getAddressList());
-        Iterator<Racecar$Address> addressiterator = list.iterator();
+        Iterator<Racecar$Address> iterator = list.iterator();
         // Only the first address flagged 1 is moved; any later flagged ones keep their place. For
         // example, [A, B*, C] becomes [B*, A, C].
         while (true) {
-            if (!addressiterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 address = null;
                 break;
             }
-            address = addressiterator.next();
+            address = iterator.next();
             if (address.getFlag() == 1) {
-                addressiterator.remove();
+                iterator.remove();
                 break;
             }
         }

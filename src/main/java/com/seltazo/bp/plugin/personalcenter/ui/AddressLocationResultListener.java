@@ -3,7 +3,6 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.seltazo.bp.plugin.personalcenter.databinding.AddNewAddressBinding;
 import com.seltazo.bp.sdk.task.plugin.PluginCallback;
 import com.seltazo.bp.sdk.utils.DateUtil;
 
@@ -27,7 +26,7 @@ class AddressLocationResultListener implements PluginCallback {
 
         locationClickListener.addNewAddressUI.district = data.getString("location.district");
 
-        ((AddNewAddressBinding) locationClickListener.addNewAddressUI.binding).includedAddressEdit.regionValue.setText(DateUtil.join(new String[]{
+        locationClickListener.addNewAddressUI.binding.includedAddressEdit.regionValue.setText(DateUtil.join(new String[]{
                 locationClickListener.addNewAddressUI.province, locationClickListener.addNewAddressUI.city, locationClickListener.addNewAddressUI.district
         }, null));
     }

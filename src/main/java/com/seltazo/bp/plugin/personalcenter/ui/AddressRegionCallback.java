@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.seltazo.bp.plugin.personalcenter.databinding.EditAddressBinding;
 import com.seltazo.stub.ui2.RegionCallback;
 
 /**
@@ -19,16 +18,16 @@ class AddressRegionCallback
     @Override
     public void onRegionMapLoaded(Map<String, ArrayList<HashMap<String, ArrayList<String>>>> map)
     {
-        boolean flag;
+        boolean enabled;
         if (map.size() > 0)
-            flag = true;
+            enabled = true;
         else
-            flag = false;
-        ((EditAddressBinding)ui.binding).addressEditCommLayout.regionValue.setEnabled(flag);
+            enabled = false;
+        ui.binding.addressEditCommLayout.regionValue.setEnabled(enabled);
     }
 
-    AddressRegionCallback(EditAddressUI editaddressui)
+    AddressRegionCallback(EditAddressUI ui)
     {
-        ui = editaddressui;
+        this.ui = ui;
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.seltazo.bp.plugin.personalcenter.databinding.AddNewAddressBinding;
 import com.seltazo.stub.ui2.RegionCallback;
 
 class AddressRegionCallback2 implements RegionCallback {
@@ -22,9 +21,9 @@ class AddressRegionCallback2 implements RegionCallback {
     @Override
     public void onRegionMapLoaded(Map<String, ArrayList<HashMap<String, ArrayList<String>>>> regionsMap) {
         if (regionsMap.size() > 0) {
-            ((AddNewAddressBinding) addNewAddressUI.binding).includedAddressEdit.regionValue.setEnabled(true);
+            addNewAddressUI.binding.includedAddressEdit.regionValue.setEnabled(true);
         } else {
-            ((AddNewAddressBinding) addNewAddressUI.binding).includedAddressEdit.regionValue.setEnabled(false);
+            addNewAddressUI.binding.includedAddressEdit.regionValue.setEnabled(false);
         }
     }
 }

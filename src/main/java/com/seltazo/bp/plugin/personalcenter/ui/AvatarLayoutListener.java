@@ -22,7 +22,7 @@ class AvatarLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        ChooseAvatarBinding binding = (ChooseAvatarBinding) activity.binding;
+        ChooseAvatarBinding binding = activity.binding;
         binding.avatarVr.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         int itemSize = activity.getResources().getDimensionPixelSize(DimenRes.choose_avatar_ui_avatar_item_size);
         layoutManager.setSpanCount(Math.max(1, binding.avatarVr.getWidth() / itemSize));

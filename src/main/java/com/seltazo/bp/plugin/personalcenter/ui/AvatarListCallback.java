@@ -40,7 +40,7 @@ class AvatarListCallback extends RequestCallback<Racecar$AofeiGetIconsResponse> 
             List<String> data = AvatarListModel.parseAvatarList(json);
             adapter.setItems(data);
             adapter.notifyDataSetChanged();
-            final ChooseAvatarBinding binding = (ChooseAvatarBinding) activity.binding;
+            final ChooseAvatarBinding binding = activity.binding;
             // An empty list leaves the action button disabled, so confirming needs at least one
             // avatar.
             binding.actionBtn.setEnabled(data.size() > 0);

@@ -1,5 +1,6 @@
 package com.seltazo.bp.plugin.personalcenter.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 /**
@@ -10,9 +11,9 @@ class AvatarResultTask implements Runnable
 
     final ModifyAccountCallback callback;
 
-    AvatarResultTask(ModifyAccountCallback modifyaccountcallback)
+    AvatarResultTask(ModifyAccountCallback callback)
     {
-        callback = modifyaccountcallback;
+        this.callback = callback;
     }
 
     @Override
@@ -20,8 +21,8 @@ class AvatarResultTask implements Runnable
     {
         Intent intent = new Intent();
         intent.putExtra("user.avatar", callback.avatarUrl);
-        // The result must be set before finish() or the caller never receives it; -1 is RESULT_OK.
-        callback.activity.setResult(-1, intent);
+        // The result must be set before finish() or the caller never receives it.
+        callback.activity.setResult(Activity.RESULT_OK, intent);
         callback.activity.finish();
     }
 }

@@ -35,40 +35,40 @@ public class ChooseAvatarUI extends BaseDataBindingActivity<ChooseAvatarBinding>
 
     @Override
     protected void init() {
-        AvatarAdapter avataradapter = new AvatarAdapter(this);
+        AvatarAdapter adapter = new AvatarAdapter(this);
         avatarUrl = getIntent().getStringExtra("user.avatar");
         // A missing "user.id" falls back to 0, and that value is later sent by uploadAvatar.
         userId = getIntent().getIntExtra("user.id", 0);
-        ((ChooseAvatarBinding) binding).avatarVr.setAdapter(avataradapter);
-        // Six columns; orientation 1 is vertical.
-        StaggeredGridLayoutManager staggeredgridlayoutmanager = new StaggeredGridLayoutManager(6, 1);
-        ((ChooseAvatarBinding) binding).avatarVr.setLayoutManager(staggeredgridlayoutmanager);
-        ((ChooseAvatarBinding) binding).avatarVr.addItemDecoration(new DividerItemDecoration(this, DrawableRes.divider));
+        binding.avatarVr.setAdapter(adapter);
+        // Six columns.
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(6, StaggeredGridLayoutManager.VERTICAL);
+        binding.avatarVr.setLayoutManager(layoutManager);
+        binding.avatarVr.addItemDecoration(new DividerItemDecoration(this, DrawableRes.divider));
         // The current URL is marked before the avatar list has loaded.
-        avataradapter.setSelectedUrl(avatarUrl);
-        ((ChooseAvatarBinding) binding).avatarVr.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AvatarLayoutListener(this, staggeredgridlayoutmanager));
-        ((ChooseAvatarBinding) binding).backBtn.setOnClickListener(new ChooseAvatarFinishClickListener(this));
-        LoadingDialog loadingdialog = new LoadingDialog(this);
-        loadingdialog.show();
-        avatarLoader = new AvatarLoader(new AvatarListCallback(this, avataradapter, loadingdialog));
+        adapter.setSelectedUrl(avatarUrl);
+        binding.avatarVr.getViewTreeObserver().addOnGlobalLayoutListener(
+                new AvatarLayoutListener(this, layoutManager));
+        binding.backBtn.setOnClickListener(new ChooseAvatarFinishClickListener(this));
+        LoadingDialog dialog = new LoadingDialog(this);
+        dialog.show();
+        avatarLoader = new AvatarLoader(new AvatarListCallback(this, adapter, dialog));
         avatarLoader.send();
-        ((ChooseAvatarBinding) binding).actionBtn.setOnClickListener(new ConfirmClickListener(this, avataradapter));
+        binding.actionBtn.setOnClickListener(new ConfirmClickListener(this, adapter));
     }
 
     /**
      * The request carries only the user id and the new icon. The callback receives the same URL
      * and the dialog shown here.
      */
-    final void uploadAvatar(String s) {
+    final void uploadAvatar(String icon) {
         com.seltazo.bp.autogen.protocol.Racecar$AccountInfo$Builder builder = Racecar$AccountInfo.newBuilder();
         builder.setUserId(userId);
-        builder.setIcon(s);
-        LoadingDialog loadingdialog = new LoadingDialog(this);
+        builder.setIcon(icon);
+        LoadingDialog dialog = new LoadingDialog(this);
         // Each call creates its own dialog and request. Nothing stops a second upload while one is
         // running.
-        loadingdialog.show();
-        (new ModifyAccountRequest(builder.build(), new ModifyAccountCallback(this, s, loadingdialog))).send();
+        dialog.show();
+        (new ModifyAccountRequest(builder.build(), new ModifyAccountCallback(this, icon, dialog))).send();
     }
 
     @Override

@@ -10,9 +10,9 @@ class EditAddressCloseListener implements android.view.View.OnClickListener
 
     final EditAddressUI ui;
 
-    EditAddressCloseListener(EditAddressUI editaddressui)
+    EditAddressCloseListener(EditAddressUI ui)
     {
-        ui = editaddressui;
+        this.ui = ui;
     }
 
     @Override

@@ -47,15 +47,15 @@ public class EditAddressUI extends BaseDataBindingActivity<EditAddressBinding> {
         province = addressInfo.getProvince();
         city = addressInfo.getCity();
         district = addressInfo.getDistrict();
-        ((EditAddressBinding) binding).backBtn.setOnClickListener(new EditAddressCloseListener(this));
-        ((EditAddressBinding) binding).deleteBtn.setOnClickListener(new SaveAddressClickListener(this));
-        ((EditAddressBinding) binding).addressEditCommLayout.consigneeEt
-                .addTextChangedListener(new MaxLengthWatcher(((EditAddressBinding) binding).addressEditCommLayout.consigneeEt, null, 10));
-        ((EditAddressBinding) binding).addressEditCommLayout.detailEt
-                .addTextChangedListener(new MaxLengthWatcher(((EditAddressBinding) binding).addressEditCommLayout.detailEt, null, 40));
-        ((EditAddressBinding) binding).addressEditCommLayout.regionValue
+        binding.backBtn.setOnClickListener(new EditAddressCloseListener(this));
+        binding.deleteBtn.setOnClickListener(new SaveAddressClickListener(this));
+        binding.addressEditCommLayout.consigneeEt
+                .addTextChangedListener(new MaxLengthWatcher(binding.addressEditCommLayout.consigneeEt, null, 10));
+        binding.addressEditCommLayout.detailEt
+                .addTextChangedListener(new MaxLengthWatcher(binding.addressEditCommLayout.detailEt, null, 40));
+        binding.addressEditCommLayout.regionValue
                 .setOnClickListener(new PickLocationClickListener(this));
-        ((EditAddressBinding) binding).actionBtn.setOnClickListener(new SubmitAddressClickListener(this));
+        binding.actionBtn.setOnClickListener(new SubmitAddressClickListener(this));
         RegionUtil.loadRegionMap(new AddressRegionCallback(this));
     }
 
@@ -66,9 +66,9 @@ public class EditAddressUI extends BaseDataBindingActivity<EditAddressBinding> {
     final Racecar$Address getAddress() {
         com.seltazo.bp.autogen.protocol.Racecar$Address$Builder builder = Racecar$Address.newBuilder();
         builder.setId(addressInfo.getId());
-        builder.setContact(((EditAddressBinding) binding).addressEditCommLayout.consigneeEt.getText().toString().trim());
-        builder.setDetail(((EditAddressBinding) binding).addressEditCommLayout.detailEt.getText().toString().trim());
-        builder.setMobile(((EditAddressBinding) binding).addressEditCommLayout.mobileEt.getText().toString().trim());
+        builder.setContact(binding.addressEditCommLayout.consigneeEt.getText().toString().trim());
+        builder.setDetail(binding.addressEditCommLayout.detailEt.getText().toString().trim());
+        builder.setMobile(binding.addressEditCommLayout.mobileEt.getText().toString().trim());
         builder.setDistrict(district);
         builder.setCity(city);
         builder.setProvince(province);

@@ -17,8 +17,8 @@ class EditNicknameCloseListener
         ui.finish();
     }
 
-    EditNicknameCloseListener(EditNicknameUI editnicknameui)
+    EditNicknameCloseListener(EditNicknameUI ui)
     {
-        ui = editnicknameui;
+        this.ui = ui;
     }
 }

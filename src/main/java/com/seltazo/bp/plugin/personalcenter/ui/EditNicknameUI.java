@@ -25,12 +25,12 @@ public class EditNicknameUI extends BaseDataBindingActivity<EditNicknameBinding>
     @Override
     protected void init() {
         // The original name is bound to the field and also handed to the save listener.
-        String s = getIntent().getStringExtra("user.name");
-        binding.setContent(s);
-        ((EditNicknameBinding) binding).backBtn.setOnClickListener(new EditNicknameCloseListener(this));
-        ((EditNicknameBinding) binding).nicknameEdit.addTextChangedListener(new MaxLengthWatcher(
-                ((EditNicknameBinding) binding).nicknameEdit, null, 12));
-        ((EditNicknameBinding) binding).actionBtn.setOnClickListener(new NicknameSaveClickListener(this, s));
+        String name = getIntent().getStringExtra("user.name");
+        binding.setContent(name);
+        binding.backBtn.setOnClickListener(new EditNicknameCloseListener(this));
+        binding.nicknameEdit.addTextChangedListener(new MaxLengthWatcher(
+                binding.nicknameEdit, null, 12));
+        binding.actionBtn.setOnClickListener(new NicknameSaveClickListener(this, name));
     }
 
     @Override
@@ -51,15 +51,15 @@ public class EditNicknameUI extends BaseDataBindingActivity<EditNicknameBinding>
      * Accepts only a non-empty name of at most 12 characters, the same limit the input watcher
      * gets. An empty name shows a dialog, and a 13-character name shows a toast.
      */
-    final boolean checkNickname(String s) {
-        boolean flag = false;
-        if (DateUtil.isEmpty(s)) {
+    final boolean checkNickname(String nickname) {
+        boolean valid = false;
+        if (DateUtil.isEmpty(nickname)) {
             DialogManager.showSorryDialog(this, getString(PersonalCenterStringIds.personal_center_edit_name_empty));
-        } else if (s.length() > 12) {
+        } else if (nickname.length() > 12) {
             Toast2.show(PersonalCenterStringIds.register_nickname_hint);
         } else {
-            flag = true;
+            valid = true;
         }
-        return flag;
+        return valid;
     }
 }

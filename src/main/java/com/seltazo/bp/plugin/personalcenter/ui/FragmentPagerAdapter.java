@@ -15,15 +15,15 @@ public class FragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<Fragment> fragments;
 
-    public FragmentPagerAdapter(FragmentManager fragmentmanager, List<Fragment> list) {
-        super(fragmentmanager);
+    public FragmentPagerAdapter(FragmentManager fragmentManager, List<Fragment> list) {
+        super(fragmentManager);
         fragments = new ArrayList<Fragment>();
         fragments = list;
     }
 
     @Override
-    public Fragment getItem(int i) {
-        return fragments.get(i);
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
     @Override

@@ -26,9 +26,9 @@ class GameDateClickListener
         PluginRouter.open(view.getContext(), "Plugin@Games", 5, 0, bundle);
     }
 
-    GameDateClickListener(GameDateViewHolder gamedateviewholder, GameInfo gameinfo)
+    GameDateClickListener(GameDateViewHolder outer, GameInfo info)
     {
-        outer = gamedateviewholder;
-        info = gameinfo;
+        this.outer = outer;
+        this.info = info;
     }
 }

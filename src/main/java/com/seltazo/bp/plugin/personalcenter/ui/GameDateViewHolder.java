@@ -14,20 +14,20 @@ class GameDateViewHolder extends BaseItemHolder
 {
 
     @Override
-    public void bind(Object obj, int i)
+    public void bind(Object item, int position)
     {
-        bindDate((GameInfo)obj, i);
+        bindDate((GameInfo)item, position);
     }
 
-    public void bindDate(GameInfo gameinfo, int i)
+    public void bindDate(GameInfo game, int position)
     {
-        super.bind(gameinfo, i);
-        ((PkGameItemBinding)binding).setGameInfo(gameinfo);
+        super.bind(game, position);
+        ((PkGameItemBinding)binding).setGameInfo(game);
         // The start time string is parsed with this pattern and then reformatted for the time
         // label.
-        Date date = DateUtil.parseDate("yyyy-MM-dd HH:mm:ss", gameinfo.getStartTime());
+        Date date = DateUtil.parseDate("yyyy-MM-dd HH:mm:ss", game.getStartTime());
         ((PkGameItemBinding)binding).gameTimeTv.setText(DateUtil.formatDate("MM\u6708dd\u65E5 HH:mm", date.getTime()));
-        ((PkGameItemBinding)binding).joinBtn.setOnClickListener(new GameDateClickListener(this, gameinfo));
+        ((PkGameItemBinding)binding).joinBtn.setOnClickListener(new GameDateClickListener(this, game));
     }
 
     GameDateViewHolder()

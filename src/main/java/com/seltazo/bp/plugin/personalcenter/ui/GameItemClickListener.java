@@ -26,9 +26,9 @@ class GameItemClickListener
         PluginRouter.open(view.getContext(), "Plugin@Games", 2, 0, bundle);
     }
 
-    GameItemClickListener(GameItemViewHolder gameitemviewholder, GameInfo gameinfo)
+    GameItemClickListener(GameItemViewHolder outer, GameInfo info)
     {
-        outer = gameitemviewholder;
-        info = gameinfo;
+        this.outer = outer;
+        this.info = info;
     }
 }

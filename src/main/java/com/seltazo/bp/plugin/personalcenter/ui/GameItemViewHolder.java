@@ -14,38 +14,38 @@ class GameItemViewHolder extends BaseItemHolder
     private String mCategory;
 
     @Override
-    public void bind(Object obj, int i)
+    public void bind(Object item, int position)
     {
-        bindGame((GameInfo)obj, i);
+        bindGame((GameInfo)item, position);
     }
 
-    public void bindGame(GameInfo gameinfo, int i)
+    public void bindGame(GameInfo game, int position)
     {
-        super.bind(gameinfo, i);
-        ((GameListItemBinding)binding).setGameInfo(gameinfo);
-        int j;
+        super.bind(game, position);
+        ((GameListItemBinding)binding).setGameInfo(game);
+        int statusIcon;
         // Status 0 shows the coming icon and 1 shows the on-going icon. Every other value,
         // including unknown ones, shows the finished icon.
-        switch(gameinfo.getStatus())
+        switch(game.getStatus())
         {
         default:
-            j = DrawableRes.game_status_icon_finished;
+            statusIcon = DrawableRes.game_status_icon_finished;
             break;
 
         case 1:
-            j = DrawableRes.game_status_icon_on_going;
+            statusIcon = DrawableRes.game_status_icon_on_going;
             break;
 
         case 0:
-            j = DrawableRes.game_status_icon_coming;
+            statusIcon = DrawableRes.game_status_icon_coming;
             break;
         }
-        ((GameListItemBinding)binding).hotIcon.setImageResource(j);
-        ((GameListItemBinding)binding).joinButton.setOnClickListener(new GameItemClickListener(this, gameinfo));
+        ((GameListItemBinding)binding).hotIcon.setImageResource(statusIcon);
+        ((GameListItemBinding)binding).joinButton.setOnClickListener(new GameItemClickListener(this, game));
     }
 
-    GameItemViewHolder(String s)
+    GameItemViewHolder(String category)
     {
-        mCategory = s;
+        mCategory = category;
     }
 }

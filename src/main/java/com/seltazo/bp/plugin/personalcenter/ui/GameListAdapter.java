@@ -23,53 +23,53 @@ public class GameListAdapter extends BaseRecyclerAdapter<GameInfo>
     private LayoutInflater mInflater;
     private String mCategory;
 
-    public GameListAdapter(LayoutInflater layoutinflater, String s)
+    public GameListAdapter(LayoutInflater inflater, String category)
     {
-        mInflater = layoutinflater;
-        mCategory = s;
+        mInflater = inflater;
+        mCategory = category;
     }
 
     @Override
-    public int getItemViewType(int i)
+    public int getItemViewType(int position)
     {
-        GameInfo gameinfo = (GameInfo)getItems().get(i);
-        int j;
-        if(gameinfo.getType() == 21)
-            j = 100;
+        GameInfo game = getItems().get(position);
+        int viewType;
+        if(game.getType() == 21)
+            viewType = 100;
         else
-            j = 101;
-        return j;
+            viewType = 101;
+        return viewType;
     }
 
     /**
      * Copies only the status of a matching game onto the listed item, matched by id. Null input is
      * ignored.
      */
-    public void updateGame(GameInfo gameinfo)
+    public void updateGame(GameInfo game)
     {
-        if(gameinfo != null)
+        if(game != null)
         {
             Iterator iterator = getItems().iterator();
-            GameInfo gameinfo1;
+            GameInfo item;
             do
             {
                 // With no match the method returns without redrawing anything.
                 if(!iterator.hasNext())
                     return;
-                gameinfo1 = (GameInfo)iterator.next();
-            } while(gameinfo1.getId() != gameinfo.getId());
+                item = (GameInfo)iterator.next();
+            } while(item.getId() != game.getId());
             // Only the first item with that id is updated.
-            gameinfo1.setStatus(gameinfo.getStatus());
+            item.setStatus(game.getStatus());
             notifyDataSetChanged();
         }
     }
 
     @Override
-    public RecyclerItemHolder<GameInfo> createItemHolder(View view, int i)
+    public RecyclerItemHolder<GameInfo> createItemHolder(View view, int viewType)
     {
         RecyclerItemHolder<GameInfo> holder;
         // Any view type other than 101 gets the date holder, the same split createItemView uses.
-        if(i == 101)
+        if(viewType == 101)
             holder = new GameItemViewHolder(mCategory);
         else
             holder = new GameDateViewHolder();
@@ -77,13 +77,13 @@ public class GameListAdapter extends BaseRecyclerAdapter<GameInfo>
     }
 
     @Override
-    public View createItemView(ViewGroup viewgroup, int i)
+    public View createItemView(ViewGroup parent, int viewType)
     {
         View view;
-        if(i == 101)
-            view = mInflater.inflate(PersonalCenterLayoutIds.ui_game_list_item, viewgroup, false);
+        if(viewType == 101)
+            view = mInflater.inflate(PersonalCenterLayoutIds.ui_game_list_item, parent, false);
         else
-            view = mInflater.inflate(PersonalCenterLayoutIds.ui_pk_game_item, viewgroup, false);
+            view = mInflater.inflate(PersonalCenterLayoutIds.ui_pk_game_item, parent, false);
         return view;
     }
 
@@ -98,16 +98,16 @@ public class GameListAdapter extends BaseRecyclerAdapter<GameInfo>
         {
             if(!iterator.hasNext())
                 break;
-            GameInfo gameinfo = (GameInfo)iterator.next();
+            GameInfo game = (GameInfo)iterator.next();
             // With no cached location, every item's distance becomes -2.
             if(LocationCache.getLastLocation() == null)
             {
-                gameinfo.getAddressInfo().setDistance(-2L);
+                game.getAddressInfo().setDistance(-2L);
             } else
             {
                 // The double distance is truncated to int, so 1234.9 becomes 1234.
-                int i = (int)DistanceUtil.getDistance(new LatLng(gameinfo.getAddressInfo().getLatitude(), gameinfo.getAddressInfo().getLongitude()), new LatLng(LocationCache.getLastLocation().latitude, LocationCache.getLastLocation().longitude));
-                gameinfo.getAddressInfo().setDistance(i);
+                int distance = (int)DistanceUtil.getDistance(new LatLng(game.getAddressInfo().getLatitude(), game.getAddressInfo().getLongitude()), new LatLng(LocationCache.getLastLocation().latitude, LocationCache.getLastLocation().longitude));
+                game.getAddressInfo().setDistance(distance);
             }
         } while(true);
         notifyDataSetChanged();

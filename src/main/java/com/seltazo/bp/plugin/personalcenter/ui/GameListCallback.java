@@ -3,7 +3,6 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import com.seltazo.bp.autogen.protocol.Racecar$GetAccountGameResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
-import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.stub.model.GameInfo;
 import com.seltazo.bp.net.RequestCallback;
@@ -18,17 +17,17 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
 
     final MonthlyGameListFragment fragment;
 
-    GameListCallback(MonthlyGameListFragment monthlygamelistfragment)
+    GameListCallback(MonthlyGameListFragment fragment)
     {
-        fragment = monthlygamelistfragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public void onError(NetRequest netrequest)
+    public void onError(NetRequest request)
     {
         fragment.setLoadFailed(true);
-        ((GameRecordListBinding)fragment.binding).dataRv.setStatusCorrect(false);
-        ((GameRecordListBinding)fragment.binding).emptyView.setText(PersonalCenterStringIds.network_error_notice);
+        fragment.binding.dataRv.setStatusCorrect(false);
+        fragment.binding.emptyView.setText(PersonalCenterStringIds.network_error_notice);
     }
 
     @Override
@@ -38,40 +37,40 @@ class GameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
         // and timeouts.
         UiTaskScheduler.countDown();
         fragment.stopLoading();
-        ((GameRecordListBinding)fragment.binding).refreshLayout.endLoadingMore();
+        fragment.binding.refreshLayout.endLoadingMore();
     }
 
     /**
      * The status view is marked correct on any response, even one with a non-zero result code.
      */
     @Override
-    public void onResponse(NetRequest netrequest, Racecar$GetAccountGameResponse gamelistResp)
+    public void onResponse(NetRequest request, Racecar$GetAccountGameResponse response)
     {
-        ((GameRecordListBinding)fragment.binding).dataRv.setStatusCorrect(true);
-        ((GameRecordListBinding)fragment.binding).emptyView.setText(PersonalCenterStringIds.personal_no_monthly_game);
+        fragment.binding.dataRv.setStatusCorrect(true);
+        fragment.binding.emptyView.setText(PersonalCenterStringIds.personal_no_monthly_game);
         // A non-zero result leaves the list and offset untouched.
-        if(gamelistResp.getPrimaryResp().getResult() == 0)
+        if(response.getPrimaryResp().getResult() == 0)
         {
             Logger.d("PersonalCenter.MonthlyGameListFragment", "game size is %d", new Object[] {
-                Integer.valueOf(gamelistResp.getGameCount())
+                Integer.valueOf(response.getGameCount())
             });
             // An empty page keeps the offset, so repeating the request asks for the same position.
-            if(gamelistResp.getGameCount() != 0)
+            if(response.getGameCount() != 0)
             {
                 // The offset grows by the number received, so 20 received at offset 40 makes the
                 // next request start at 60.
-                fragment.adapter.addItems(GameInfo.fromList(gamelistResp.getGameList()));
-                fragment.mOffset = fragment.mOffset + gamelistResp.getGameCount();
+                fragment.adapter.addItems(GameInfo.fromList(response.getGameList()));
+                fragment.mOffset = fragment.mOffset + response.getGameCount();
                 fragment.adapter.notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public void onFailure(NetRequest netrequest)
+    public void onFailure(NetRequest request)
     {
         // A refusal, no network or a timeout shows the same network-error state as onError.
-        super.onFailure(netrequest);
-        onError(netrequest);
+        super.onFailure(request);
+        onError(request);
     }
 }

@@ -18,30 +18,30 @@ class GameLocationListener
     final GamePerformanceUI ui;
 
     @Override
-    public void onReceiveLocation(BDLocation bdlocation)
+    public void onReceiveLocation(BDLocation location)
     {
-        GPSLocationUpdateEvent gpslocationupdateevent = new GPSLocationUpdateEvent();
+        GPSLocationUpdateEvent event = new GPSLocationUpdateEvent();
         // Only location types 61 and 161 count as valid. Any other type produces an invalid event
         // with no coordinates.
-        if(bdlocation.getLocType() != 61 && bdlocation.getLocType() != 161)
+        if(location.getLocType() != 61 && location.getLocType() != 161)
         {
-            gpslocationupdateevent.isValid = false;
+            event.isValid = false;
             (new LocationPermissionDialog(ui)).show();
         } else
         {
             // The cache is written before the event is posted, so subscribers that read
             // LocationCache see this fix.
-            LocationCache.saveLocation(bdlocation.getLatitude(), bdlocation.getLongitude());
-            gpslocationupdateevent.isValid = true;
-            gpslocationupdateevent.latitude = bdlocation.getLatitude();
-            gpslocationupdateevent.longitude = bdlocation.getLongitude();
+            LocationCache.saveLocation(location.getLatitude(), location.getLongitude());
+            event.isValid = true;
+            event.latitude = location.getLatitude();
+            event.longitude = location.getLongitude();
         }
         // An event is posted whether or not the fix was valid.
-        EventBus.getInstance().post(gpslocationupdateevent);
+        EventBus.getInstance().post(event);
     }
 
-    GameLocationListener(GamePerformanceUI gameperformanceui)
+    GameLocationListener(GamePerformanceUI ui)
     {
-        ui = gameperformanceui;
+        this.ui = ui;
     }
 }

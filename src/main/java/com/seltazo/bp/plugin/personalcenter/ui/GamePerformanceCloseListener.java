@@ -17,8 +17,8 @@ class GamePerformanceCloseListener
         ui.finish();
     }
 
-    GamePerformanceCloseListener(GamePerformanceUI gameperformanceui)
+    GamePerformanceCloseListener(GamePerformanceUI ui)
     {
-        ui = gameperformanceui;
+        this.ui = ui;
     }
 }

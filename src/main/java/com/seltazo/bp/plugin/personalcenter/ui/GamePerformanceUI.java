@@ -34,7 +34,7 @@ public class GamePerformanceUI extends BaseDataBindingActivity<GamePerformanceBi
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((GamePerformanceBinding) binding).backBtn.setOnClickListener(new GamePerformanceCloseListener(this));
+        binding.backBtn.setOnClickListener(new GamePerformanceCloseListener(this));
         init();
     }
 
@@ -49,8 +49,8 @@ public class GamePerformanceUI extends BaseDataBindingActivity<GamePerformanceBi
 
     @Override
     protected void init() {
-        ((GamePerformanceBinding) binding).gamesListTabs.setViewPager(((GamePerformanceBinding) binding).listPager);
-        ((GamePerformanceBinding) binding).listPager.setOffscreenPageLimit(3);
+        binding.gamesListTabs.setViewPager(binding.listPager);
+        binding.listPager.setOffscreenPageLimit(3);
         List<Fragment> list = new ArrayList<Fragment>();
 
         // Tab order follows the order of this list.
@@ -58,7 +58,7 @@ public class GamePerformanceUI extends BaseDataBindingActivity<GamePerformanceBi
         list.add(new MonthlyGameListFragment());
         list.add(new PKGameListFragment());
         UiTaskScheduler.schedule(new LoadingDialog(this), 3);
-        ((GamePerformanceBinding) binding).listPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), list));
+        binding.listPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), list));
         accountInfo = AccountManager.getAccountInfo();
         binding.setAccountInfo(accountInfo);
 

@@ -11,14 +11,14 @@ class GameStatusSubscriber extends EventSubscriber<GameStatusUpdateEvent>
     final MonthlyGameListFragment fragment;
 
     @Override
-    public void onEvent(GameStatusUpdateEvent gamestatusupdateevent)
+    public void onEvent(GameStatusUpdateEvent event)
     {
         // A null game or an unknown id leaves the list unchanged.
-        fragment.adapter.updateGame(gamestatusupdateevent.game);
+        fragment.adapter.updateGame(event.game);
     }
 
-    GameStatusSubscriber(MonthlyGameListFragment monthlygamelistfragment)
+    GameStatusSubscriber(MonthlyGameListFragment fragment)
     {
-        fragment = monthlygamelistfragment;
+        this.fragment = fragment;
     }
 }

@@ -11,14 +11,14 @@ class GpsLocationSubscriber extends EventSubscriber<GPSLocationUpdateEvent>
     final MonthlyGameListFragment fragment;
 
     @Override
-    public void onEvent(GPSLocationUpdateEvent gpslocationupdateevent)
+    public void onEvent(GPSLocationUpdateEvent event)
     {
         // Invalid updates also trigger a refresh, which uses whatever location is cached.
         fragment.adapter.refreshDistances();
     }
 
-    GpsLocationSubscriber(MonthlyGameListFragment monthlygamelistfragment)
+    GpsLocationSubscriber(MonthlyGameListFragment fragment)
     {
-        fragment = monthlygamelistfragment;
+        this.fragment = fragment;
     }
 }

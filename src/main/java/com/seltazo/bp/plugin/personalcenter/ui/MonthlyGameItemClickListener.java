@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.seltazo.bp.sdk.task.PluginRouter;
 import com.seltazo.bp.uikit.widget.recyclerview.OnRecyclerItemClickListener;
-import com.seltazo.stub.model.GameInfo;
 
 /**
  * Opens the tapped monthly game in the game plugin with target 2.
@@ -19,18 +18,18 @@ class MonthlyGameItemClickListener
     final MonthlyGameListFragment fragment;
 
     @Override
-    public void onItemClick(RecyclerView recyclerview, View view, int i, long l)
+    public void onItemClick(RecyclerView recyclerView, View view, int position, long id)
     {
         Bundle bundle = new Bundle();
-        // Position i indexes the fragment's adapter, so it must refer to the same list the
+        // Position indexes the fragment's adapter, so it must refer to the same list the
         // RecyclerView shows.
-        bundle.putInt("game.id", ((GameInfo)fragment.adapter.getItem(i)).getId());
-        bundle.putParcelable("game.info", (Parcelable)fragment.adapter.getItem(i));
+        bundle.putInt("game.id", fragment.adapter.getItem(position).getId());
+        bundle.putParcelable("game.info", (Parcelable)fragment.adapter.getItem(position));
         PluginRouter.open(fragment.getActivity(), "Plugin@Games", 2, 0, bundle);
     }
 
-    MonthlyGameItemClickListener(MonthlyGameListFragment monthlygamelistfragment)
+    MonthlyGameItemClickListener(MonthlyGameListFragment fragment)
     {
-        fragment = monthlygamelistfragment;
+        this.fragment = fragment;
     }
 }

@@ -3,7 +3,6 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.view.View;
 
 import com.seltazo.bp.autogen.protocol.Racecar$AccountInfo;
-import com.seltazo.bp.plugin.personalcenter.databinding.EditNicknameBinding;
 import com.seltazo.bp.plugin.personalcenter.model.ModifyAccountRequest;
 import com.seltazo.stub.ui.LoadingDialog;
 
@@ -21,7 +20,7 @@ class NicknameSaveClickListener
     public void onClick(View view)
     {
         // Trimming makes " Bob " compare equal to "Bob".
-        String name = ((EditNicknameBinding)ui.binding).nicknameEdit.getText().toString().trim();
+        String name = ui.binding.nicknameEdit.getText().toString().trim();
         if(name.equals(originalName))
         {
             ui.finish();
@@ -30,18 +29,18 @@ class NicknameSaveClickListener
         // A name that fails the check returns before any dialog is shown or request is made.
         if(!ui.checkNickname(name))
             return;
-        LoadingDialog loadingdialog = new LoadingDialog(ui);
+        LoadingDialog dialog = new LoadingDialog(ui);
         // ModifyNicknameCallback.onFinish dismisses this dialog when the request ends.
-        loadingdialog.show();
-        Racecar$AccountInfo accountinfo = Racecar$AccountInfo.newBuilder().setName(name).build();
+        dialog.show();
+        Racecar$AccountInfo info = Racecar$AccountInfo.newBuilder().setName(name).build();
         // The running task is kept on the UI.
-        ui.nicknameTask = new ModifyAccountRequest(accountinfo, new ModifyNicknameCallback(this, name, loadingdialog));
+        ui.nicknameTask = new ModifyAccountRequest(info, new ModifyNicknameCallback(this, name, dialog));
         ui.nicknameTask.send();
     }
 
-    NicknameSaveClickListener(EditNicknameUI editnicknameui, String s)
+    NicknameSaveClickListener(EditNicknameUI ui, String originalName)
     {
-        ui = editnicknameui;
-        originalName = s;
+        this.ui = ui;
+        this.originalName = originalName;
     }
 }

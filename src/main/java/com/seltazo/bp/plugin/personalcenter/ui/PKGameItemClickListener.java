@@ -18,16 +18,16 @@ class PKGameItemClickListener
     final PKGameListFragment fragment;
 
     @Override
-    public void onItemClick(RecyclerView recyclerview, View view, int i, long l)
+    public void onItemClick(RecyclerView recyclerView, View view, int position, long id)
     {
         Bundle bundle = new Bundle();
         // Unlike the other item listeners, only the parcelable is sent and no "game.id".
-        bundle.putParcelable("game.info", (Parcelable)fragment.adapter.getItem(i));
+        bundle.putParcelable("game.info", (Parcelable)fragment.adapter.getItem(position));
         PluginRouter.open(fragment.getActivity(), "Plugin@Games", 5, 0, bundle);
     }
 
-    PKGameItemClickListener(PKGameListFragment pkgamelistfragment)
+    PKGameItemClickListener(PKGameListFragment fragment)
     {
-        fragment = pkgamelistfragment;
+        this.fragment = fragment;
     }
 }

@@ -4,7 +4,6 @@ import com.seltazo.bp.autogen.protocol.Racecar$GetAccountGameResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
-import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
 import com.seltazo.stub.model.GameInfo;
 import com.seltazo.stub.ui.UiTaskScheduler;
 
@@ -25,14 +24,14 @@ class PKGameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
     @Override
     public void onFailure(NetRequest request) {
         fragment.setLoadFailed(true);
-        ((GameRecordListBinding) fragment.binding).dataRv.setStatusCorrect(false);
-        ((GameRecordListBinding) fragment.binding).emptyView.setText(PersonalCenterStringIds.network_error_notice);
+        fragment.binding.dataRv.setStatusCorrect(false);
+        fragment.binding.emptyView.setText(PersonalCenterStringIds.network_error_notice);
     }
 
     @Override
     public void onResponse(NetRequest request, Racecar$GetAccountGameResponse response) {
-        ((GameRecordListBinding) fragment.binding).dataRv.setStatusCorrect(true);
-        ((GameRecordListBinding) fragment.binding).emptyView.setText(PersonalCenterStringIds.personal_no_pk_game);
+        fragment.binding.dataRv.setStatusCorrect(true);
+        fragment.binding.emptyView.setText(PersonalCenterStringIds.personal_no_pk_game);
         if (response.getPrimaryResp().getResult() == 0 && response.getGameCount() != 0) {
             fragment.adapter.addItems(GameInfo.fromList(response.getGameList()));
             fragment.mOffset += response.getGameCount();
@@ -45,6 +44,6 @@ class PKGameListCallback extends RequestCallback<Racecar$GetAccountGameResponse>
         // GamePerformanceUI's loading dialog waits for the three lists.
         UiTaskScheduler.countDown();
         fragment.stopLoading();
-        ((GameRecordListBinding) fragment.binding).refreshLayout.endLoadingMore();
+        fragment.binding.refreshLayout.endLoadingMore();
     }
 }

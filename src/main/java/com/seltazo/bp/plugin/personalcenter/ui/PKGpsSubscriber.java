@@ -11,14 +11,14 @@ class PKGpsSubscriber extends EventSubscriber<GPSLocationUpdateEvent>
     final PKGameListFragment fragment;
 
     @Override
-    public void onEvent(GPSLocationUpdateEvent gpslocationupdateevent)
+    public void onEvent(GPSLocationUpdateEvent event)
     {
         // Invalid updates also trigger this refresh.
         fragment.adapter.refreshDistances();
     }
 
-    PKGpsSubscriber(PKGameListFragment pkgamelistfragment)
+    PKGpsSubscriber(PKGameListFragment fragment)
     {
-        fragment = pkgamelistfragment;
+        this.fragment = fragment;
     }
 }

@@ -3,7 +3,6 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.seltazo.bp.plugin.personalcenter.databinding.EditAddressBinding;
 import com.seltazo.bp.sdk.task.plugin.PluginCallback;
 import com.seltazo.bp.sdk.utils.DateUtil;
 
@@ -17,18 +16,18 @@ class PickLocationCallback
     final PickLocationClickListener listener;
 
     @Override
-    public void onComplete(Context context, int i, int j, Bundle bundle)
+    public void onComplete(Context packageContext, int pluginType, int requestCode, Bundle extras)
     {
-        listener.ui.province = bundle.getString("location.province");
-        listener.ui.city = bundle.getString("location.city");
-        listener.ui.district = bundle.getString("location.district");
-        ((EditAddressBinding)listener.ui.binding).addressEditCommLayout.regionValue.setText(DateUtil.join(new String[] {
+        listener.ui.province = extras.getString("location.province");
+        listener.ui.city = extras.getString("location.city");
+        listener.ui.district = extras.getString("location.district");
+        listener.ui.binding.addressEditCommLayout.regionValue.setText(DateUtil.join(new String[] {
             listener.ui.province, listener.ui.city, listener.ui.district
         }, null));
     }
 
-    PickLocationCallback(PickLocationClickListener picklocationclicklistener)
+    PickLocationCallback(PickLocationClickListener listener)
     {
-        listener = picklocationclicklistener;
+        this.listener = listener;
     }
 }

@@ -13,9 +13,9 @@ class PickLocationClickListener implements android.view.View.OnClickListener
 
     final EditAddressUI ui;
 
-    PickLocationClickListener(EditAddressUI editaddressui)
+    PickLocationClickListener(EditAddressUI ui)
     {
-        ui = editaddressui;
+        this.ui = ui;
     }
 
     @Override

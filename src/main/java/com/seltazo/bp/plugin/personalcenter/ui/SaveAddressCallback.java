@@ -11,13 +11,13 @@ class SaveAddressCallback implements StatusCallback
     final SaveAddressClickListener listener;
 
     @Override
-    public void onResult(int i)
+    public void onResult(int result)
     {
         listener.ui.finish();
     }
 
-    SaveAddressCallback(SaveAddressClickListener saveaddressclicklistener)
+    SaveAddressCallback(SaveAddressClickListener listener)
     {
-        listener = saveaddressclicklistener;
+        this.listener = listener;
     }
 }

@@ -13,9 +13,9 @@ class SaveAddressClickListener implements android.view.View.OnClickListener
 
     final EditAddressUI ui;
 
-    SaveAddressClickListener(EditAddressUI editaddressui)
+    SaveAddressClickListener(EditAddressUI ui)
     {
-        ui = editaddressui;
+        this.ui = ui;
     }
 
     @Override

@@ -25,13 +25,13 @@ class SubmitAddressCallback
     }
 
     @Override
-    public void onError(int i)
+    public void onError(int ret)
     {
         Toast2.show(PersonalCenterStringIds.personal_center_save_address_fail);
     }
 
-    SubmitAddressCallback(SubmitAddressClickListener submitaddressclicklistener)
+    SubmitAddressCallback(SubmitAddressClickListener listener)
     {
-        listener = submitaddressclicklistener;
+        this.listener = listener;
     }
 }

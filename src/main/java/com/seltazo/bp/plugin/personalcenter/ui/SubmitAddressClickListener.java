@@ -14,9 +14,9 @@ class SubmitAddressClickListener implements android.view.View.OnClickListener
 
     final EditAddressUI ui;
 
-    SubmitAddressClickListener(EditAddressUI editaddressui)
+    SubmitAddressClickListener(EditAddressUI ui)
     {
-        ui = editaddressui;
+        this.ui = ui;
     }
 
     @Override

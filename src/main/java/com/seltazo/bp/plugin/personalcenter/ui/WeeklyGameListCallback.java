@@ -3,7 +3,6 @@ package com.seltazo.bp.plugin.personalcenter.ui;
 import com.seltazo.bp.autogen.protocol.Racecar$GetAccountGameResponse;
 import com.seltazo.bp.net.NetRequest;
 import com.seltazo.bp.plugin.personalcenter.PersonalCenterStringIds;
-import com.seltazo.bp.plugin.personalcenter.databinding.GameRecordListBinding;
 import com.seltazo.bp.sdk.log.Logger;
 import com.seltazo.stub.model.GameInfo;
 import com.seltazo.bp.net.RequestCallback;
@@ -25,8 +24,8 @@ class WeeklyGameListCallback extends RequestCallback<Racecar$GetAccountGameRespo
     public void onError(NetRequest request) {
         // Marks the load as failed and switches the empty view to the network error notice.
         weeklyGameListFragment.setLoadFailed(true);
-        ((GameRecordListBinding) weeklyGameListFragment.binding).dataRv.setStatusCorrect(false);
-        ((GameRecordListBinding) weeklyGameListFragment.binding).emptyView.setText(PersonalCenterStringIds.network_error_notice);
+        weeklyGameListFragment.binding.dataRv.setStatusCorrect(false);
+        weeklyGameListFragment.binding.emptyView.setText(PersonalCenterStringIds.network_error_notice);
     }
 
     /**
@@ -39,20 +38,20 @@ class WeeklyGameListCallback extends RequestCallback<Racecar$GetAccountGameRespo
     }
 
     @Override
-    public void onResponse(NetRequest request, Racecar$GetAccountGameResponse obj) {
-        ((GameRecordListBinding) weeklyGameListFragment.binding).dataRv.setStatusCorrect(true);
-        ((GameRecordListBinding) weeklyGameListFragment.binding).emptyView.setText(PersonalCenterStringIds.personal_no_weekly_game);
+    public void onResponse(NetRequest request, Racecar$GetAccountGameResponse response) {
+        weeklyGameListFragment.binding.dataRv.setStatusCorrect(true);
+        weeklyGameListFragment.binding.emptyView.setText(PersonalCenterStringIds.personal_no_weekly_game);
         // The empty view text is reset to the no-weekly-game notice before the result is checked,
         // so a rejected or empty response shows that notice.
-        int primaryRet = obj.getPrimaryResp().getResult();
+        int primaryRet = response.getPrimaryResp().getResult();
         if (primaryRet == 0) {
             Logger.d("PersonalCenter.WeeklyGameListFragment", "game size is %d",
-                    obj.getGameCount());
+                    response.getGameCount());
             // mOffset advances by the number of games received, e.g. 10 games move it from 0 to
             // 10. A zero count leaves the items and the offset untouched.
-            if (obj.getGameCount() != 0) {
-                weeklyGameListFragment.adapter.addItems(GameInfo.fromList(obj.getGameList()));
-                weeklyGameListFragment.mOffset += obj.getGameCount();
+            if (response.getGameCount() != 0) {
+                weeklyGameListFragment.adapter.addItems(GameInfo.fromList(response.getGameList()));
+                weeklyGameListFragment.mOffset += response.getGameCount();
                 weeklyGameListFragment.adapter.notifyDataSetChanged();
             }
         }
@@ -62,6 +61,6 @@ class WeeklyGameListCallback extends RequestCallback<Racecar$GetAccountGameRespo
     public void onFinish() {
         UiTaskScheduler.countDown();
         weeklyGameListFragment.stopLoading();
-        ((GameRecordListBinding) weeklyGameListFragment.binding).refreshLayout.endLoadingMore();
+        weeklyGameListFragment.binding.refreshLayout.endLoadingMore();
     }
 }
