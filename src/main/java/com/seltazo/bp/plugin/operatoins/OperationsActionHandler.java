@@ -13,18 +13,18 @@ public class OperationsActionHandler extends PluginStubAdapter {
     }
 
     @Override
-    public boolean launch(Context context, int int1, Bundle bundle, int int2, PluginCallback pluginCallback) {
+    public boolean launch(Context context, int pluginType, Bundle bundle, int requestCode, PluginCallback pluginCallback) {
         // Only action 1 starts an activity here. Every action still falls through to super.launch,
         // and its result is returned.
-        switch (int1) {
+        switch (pluginType) {
             case 1:
-                // int2 and the bundle are passed on unchanged to the operation center screen.
-                startPluginActivity(context, OperationCenterUI.class, int2, bundle);
+                // requestCode and the bundle are passed on unchanged to the operation center screen.
+                startPluginActivity(context, OperationCenterUI.class, requestCode, bundle);
                 break;
 
             default:
                 break;
         }
-        return super.launch(context, int1, bundle, int2, pluginCallback);
+        return super.launch(context, pluginType, bundle, requestCode, pluginCallback);
     }
 }

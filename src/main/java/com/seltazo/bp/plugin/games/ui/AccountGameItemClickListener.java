@@ -22,7 +22,7 @@ class AccountGameItemClickListener implements OnRecyclerItemClickListener {
 
     @Override
     public void onItemClick(RecyclerView parent, View view, int position, long id) {
-        GameInfo gameInfo = (GameInfo) fragment.adapter.getItem(position);
+        GameInfo gameInfo = fragment.adapter.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putInt("game.id", gameInfo.getId());
         bundle.putParcelable("game.info", gameInfo);

@@ -2,6 +2,7 @@ package com.seltazo.bp.plugin.games.ui;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
@@ -87,7 +88,7 @@ public class GameAddressUI extends BaseDataBindingActivity<GameAddressBinding> {
         binding.gamesListRv.setAdapter(nearbyAdapter);
         binding.gamesListRv.setFooterLoadingView(GamesLayoutIds.ui_loading_more);
         binding.gamesListRv.setLoadMoreEnabled(true);
-        binding.gamesListRv.addItemDecoration(new DividerItemDecoration(this, 1,
+        binding.gamesListRv.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL,
                 GameResourceIds.divider));
         binding.gamesListRv.setOnLoadingStateChangedListener(new AddressLoadingStateListener(this, addressGamesCallback));
         binding.gameBgVw.addOnPageChangeListener(new AddressPageChangeListener(this));

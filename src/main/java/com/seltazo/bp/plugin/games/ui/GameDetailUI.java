@@ -2,6 +2,7 @@ package com.seltazo.bp.plugin.games.ui;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.seltazo.bp.R;
@@ -112,7 +113,7 @@ public class GameDetailUI extends BaseDataBindingActivity<GameDetailBinding> {
                 memberAdapter = new GameResultAdapter(this, false);
                 binding.gameResultVr.setAdapter(memberAdapter);
                 binding.gameResultVr.addItemDecoration(new DividerItemDecoration(this,
-                        1, GameResourceIds.divider));
+                        LinearLayoutManager.VERTICAL, GameResourceIds.divider));
                 binding.gameResultVr.setFooterLoadingView(GamesLayoutIds.ui_loading_more);
                 binding.gameResultVr.setLoadMoreEnabled(true);
                 binding.gameResultVr.setOnLoadingStateChangedListener(new LoadMoreListener(this));

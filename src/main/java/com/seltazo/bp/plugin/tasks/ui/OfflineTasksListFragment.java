@@ -62,7 +62,7 @@ public class OfflineTasksListFragment
     // The placeholder serves as the empty view, so its text decides what an empty list shows.
     binding.dataRv.setEmptyView(binding.placeHolderTv);
     binding.dataRv.setAdapter(adapter);
-    binding.dataRv.addItemDecoration(new DividerItemDecoration(getContext(), 1, DrawableIds.divider));
+    binding.dataRv.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, DrawableIds.divider));
     binding.dataRv.setOnItemClickListener(new OfflineItemClickListener(this));
 
     joinGameListener = new OfflineJoinGameListener(this);

@@ -61,7 +61,7 @@ public class OnlineTasksListFragment
     binding.dataRv.setLayoutManager(new LinearLayoutManager(getContext()));
     binding.dataRv.setEmptyView(binding.placeHolderTv);
     binding.dataRv.setAdapter(adapter);
-    binding.dataRv.addItemDecoration(new DividerItemDecoration(getContext(), 1, DrawableIds.divider));
+    binding.dataRv.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, DrawableIds.divider));
     binding.dataRv.setOnItemClickListener(new OnlineItemClickListener(this));
 
     joinGameListener = new OnlineJoinGameListener(this);

@@ -52,16 +52,16 @@ public class TasksCenterUI extends AccountChangeActivity<UiTasksCenterBinding> {
     // switching tabs.
     binding.listPager.setOffscreenPageLimit(2);
 
-    List<Fragment> list1 = new ArrayList<>();
+    List<Fragment> fragments = new ArrayList<>();
     OnlineTasksListFragment onlineTasksFagment = new OnlineTasksListFragment();
     OfflineTasksListFragment offlineTasksFagment = new OfflineTasksListFragment();
     // The order added here sets tab order: online first, offline second.
-    list1.add(onlineTasksFagment);
-    list1.add(offlineTasksFagment);
+    fragments.add(onlineTasksFagment);
+    fragments.add(offlineTasksFagment);
     list.add(onlineTasksFagment);
     list.add(offlineTasksFagment);
 
-    binding.listPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), list1));
+    binding.listPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), fragments));
 
 
     IntentFilter accountFilter = new IntentFilter();

@@ -23,7 +23,7 @@ public class OperationAdapter extends BaseRecyclerAdapter<Racecar$Operation>{
 	}
 
 	@Override
-	public View createItemView(ViewGroup parent, int layout) {
+	public View createItemView(ViewGroup parent, int viewType) {
 		// attachToRoot is false because the RecyclerView attaches the row itself.
 		return LayoutInflater.from(mContext).inflate(PluginLayouts.ui_welfare_item, parent, false);
 	}
