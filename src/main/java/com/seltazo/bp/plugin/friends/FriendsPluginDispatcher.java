@@ -44,8 +44,7 @@ public class FriendsPluginDispatcher extends PluginStubAdapter {
       // The listener is handed this dispatcher. The callback given to launch is not used for this
       // code, so nothing is reported to it here.
       case 5:
-        FriendListListener friendListListener = new FriendListListener(this);
-        new GetFriendListRequest(friendListListener).send();
+        new GetFriendListRequest(new FriendListListener(this)).send();
         break;
       case 6: {
         // With a null bundle or a null callback the query is dropped without any result being
@@ -54,12 +53,12 @@ public class FriendsPluginDispatcher extends PluginStubAdapter {
           // A bundle without "user.id" reads as 0, and 0 is then looked up like any other id.
           int user_id = bundle.getInt("user.id");
           boolean isFriend = FriendIdCache.isFriend(user_id);
-          Bundle b = new Bundle();
+          Bundle result = new Bundle();
           // Callers must read back the exact key "is.Friend", capital F included.
-          b.putBoolean("is.Friend", isFriend);
+          result.putBoolean("is.Friend", isFriend);
           // The answer arrives synchronously, before launch returns and before the superclass
           // launch runs.
-          callback.onComplete(context, requestCode, Activity.RESULT_OK, b);
+          callback.onComplete(context, requestCode, Activity.RESULT_OK, result);
         }
       }
     }

@@ -14,7 +14,7 @@ public class MallActivityRouter extends PluginStubAdapter {
   @Override
   public boolean launch(Context context, int go_target, Bundle bundle, int requestCode, PluginCallback cb) {
     // Stays true for the three mall targets. Otherwise the base adapter's result is returned.
-    boolean anim = true;
+    boolean handled = true;
 
     switch (go_target) {
     case 1:
@@ -31,9 +31,9 @@ public class MallActivityRouter extends PluginStubAdapter {
       startPluginActivity(context, MyOrderUI.class, requestCode, bundle);
       break;
     default:
-      anim = super.launch(context, go_target, bundle, requestCode, cb);
+      handled = super.launch(context, go_target, bundle, requestCode, cb);
       break;
     }
-    return anim;
+    return handled;
   }
 }

@@ -31,14 +31,14 @@ class MallListCallbackImpl implements GoodsListCallback {
 
 			Iterator<Racecar$GoodsListResponse$Item> it = wrap.iterator();
 			while (it.hasNext()) {
-				Racecar$GoodsListResponse$Item obj = it.next();
+				Racecar$GoodsListResponse$Item item = it.next();
 
 				// The sort type is read for every item, so one response is filtered under a single
 				// value only if it is not changed during the loop.
 				switch (owner.sortType) {
 				// recommended-only mode: keep recommended goods
 				case 3:
-					if (!obj.getRecommand()) {
+					if (!item.getRecommand()) {
 						it.remove();
 					}
 					break;

@@ -17,7 +17,7 @@ class FriendItemClickListener implements OnRecyclerItemClickListener {
     @Override
     public void onItemClick(RecyclerView parent, View view, int position, long id) {
         // A null item opens nothing.
-        Racecar$AccountInfo info = (Racecar$AccountInfo) activity.friendAdapter.getItem(position);
+        Racecar$AccountInfo info = activity.friendAdapter.getItem(position);
         if (info != null) {
             Intent intent = new Intent(activity, FriendDetailUI.class);
             // "user.info" is the key FriendDetailUI reads the friend from.

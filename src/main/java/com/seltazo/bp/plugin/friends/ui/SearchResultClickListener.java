@@ -21,9 +21,8 @@ class SearchResultClickListener implements OnRecyclerItemClickListener {
 
     @Override
     public void onItemClick(RecyclerView parent, View view, int position, long id) {
-        Object obj = adapter.getItem(position);
         // Assumes every adapter item is an AccountInfo.
-        Racecar$AccountInfo info = (Racecar$AccountInfo) obj;
+        Racecar$AccountInfo info = adapter.getItem(position);
         // Friendship comes from FriendIdCache, so it is only as current as the last
         // replaceFriendIds call.
         boolean isFiend = FriendIdCache.isFriend(info.getUserId());

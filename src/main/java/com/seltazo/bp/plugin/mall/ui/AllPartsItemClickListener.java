@@ -23,7 +23,7 @@ class AllPartsItemClickListener implements OnRecyclerItemClickListener {
     public void onItemClick(RecyclerView parent, View view, int position, long id) {
         // The position indexes the adapter's current data, so it must match what showGoodsList
         // last set.
-        final Racecar$GoodsListResponse$Item part = (Racecar$GoodsListResponse$Item) allPartsListFragment.adapter.getItem(position);
+        final Racecar$GoodsListResponse$Item part = allPartsListFragment.adapter.getItem(position);
 
         Logger.d("Mall.AllPartsListFragment", "part id is %s", part.getGoodsId());
 

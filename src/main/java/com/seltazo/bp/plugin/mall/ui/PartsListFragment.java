@@ -33,8 +33,7 @@ public class PartsListFragment extends BaseViewFragmentImpl<PartsListBinding> im
     private boolean pendingStart = true;
 
     public static PartsListFragment newInstance() {
-        final PartsListFragment fragment = new PartsListFragment();
-        return fragment;
+        return new PartsListFragment();
     }
 
     @Override
@@ -72,9 +71,9 @@ public class PartsListFragment extends BaseViewFragmentImpl<PartsListBinding> im
         getActivity().getWindow().getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         // A third of the screen width left after margins and padding
-        final int offset = (int) ((dm.widthPixels
+        final int offset = (dm.widthPixels
                 - 2 * getResources().getDimensionPixelSize(MallDimens.next_btn_margin_right)
-                - 2 * getResources().getDimensionPixelSize(MallDimens.smallest_padding)) / 3);
+                - 2 * getResources().getDimensionPixelSize(MallDimens.smallest_padding)) / 3;
 
         adapter.setMode(offset);
         binding.partVr.addItemDecoration(new DividerItemDecoration(getContext(), MallDrawables.divider));

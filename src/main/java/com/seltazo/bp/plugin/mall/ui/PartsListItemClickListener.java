@@ -23,7 +23,7 @@ class PartsListItemClickListener implements OnRecyclerItemClickListener {
     public void onItemClick(RecyclerView parent, View view, int position, long id) {
         // The position indexes the adapter's current data, so it must match what showGoodsList
         // last set.
-        final Racecar$GoodsListResponse$Item part = (Racecar$GoodsListResponse$Item) partsListFragment.adapter.getItem(position);
+        final Racecar$GoodsListResponse$Item part = partsListFragment.adapter.getItem(position);
 
         Logger.d("Mall.PartsListFragment", "part id is %s", part.getGoodsId());
 

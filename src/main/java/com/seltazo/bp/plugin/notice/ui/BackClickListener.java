@@ -8,8 +8,8 @@ class BackClickListener implements View.OnClickListener {
 
     final NoticeCenterUI activity;
 
-    BackClickListener(NoticeCenterUI noticecenterui) {
-        activity = noticecenterui;
+    BackClickListener(NoticeCenterUI activity) {
+        this.activity = activity;
     }
 
     @Override

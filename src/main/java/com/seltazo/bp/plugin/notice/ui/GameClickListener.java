@@ -14,9 +14,9 @@ class GameClickListener implements View.OnClickListener {
 
     final int gameId;
 
-    GameClickListener(SysNoticeViewHolder sysnoticeviewholder, int i) {
-        holder = sysnoticeviewholder;
-        gameId = i;
+    GameClickListener(SysNoticeViewHolder holder, int gameId) {
+        this.holder = holder;
+        this.gameId = gameId;
     }
 
     @Override

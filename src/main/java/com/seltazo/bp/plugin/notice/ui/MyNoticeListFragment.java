@@ -25,7 +25,7 @@ public class MyNoticeListFragment extends BaseDataBindingFragment<NoticeListBind
         binding.dataList.setEmptyView(binding.placeHolder);
         // Messages load off the main thread, and the list stays empty until that task ends.
         ThreadHelper.postToWorker(new LoadMessagesTask(this));
-        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawable.divider));
+        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, NoticeDrawable.divider));
     }
 
     @Override

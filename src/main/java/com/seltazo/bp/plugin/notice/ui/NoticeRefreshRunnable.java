@@ -7,10 +7,10 @@ import com.seltazo.stub.ui.UiTaskScheduler;
  */
 class NoticeRefreshRunnable implements Runnable {
 
-    final LoadMessagesTask fragment;
+    final LoadMessagesTask task;
 
-    NoticeRefreshRunnable(LoadMessagesTask fragment1) {
-        fragment = fragment1;
+    NoticeRefreshRunnable(LoadMessagesTask task) {
+        this.task = task;
     }
 
     @Override
@@ -18,8 +18,8 @@ class NoticeRefreshRunnable implements Runnable {
         // The loaded rows are set and the adapter notified before the count-down, so anything
         // waiting on the scheduler sees the list already refreshed. If this throws, the count-down
         // never runs.
-        fragment.fragment.adapter.setItems(fragment.list);
-        fragment.fragment.adapter.notifyDataSetChanged();
+        task.fragment.adapter.setItems(task.list);
+        task.fragment.adapter.notifyDataSetChanged();
         UiTaskScheduler.countDown();
     }
 

@@ -8,8 +8,8 @@ class PersonalCenterClickListener implements View.OnClickListener {
 
     final NoticeCenterUI activity;
 
-    PersonalCenterClickListener(NoticeCenterUI noticecenterui) {
-        activity = noticecenterui;
+    PersonalCenterClickListener(NoticeCenterUI activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SysNoticeListFragment extends BaseDataBindingFragment<NoticeListBin
         // placeholder text.
         binding.placeHolder.setText(NoticeResources.notice_no_system_msg);
         binding.dataList.setEmptyView(binding.placeHolder);
-        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), 1, NoticeDrawable.divider));
+        binding.dataList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, NoticeDrawable.divider));
     }
 
     @Override

@@ -12,8 +12,8 @@ class SysNoticeLoadCallback implements rx.functions.Action1 {
 
     final SysNoticeListFragment fragment;
 
-    SysNoticeLoadCallback(SysNoticeListFragment fragment1) {
-        fragment = fragment1;
+    SysNoticeLoadCallback(SysNoticeListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -16,8 +16,8 @@ class SysNoticeLoader implements Observable.OnSubscribe {
 
     final SysNoticeListFragment fragment;
 
-    SysNoticeLoader(SysNoticeListFragment fragment1) {
-        fragment = fragment1;
+    SysNoticeLoader(SysNoticeListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -25,14 +25,14 @@ class SysNoticeLoader implements Observable.OnSubscribe {
         loadMessages((Subscriber) object);
     }
 
-    public void loadMessages(Subscriber<? super List<SysMessage>> list) {
+    public void loadMessages(Subscriber<? super List<SysMessage>> subscriber) {
         Database database = DatabaseManager.getInstance().getDatabase();
         // With no database, nothing is emitted at all, so the receiver gets neither a list nor an
         // empty one.
         if (database != null) {
             // Four columns, no selection filter (the two empty arrays) and newest first by
             // descending id. The last argument goes through as null.
-            list.onNext(database.query(new String[]{"CONTENT", "HAS_READ", "METHOD", "RESULT"}, new String[0],
+            subscriber.onNext(database.query(new String[]{"CONTENT", "HAS_READ", "METHOD", "RESULT"}, new String[0],
                     new String[0], "id desc", null));
         }
     }

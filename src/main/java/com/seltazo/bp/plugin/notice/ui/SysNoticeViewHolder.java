@@ -1,5 +1,7 @@
 package com.seltazo.bp.plugin.notice.ui;
 
+import android.view.View;
+
 import com.seltazo.bp.autogen.table.SysMessage;
 import com.seltazo.bp.plugin.notice.NoticeDrawable;
 import com.seltazo.bp.plugin.notice.databinding.SystemMessageItemBinding;
@@ -17,27 +19,27 @@ import org.json.JSONObject;
 class SysNoticeViewHolder extends BaseItemHolder {
 
     @Override
-    public void bind(Object object, int index) {
-        bindMessage((SysMessage) object, index);
+    public void bind(Object item, int index) {
+        bindMessage((SysMessage) item, index);
     }
 
-    public void bindMessage(SysMessage sysmessage, int index) {
+    public void bindMessage(SysMessage message, int index) {
         // The base bind always runs first, even for methods no branch handles.
-        super.bind(sysmessage, index);
-        String method = sysmessage.getMethod();
+        super.bind(message, index);
+        String method = message.getMethod();
         // A switch on a String throws NullPointerException if getMethod() returns null. Unlisted
         // methods get only the base bind.
         switch (method) {
             case "Notice":
-                bindNotice(sysmessage);
+                bindNotice(message);
                 break;
 
             case "Notice.Game":
-                bindGameNotice(sysmessage);
+                bindGameNotice(message);
                 break;
 
             case "Notice.RankReward":
-                bindRankRewardNotice(sysmessage);
+                bindRankRewardNotice(message);
                 break;
 
             default:
@@ -46,57 +48,57 @@ class SysNoticeViewHolder extends BaseItemHolder {
     }
 
     private void bindNotice(SysMessage message) {
-        JSONObject object = MessageParser.parseJson(message.getContent());
+        JSONObject json = MessageParser.parseJson(message.getContent());
         // If the content does not parse, this branch sets nothing on the row.
-        if (object != null) {
+        if (json != null) {
             // Only year, month and day are shown. If the timestamp fails to parse, the time field
             // is not set.
-            Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", MessageParser.getString(object, "timestamp"));
+            Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", MessageParser.getString(json, "timestamp"));
             if (date != null) {
                 ((SystemMessageItemBinding) binding).setTime(DateUtil.formatDate("yyyy/MM/dd", date.getTime()));
             }
             // The title, not the content field, becomes the row text. The content value becomes
             // the link opened by the detail button.
-            String s1 = MessageParser.getString(object, "title");
-            ((SystemMessageItemBinding) binding).setContent(s1);
-            String content = MessageParser.getString(object, "content");
+            String title = MessageParser.getString(json, "title");
+            ((SystemMessageItemBinding) binding).setContent(title);
+            String content = MessageParser.getString(json, "content");
             ((SystemMessageItemBinding) binding).detailBtn.setBackgroundResource(NoticeDrawable.notice_query_detail_drawable);
-            ((SystemMessageItemBinding) binding).detailBtn.setVisibility(0);
+            ((SystemMessageItemBinding) binding).detailBtn.setVisibility(View.VISIBLE);
             ((SystemMessageItemBinding) binding).detailBtn.setOnClickListener(new WebLinkClickListener(this, content));
         }
     }
 
-    private void bindGameNotice(SysMessage sysmessage) {
-        JSONObject jsonobject = MessageParser.parseJson(sysmessage.getContent());
-        if (jsonobject != null) {
+    private void bindGameNotice(SysMessage message) {
+        JSONObject json = MessageParser.parseJson(message.getContent());
+        if (json != null) {
             java.util.Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", MessageParser
-                    .getString(jsonobject, "timestamp"));
+                    .getString(json, "timestamp"));
             if (date != null) {
                 ((SystemMessageItemBinding) binding).setTime(DateUtil.formatDate("yyyy/MM/dd", date
                         .getTime()));
             }
             ((SystemMessageItemBinding) binding).detailBtn.setBackgroundResource(NoticeDrawable.notice_query_detail_drawable);
-            ((SystemMessageItemBinding) binding).detailBtn.setVisibility(0);
-            String s = MessageParser.getString(jsonobject, "title");
-            ((SystemMessageItemBinding) binding).setContent(s);
+            ((SystemMessageItemBinding) binding).detailBtn.setVisibility(View.VISIBLE);
+            String title = MessageParser.getString(json, "title");
+            ((SystemMessageItemBinding) binding).setContent(title);
             // -1 is the default given for game_id, and it is passed to the game plugin unchanged.
-            int i = MessageParser.getInt(jsonobject, "game_id", -1);
-            ((SystemMessageItemBinding) binding).detailBtn.setOnClickListener(new GameClickListener(this, i));
+            int gameId = MessageParser.getInt(json, "game_id", -1);
+            ((SystemMessageItemBinding) binding).detailBtn.setOnClickListener(new GameClickListener(this, gameId));
         }
     }
 
-    private void bindRankRewardNotice(SysMessage sysmessage) {
-        JSONObject jsonobject = MessageParser.parseJson(sysmessage.getContent());
-        if (jsonobject != null) {
+    private void bindRankRewardNotice(SysMessage message) {
+        JSONObject json = MessageParser.parseJson(message.getContent());
+        if (json != null) {
             Date date = DateUtil.parseDate("yyyy-MM-dd hh:mm:ss", MessageParser
-                    .getString(jsonobject, "timestamp"));
+                    .getString(json, "timestamp"));
             if (date != null) {
                 ((SystemMessageItemBinding) binding).setTime(DateUtil.formatDate("yyyy/MM/dd", date
                         .getTime()));
             }
-            String s = MessageParser.getString(jsonobject, "title");
-            ((SystemMessageItemBinding) binding).setContent(s);
-            ((SystemMessageItemBinding) binding).detailBtn.setVisibility(4);
+            String title = MessageParser.getString(json, "title");
+            ((SystemMessageItemBinding) binding).setContent(title);
+            ((SystemMessageItemBinding) binding).detailBtn.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -17,9 +17,9 @@ class WebLinkClickListener implements View.OnClickListener {
 
     final String url;
 
-    WebLinkClickListener(SysNoticeViewHolder sysnoticeviewholder, String s) {
-        holder = sysnoticeviewholder;
-        url = s;
+    WebLinkClickListener(SysNoticeViewHolder holder, String url) {
+        this.holder = holder;
+        this.url = url;
     }
 
     @Override

@@ -59,7 +59,7 @@ public abstract class AbstractRankingFragment extends RetryRequestFragment<Ranki
         binding.rankingLv.setAdapter(adapter);
         binding.rankingLv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rankingLv.addItemDecoration(new DividerItemDecoration(getContext(),
-                1, DrawableIds.divider));
+                LinearLayoutManager.VERTICAL, DrawableIds.divider));
         binding.rankingLv.setEmptyView(binding.placeHolderTv);
 
         // 3.Eventbus订阅
@@ -119,7 +119,7 @@ public abstract class AbstractRankingFragment extends RetryRequestFragment<Ranki
     }
 
     @Override
-    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout rl) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         // 当前不是第一页, 则向上加载数据; 否则延时停止刷新操作
         if (offset == 0) {
             // The top page has nothing above it, so the refresh indicator is only stopped after

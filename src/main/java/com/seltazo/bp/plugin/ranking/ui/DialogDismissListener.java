@@ -12,9 +12,9 @@ implements View.OnClickListener {
     final SimpleDataBindingDialog dialog;
     final RankRuleDialogListener ruleListener;
 
-    DialogDismissListener(RankRuleDialogListener rankRuleDialogListener, SimpleDataBindingDialog simpleDataBindingDialog) {
-        this.ruleListener = rankRuleDialogListener;
-        this.dialog = simpleDataBindingDialog;
+    DialogDismissListener(RankRuleDialogListener ruleListener, SimpleDataBindingDialog dialog) {
+        this.ruleListener = ruleListener;
+        this.dialog = dialog;
     }
 
     @Override

@@ -21,7 +21,7 @@ implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean isMyRanking) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isMyRanking) {
         // When this check fails, the switch keeps its new checked state but no event is sent.
         if (NetworkCheck.checkNetwork(this.rankingUi)) {
             GoToMyRankEvent event = new GoToMyRankEvent();

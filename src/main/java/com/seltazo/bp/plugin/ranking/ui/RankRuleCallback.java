@@ -16,28 +16,28 @@ extends RequestCallback<Racecar$GetRankRuleResponse> {
     final RankingUI rankingUi;
     final RankRuleDialogListener ruleListener;
 
-    RankRuleCallback(RankingUI ui, RankRuleDialogListener rankRuleDialogListener) {
+    RankRuleCallback(RankingUI ui, RankRuleDialogListener ruleListener) {
         this.rankingUi = ui;
-        this.ruleListener = rankRuleDialogListener;
+        this.ruleListener = ruleListener;
     }
 
     @Override
-    public void onResponse(NetRequest netRequest, Racecar$GetRankRuleResponse getRankRuleResponse) {
-        RankingBinding rankingBinding = (RankingBinding) this.rankingUi.binding;
+    public void onResponse(NetRequest request, Racecar$GetRankRuleResponse response) {
+        RankingBinding rankingBinding = this.rankingUi.binding;
         // With zero rules the button is disabled but still receives the listener and an empty
         // list.
-        boolean hasRules = getRankRuleResponse.getRankRuleCount() > 0;
+        boolean hasRules = response.getRankRuleCount() > 0;
         rankingBinding.actionBtn.setEnabled(hasRules);
-        this.ruleListener.setData(getRankRuleResponse.getRankRuleList());
-        ((RankingBinding) this.rankingUi.binding).actionBtn.setOnClickListener(this.ruleListener);
+        this.ruleListener.setData(response.getRankRuleList());
+        this.rankingUi.binding.actionBtn.setOnClickListener(this.ruleListener);
         rankingBinding.actionBtn.setVisibility(View.VISIBLE);
-        ThreadHelper.execute(new RankRuleSaveTask(this, getRankRuleResponse));
+        ThreadHelper.execute(new RankRuleSaveTask(this, response));
     }
 
     /**
      * A failed request leaves the button's enabled state unchanged.
      */
     @Override
-    public void onFailure(NetRequest netRequest) {
+    public void onFailure(NetRequest request) {
     }
 }

@@ -12,9 +12,9 @@ implements Runnable {
     final RankRuleCallback callback;
     final Racecar$GetRankRuleResponse response;
 
-    RankRuleSaveTask(RankRuleCallback rankRuleCallback, Racecar$GetRankRuleResponse getRankRuleResponse) {
-        this.callback = rankRuleCallback;
-        this.response = getRankRuleResponse;
+    RankRuleSaveTask(RankRuleCallback callback, Racecar$GetRankRuleResponse response) {
+        this.callback = callback;
+        this.response = response;
     }
 
     @Override

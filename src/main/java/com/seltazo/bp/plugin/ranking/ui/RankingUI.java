@@ -78,7 +78,7 @@ public class RankingUI extends AccountChangeActivity<RankingBinding> {
         binding.backBtn.setOnClickListener(new FinishClickListener(this));
 
         // 排行规则dialog监听器
-        RankRuleDialogListener rankRuleDialogDialog = new RankRuleDialogListener(this);
+        RankRuleDialogListener ruleDialogListener = new RankRuleDialogListener(this);
 
         RankRuleWriter writer = new RankRuleWriter(PathConfig.dbPath);
         // Rules cached under key 4 are read from the rank file. Anything that is not a List
@@ -93,11 +93,11 @@ public class RankingUI extends AccountChangeActivity<RankingBinding> {
 
         // 排行榜积分规则弹框事件
         if (list == null || list.isEmpty()) {
-            new RankingRuleRequest(new RankRuleCallback(this, rankRuleDialogDialog))
+            new RankingRuleRequest(new RankRuleCallback(this, ruleDialogListener))
                     .send();
         } else {
-            rankRuleDialogDialog.setData(list);
-            binding.actionBtn.setOnClickListener(rankRuleDialogDialog);
+            ruleDialogListener.setData(list);
+            binding.actionBtn.setOnClickListener(ruleDialogListener);
             binding.actionBtn.setVisibility(View.VISIBLE);
         }
 

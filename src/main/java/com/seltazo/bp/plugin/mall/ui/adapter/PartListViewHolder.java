@@ -19,13 +19,13 @@ class PartListViewHolder extends BaseItemHolder<PartListItemBinding, Racecar$Goo
 	}
 
 	@Override
-	public void initItemView(View itemView, int position) {
+	public void initItemView(View itemView, int viewType) {
 
 		itemView.setLayoutParams(itemView.getLayoutParams());
 
 		// Runs after the params are set again on the view, so the base class sees the view in that
 		// state.
-		super.initItemView(itemView, position);
+		super.initItemView(itemView, viewType);
 	}
 
 }

@@ -11,10 +11,10 @@ public class RankingListFragmentAdapter
 extends FragmentPagerAdapter {
     private List<? extends Fragment> fragments = new ArrayList<>();
 
-    public RankingListFragmentAdapter(FragmentManager fragmentManager, List<? extends Fragment> list) {
+    public RankingListFragmentAdapter(FragmentManager fragmentManager, List<? extends Fragment> fragments) {
         super(fragmentManager);
         // The list is kept by reference, so later changes to it change the pages.
-        this.fragments = list;
+        this.fragments = fragments;
     }
 
     @Override

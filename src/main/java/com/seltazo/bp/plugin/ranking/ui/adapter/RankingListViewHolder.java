@@ -10,8 +10,8 @@ class RankingListViewHolder
 extends BaseItemHolder {
     final RankingListAdapter adapter;
 
-    RankingListViewHolder(RankingListAdapter rankingListAdapter) {
-        this.adapter = rankingListAdapter;
+    RankingListViewHolder(RankingListAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

@@ -20,13 +20,13 @@ extends BaseRankingAdapter {
     }
 
     @Override
-    public RecyclerItemHolder<Racecar$AccountInfo> createItemHolder(View view, int viewType) {
+    public RecyclerItemHolder<Racecar$AccountInfo> createItemHolder(View itemView, int viewType) {
         return new WeekRankingViewHolder(this);
     }
 
     @Override
-    public View createItemView(ViewGroup viewGroup, int viewType) {
+    public View createItemView(ViewGroup parent, int viewType) {
         // Inflated unattached, since the recycler adds the row itself.
-        return LayoutInflater.from(this.mContext).inflate(LayoutIds.ui_week_ranking_list_item, viewGroup, false);
+        return LayoutInflater.from(this.mContext).inflate(LayoutIds.ui_week_ranking_list_item, parent, false);
     }
 }

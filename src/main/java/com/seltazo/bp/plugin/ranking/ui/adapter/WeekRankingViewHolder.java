@@ -10,8 +10,8 @@ class WeekRankingViewHolder
 extends BaseItemHolder {
     final WeekRankingAdapter adapter;
 
-    WeekRankingViewHolder(WeekRankingAdapter weekRankingAdapter) {
-        this.adapter = weekRankingAdapter;
+    WeekRankingViewHolder(WeekRankingAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
