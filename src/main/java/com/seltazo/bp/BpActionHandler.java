@@ -60,9 +60,9 @@ public class BpActionHandler extends PluginStubAdapter {
                 if (!NetworkCheck.checkNetwork((Activity) context)) {
                     return true;
                 }
-                Intent i = new Intent(context, WebViewUI.class);
-                i.putExtra("url.info", HomePageUI.getShopUrl());
-                context.startActivity(i);
+                Intent intent = new Intent(context, WebViewUI.class);
+                intent.putExtra("url.info", HomePageUI.getShopUrl());
+                context.startActivity(intent);
                 break;
         }
         return super.launch(context, action, bundle, reqCode, callback);

@@ -37,26 +37,26 @@ public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBi
             @Override
             public void onCancel(DialogInterface dialogInterface) {
                 scene.cancel();
-                ((AccountLoginBinding) binding).loginBtn.setEnabled(true);
+                binding.loginBtn.setEnabled(true);
             }
         });
         // AuthResultListener of the login screen routes on the result and shows the server's message
         authResultListener = new EventSubscriber<AuthResultEvent>() {
             @Override
-            public void onEvent(AuthResultEvent arg) {
+            public void onEvent(AuthResultEvent event) {
                 loadingDialog.dismiss();
-                if (arg.result.errorCode != 0) {
-                    ((AccountLoginBinding) binding).loginBtn.setEnabled(true);
+                if (event.result.errorCode != 0) {
+                    binding.loginBtn.setEnabled(true);
                 }
             }
         };
         EventBus.getInstance().register(AuthResultEvent.ID, authResultListener);
 
-        ((AccountLoginBinding) binding).usernameEd.addTextChangedListener(new AccountLoginInputWatcher(this));
-        ((AccountLoginBinding) binding).clearBtn.setOnClickListener(new AccountLoginClearClickListener(this));
-        ((AccountLoginBinding) binding).pwdToggle.setOnCheckedChangeListener(new AccountLoginPasswordToggleListener(this));
+        binding.usernameEd.addTextChangedListener(new AccountLoginInputWatcher(this));
+        binding.clearBtn.setOnClickListener(new AccountLoginClearClickListener(this));
+        binding.pwdToggle.setOnCheckedChangeListener(new AccountLoginPasswordToggleListener(this));
         // Login clicks are throttled to one per 500 ms
-        Subscription subscription = Observable.create(new ClickOnSubscribe(((AccountLoginBinding) binding).loginBtn))
+        Subscription subscription = Observable.create(new ClickOnSubscribe(binding.loginBtn))
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(new AccountLoginResultCallback(this));
         subscriptions.add(subscription);
@@ -64,19 +64,19 @@ public class AccountLoginFragment extends BaseDataBindingFragment<AccountLoginBi
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
     final void login() {
-        String account = ((AccountLoginBinding)binding).usernameEd.getText().toString();
+        String account = binding.usernameEd.getText().toString();
         if (DateUtil.isEmpty(account)) {
             Toast2.show(R.string.account_empty_error);
             return;
         }
-        if (!RegisterHelper.validatePassword(((AccountLoginBinding)binding).passwordEd.getText().toString())) {
+        if (!RegisterHelper.validatePassword(binding.passwordEd.getText().toString())) {
             return;
         }
         loadingDialog.show();
-        String pwd = Md5Utils.md5(((AccountLoginBinding)binding).passwordEd.getText().toString().getBytes());
+        String pwd = Md5Utils.md5(binding.passwordEd.getText().toString().getBytes());
         scene = new AlphaLoginScene(account, pwd, null);
         scene.send();
-        ((AccountLoginBinding)binding).loginBtn.setEnabled(false);
+        binding.loginBtn.setEnabled(false);
     }
 
     @Override

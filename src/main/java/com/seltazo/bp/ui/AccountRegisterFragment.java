@@ -14,26 +14,26 @@ public class AccountRegisterFragment extends BaseDataBindingFragment<AccountRegi
 
     @Override
     public void init() {
-        ((AccountRegisterBinding)binding).clearBtn.setOnClickListener(new AccountRegisterClearClickListener(this));
-        ((AccountRegisterBinding)binding).accountEd.addTextChangedListener(new AccountRegisterInputWatcher(this));
+        binding.clearBtn.setOnClickListener(new AccountRegisterClearClickListener(this));
+        binding.accountEd.addTextChangedListener(new AccountRegisterInputWatcher(this));
 
 
-        ((AccountRegisterBinding)binding).accountPwdTb.setOnCheckedChangeListener(new AccountRegisterPasswordToggleListener(this));
-        ((AccountRegisterBinding)binding).registerCodeIm.setOnClickListener(new AccountRegisterAvatarClickListener(this));
+        binding.accountPwdTb.setOnCheckedChangeListener(new AccountRegisterPasswordToggleListener(this));
+        binding.registerCodeIm.setOnClickListener(new AccountRegisterAvatarClickListener(this));
         // Show an initial verification image
-        ((AccountRegisterBinding)binding).registerCodeIm.performClick();
+        binding.registerCodeIm.performClick();
 
-        ((AccountRegisterBinding)binding).registerBtn.setOnClickListener(new AccountRegisterSubmitClickListener(this));
+        binding.registerBtn.setOnClickListener(new AccountRegisterSubmitClickListener(this));
     }
     String verifyCode;
 
     final void register() {
-        String account = ((AccountRegisterBinding)binding).accountEd.getText().toString();
-        String pwd = ((AccountRegisterBinding)binding).passwordEd.getText().toString();
+        String account = binding.accountEd.getText().toString();
+        String pwd = binding.passwordEd.getText().toString();
         if (!RegisterHelper.validateInput(0, account)) {
             return;
         }
-        String verify = ((AccountRegisterBinding)binding).codeEd.getText().toString().toUpperCase();
+        String verify = binding.codeEd.getText().toString().toUpperCase();
         if (DateUtil.isBlank(verify)) {
             Toast2.show("请输入页面验证码");
             return;
@@ -54,7 +54,7 @@ public class AccountRegisterFragment extends BaseDataBindingFragment<AccountRegi
 
         String finalPwd = Md5Utils.md5(pwd.getBytes());
         RegistScene scene = new RegistScene(account, finalPwd, null, new AccountRegisterCallback(this, account, finalPwd, loadingDialog));
-        ((AccountRegisterBinding)binding).registerBtn.setEnabled(false);
+        binding.registerBtn.setEnabled(false);
         scene.send();
     }
 

@@ -18,13 +18,13 @@ public class ActivationCarUI extends BaseDataBindingActivity<ActivationSuccessCa
 
     @Override
     protected void init() {
-        ((ActivationSuccessCarBinding)binding).confirmBtn.setOnClickListener(new ActivationCarCloseListener(this));
+        binding.confirmBtn.setOnClickListener(new ActivationCarCloseListener(this));
         Racecar$Car car = (Racecar$Car) getIntent().getExtras().getSerializable("car.info");
         int exist = getIntent().getExtras().getInt("car.count");
         String name = ActivationUtils.getCarName(car.getCarBaseId());
-        ((ActivationSuccessCarBinding)binding).carNameTv.setText(getString(R.string.exchange_car, name));
-        ((ActivationSuccessCarBinding)binding).carCountTv.setText(getString(R.string.own_car_count, exist, name));
-        ((ActivationSuccessCarBinding)binding).carIm.setImageResource(ActivationUtils.getCarImageRes(car.getCarBaseId()));
+        binding.carNameTv.setText(getString(R.string.exchange_car, name));
+        binding.carCountTv.setText(getString(R.string.own_car_count, exist, name));
+        binding.carIm.setImageResource(ActivationUtils.getCarImageRes(car.getCarBaseId()));
     }
 
     @Override

@@ -17,8 +17,8 @@ public class ActivationScoreUI extends BaseDataBindingActivity<ActivationSuccess
     @Override
     protected void init() {
         int score = getIntent().getExtras().getInt("score.info");
-        ((ActivationSuccessScoreBinding)binding).resultTv.setText(getString(R.string.exchange_score, score));
-        ((ActivationSuccessScoreBinding)binding).confirmBtn.setOnClickListener(new ActivationScoreCloseListener(this));
+        binding.resultTv.setText(getString(R.string.exchange_score, score));
+        binding.confirmBtn.setOnClickListener(new ActivationScoreCloseListener(this));
     }
 
     @Override

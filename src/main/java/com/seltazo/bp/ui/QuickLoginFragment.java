@@ -49,9 +49,9 @@ public class QuickLoginFragment extends PhoneVerifyFragment<PhoneLoginBinding> {
         });
         authResultListener = new EventSubscriber<AuthResultEvent>() {
             @Override
-            public void onEvent(AuthResultEvent arg) {
+            public void onEvent(AuthResultEvent event) {
                 loadingDialog.dismiss();
-                if (arg.result.errorCode != 0) {
+                if (event.result.errorCode != 0) {
                     binding.loginBtn.setEnabled(true);
                 }
             }

@@ -55,8 +55,8 @@ public class QuickRegisterFragment extends PhoneVerifyFragment<PhoneRegisterBind
         });
         binding.phonePwdTb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     binding.phonePwdEd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
                     binding.phonePwdEd.setTransformationMethod(PasswordTransformationMethod.getInstance());

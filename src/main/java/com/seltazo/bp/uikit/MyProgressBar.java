@@ -40,8 +40,7 @@ public class MyProgressBar  extends View {
 		super(context, attrs, defStyle);
         TypedArray a=context.obtainStyledAttributes(attrs, R.styleable.BpProgressBar,defStyle,0);
         // Defaults are max 100, progress 0 and a text size of 24 px when the attribute is absent.
-        int padding=a.getInt(R.styleable.BpProgressBar_max, 100);
-        max=padding;
+        max=a.getInt(R.styleable.BpProgressBar_max, 100);
         progress=a.getInt(R.styleable.BpProgressBar_progress,0);
         backgroundDrawable=a.getDrawable(R.styleable.BpProgressBar_backgroundDrawable);
         progressDrawable=a.getDrawable(R.styleable.BpProgressBar_progressDrawable);

@@ -13,9 +13,9 @@ public abstract class ParamHolder {
     /**
      * A negative or out-of-range index, or missing args, returns null instead of throwing.
      */
-    public final Object getParam(int i) {
-        if (i >= 0 && args != null && args.length > 0 && i < args.length) {
-            return args[i];
+    public final Object getParam(int index) {
+        if (index >= 0 && args != null && args.length > 0 && index < args.length) {
+            return args[index];
         } else {
             return null;
         }

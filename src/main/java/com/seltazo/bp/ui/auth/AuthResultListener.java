@@ -21,16 +21,16 @@ class AuthResultListener extends EventSubscriber<AuthResultEvent> {
   }
 
   @Override
-  public void onEvent(AuthResultEvent result) {
-    switch (result.result.errorCode) {
+  public void onEvent(AuthResultEvent event) {
+    switch (event.result.errorCode) {
       case 0:
         // The profile still needs filling in, so route to target 4 with the server's region.
         // RegisterLocationUI reads it back under the same keys.
-        if (result.result.needFill) {
+        if (event.result.needFill) {
           Bundle bundle = new Bundle();
-          bundle.putString("location.province", result.result.province);
-          bundle.putString("location.city", result.result.city);
-          bundle.putString("location.district", result.result.district);
+          bundle.putString("location.province", event.result.province);
+          bundle.putString("location.city", event.result.city);
+          bundle.putString("location.district", event.result.district);
           PluginRouter.open(activity, "Plugin@App", 4, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, bundle);
         } else {
           // Otherwise route to target 2 in a fresh task, which clears the login screen.
@@ -46,7 +46,7 @@ class AuthResultListener extends EventSubscriber<AuthResultEvent> {
       case 13:
       case 1:
       case 2:
-    	  RegisterHelper.showNoticeText(activity, result.result.errorMessage);
+    	  RegisterHelper.showNoticeText(activity, event.result.errorMessage);
         break;
       case 8002:
         RegisterHelper.showNotice(activity, R.string.local_network_error);

@@ -16,14 +16,14 @@ class NoticeFocusListener implements View.OnFocusChangeListener {
     final Drawable unfocusedBackground;
     final int unfocusedColor;
     /**
-     * background is used while focused and background2 while unfocused. Keep the argument order.
+     * backgroundOnFocus is used while focused, background while unfocused. Keep the argument order.
      */
-    NoticeFocusListener(BpEditTextWithNotice noticeEditText, Drawable background, View indicatorView, int editIndicatorColorOnFocus, Drawable background2, int editIndicatorColor) {
+    NoticeFocusListener(BpEditTextWithNotice noticeEditText, Drawable backgroundOnFocus, View indicatorView, int editIndicatorColorOnFocus, Drawable background, int editIndicatorColor) {
         this.noticeEditText = noticeEditText;
-        this.focusedBackground = background;
+        this.focusedBackground = backgroundOnFocus;
         this.indicatorView = indicatorView;
         this.focusedColor = editIndicatorColorOnFocus;
-        this.unfocusedBackground = background2;
+        this.unfocusedBackground = background;
         this.unfocusedColor = editIndicatorColor;
     }
 

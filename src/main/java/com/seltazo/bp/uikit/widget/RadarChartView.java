@@ -304,8 +304,8 @@ public class RadarChartView extends View {
         if (data == null || data.length != 8) {
             Logger.e("uikit.RadarChar", "data is invalid.");
         } else {
-            for (int i : data) {
-                if (i < 0) {
+            for (int value : data) {
+                if (value < 0) {
                     Logger.e("uikit.RadarChar", "data is invalid.");
                     return isValid;
                 }
@@ -318,8 +318,8 @@ public class RadarChartView extends View {
         // the path empty.
         boolean isEmpty = true;
         if (isValid(data)) {
-            for (int i : data) {
-                if (i > 0) {
+            for (int value : data) {
+                if (value > 0) {
                     return false;
                 }
             }

@@ -11,8 +11,8 @@ public class DbRecord {
 	 * Only this constructor assigns tableName, and no setter is declared, so a record keeps its
 	 * table for life.
 	 */
-	public DbRecord(String tableName2){
-		this.tableName = tableName2;
+	public DbRecord(String tableName){
+		this.tableName = tableName;
 	}
 
 }
