@@ -31,8 +31,8 @@ public class WebViewUI  extends BaseActivity {
 		// "url.info".
 		String url =  getIntent().getExtras().getString(KEY_URL);
 		// Defaults to true, so the back button stays visible unless the extra is explicitly false.
-		boolean hide_back = getIntent().getBooleanExtra("show.back", true);
-		if(!hide_back){
+		boolean showBack = getIntent().getBooleanExtra("show.back", true);
+		if(!showBack){
 			backButton.setVisibility(View.INVISIBLE);
 		}
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

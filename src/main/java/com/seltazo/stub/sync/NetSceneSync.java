@@ -37,17 +37,17 @@ public class NetSceneSync extends NetRequest {
 
 		// Loads the account's sequences, stored under its user id, the same key SyncResponseTask reads.
 		RankRuleWriter writer = new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH);
-		Object obj = writer.read(Integer.valueOf(AppController.getInstance().getEventHub().getUserId()));
+		Object saved = writer.read(Integer.valueOf(AppController.getInstance().getEventHub().getUserId()));
 		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
 		// With nothing stored, an empty sequence list is sent.
-		if (obj != null) {
+		if (saved != null) {
 			// Unchecked cast: a stored value that is not a list of Racecar$SyncSequence fails with
 			// ClassCastException at the loop below.
-			list = (List<Racecar$SyncSequence>) obj;
+			list = (List<Racecar$SyncSequence>) saved;
 		}
 
-		for (Racecar$SyncSequence sq : list) {
-			Logger.d("sync.NetSceneSync", "cmd is %s, sync sequence is %s", sq.getKey(), sq.getValue());
+		for (Racecar$SyncSequence sequence : list) {
+			Logger.d("sync.NetSceneSync", "cmd is %s, sync sequence is %s", sequence.getKey(), sequence.getValue());
 		}
 
 		builder.setSelector(selector);

@@ -22,13 +22,13 @@ public class NoticeHandler extends ChainHandler {
 		String params = MessageParser.getString(json, "params");
 		// Each notice is stored unread, with method and params copied from the JSON and result set
 		// to "2".
-		SysMessage sms = new SysMessage();
-		sms.setMethod(method);
-		sms.setContent(params);
-		sms.setHasRead(false);
-		sms.setResult(String.valueOf(2));
+		SysMessage notice = new SysMessage();
+		notice.setMethod(method);
+		notice.setContent(params);
+		notice.setHasRead(false);
+		notice.setResult(String.valueOf(2));
 		
-		return DatabaseManager.getInstance().getSysMessageStorage().insert(sms);
+		return DatabaseManager.getInstance().getSysMessageStorage().insert(notice);
 	}
 
 }

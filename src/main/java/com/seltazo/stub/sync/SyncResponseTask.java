@@ -40,13 +40,11 @@ class SyncResponseTask implements Runnable {
 	}
 
 	private void store() {
-		String path = PathConfig.SYNC_CONFIG_PATH;
-
-		RankRuleWriter writer = new RankRuleWriter(path);
-		Object obj = writer.read(Integer.valueOf(AppController.getInstance().getEventHub().getUserId()));
+		RankRuleWriter writer = new RankRuleWriter(PathConfig.SYNC_CONFIG_PATH);
+		Object saved = writer.read(Integer.valueOf(AppController.getInstance().getEventHub().getUserId()));
 		List<Racecar$SyncSequence> list = new ArrayList<Racecar$SyncSequence>();
-		if (obj != null) {
-			list = (List<Racecar$SyncSequence>) obj;
+		if (saved != null) {
+			list = (List<Racecar$SyncSequence>) saved;
 		}
 
 		List<Racecar$SyncSequence> update = response.getSyncSequenceList();
@@ -54,8 +52,8 @@ class SyncResponseTask implements Runnable {
 		
 		// A set continue flag asks for another JSON-selector sync, sent once this response is
 		// stored (onSyncEnd).
-		final boolean continueflag = response.getContinueflag();
-		if (continueflag) {
+		final boolean continueFlag = response.getContinueflag();
+		if (continueFlag) {
 			owner.sync(Racecar$SyncRequest$Selector.JSON, null);
 		}
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import com.seltazo.bp.app.res.LayoutRes2;
 import com.seltazo.bp.databinding2.RetryDialogBinding;
 import com.seltazo.bp.uikit.SimpleDataBindingDialog;
@@ -38,10 +39,9 @@ public class RetryDialog extends SimpleDataBindingDialog<RetryDialogBinding> {
 		// Ending at 359 rather than 360 avoids showing the same angle twice when the rotation
 		// restarts.
 		mAnimatorRotate = ObjectAnimator.ofFloat(binding.loadingIm, "rotation", 0f, 359f);
-		// 1 = restart, -1 = repeat forever
-		mAnimatorRotate.setRepeatMode(1);
+		mAnimatorRotate.setRepeatMode(ValueAnimator.RESTART);
 		mAnimatorRotate.setInterpolator(new LinearInterpolator());
-		mAnimatorRotate.setRepeatCount(-1);
+		mAnimatorRotate.setRepeatCount(ValueAnimator.INFINITE);
 		mAnimatorRotate.setDuration(1200);
 	}
 

@@ -37,22 +37,22 @@ public class MessageParser {
      * The value under the key as text (an object or array as its JSON), or "" when there is no
      * object or no such key.
      */
-    public static String getString(JSONObject obj, String key) {
-        if (obj == null) {
+    public static String getString(JSONObject json, String key) {
+        if (json == null) {
             return "";
         }
-        return obj.optString(key);
+        return json.optString(key);
     }
 
     /**
      * The value under the key as a number, or defValue when there is no object or it holds no
      * number there.
      */
-    public static int getInt(JSONObject obj, String key, int defValue) {
-        if (obj == null) {
+    public static int getInt(JSONObject json, String key, int defValue) {
+        if (json == null) {
             return defValue;
         }
-        return obj.optInt(key, defValue);
+        return json.optInt(key, defValue);
     }
 
     /**

@@ -15,7 +15,7 @@ public class ViewHelper {
         }
     }
 
-    public static void setImageTextValue(BpImageTextView imageTextView, int resouce) {
-        imageTextView.setValue(resouce);
+    public static void setImageTextValue(BpImageTextView imageTextView, int value) {
+        imageTextView.setValue(value);
     }
 }

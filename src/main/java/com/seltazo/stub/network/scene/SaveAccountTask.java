@@ -18,10 +18,10 @@ final class SaveAccountTask implements Runnable {
 	public void run() {
 		// 清除保存过的信息
 		FileUtil.delete(new File(PathConfig.ACCOUNT_FILE));
-		final RankRuleWriter eventWriter = new RankRuleWriter(PathConfig.ACCOUNT_FILE);
+		final RankRuleWriter writer = new RankRuleWriter(PathConfig.ACCOUNT_FILE);
 
-		eventWriter.write(0, scene.getUsername());
-		eventWriter.write(1, scene.getPassword());
+		writer.write(0, scene.getUsername());
+		writer.write(1, scene.getPassword());
 		Logger.d("Stub.NetSceneAlphaLogin", "write user account data success");
 	}
 
