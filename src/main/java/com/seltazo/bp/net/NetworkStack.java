@@ -38,7 +38,6 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 	public static final String SERVER_PROPERTY = "bp.server";
 
 	private final RequestQueue queue;
-	private int pending;
 	private final Set<NetRequest> inFlight = Collections.newSetFromMap(new IdentityHashMap<NetRequest, Boolean>());
 
 	private NetworkStack(Application application) {
@@ -66,9 +65,6 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 	public void send(final NetRequest request) {
 		final RequestCallback callback = request.getResponseParser();
 		onRequestStart(request);
-		synchronized (this) {
-			inFlight.add(request);
-		}
 		if (callback != null) {
 			callback.onStart(request);
 		}
@@ -81,9 +77,7 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 				Logger.w("Net.NetworkStack", "cmd %d failed: %s", request.getCmdId(), error);
 				if (error instanceof HeaderError && errCode == Racecar$CommonHeaderErrorCode.Common_Header_Error_Code_Session_Key_Time_Out_VALUE) {
 					// sent before the session was set up: sent again once the login is done
-					if (untrack(request)) {
-						onRequestEnd(request);
-					}
+					onRequestEnd(request);
 					RequestRetryManager.getInstance().addRequest(request);
 					return;
 				}
@@ -142,9 +136,7 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 
 	@SuppressWarnings("unchecked")
 	void deliver(NetRequest request, int errCode, int errType, String errMsg, Object message) {
-		if (untrack(request)) {
-			onRequestEnd(request);
-		}
+		onRequestEnd(request);
 		RequestCallback callback = request.getResponseParser();
 		if (callback != null) {
 			callback.onResponse(errCode, errType, errMsg, request, message);
@@ -154,28 +146,23 @@ public class NetworkStack implements RequestObserver, RequestDispatcher {
 	@Override
 	public void cancelRequest(NetRequest request) {
 		queue.cancelAll(request);
-		if (untrack(request)) {
-			onRequestEnd(request);
-		}
-	}
-
-	private synchronized boolean untrack(NetRequest request) {
-		return inFlight.remove(request);
+		onRequestEnd(request);
 	}
 
 	@Override
 	public synchronized void onRequestStart(NetRequest request) {
-		pending++;
+		inFlight.add(request);
 	}
 
 	@Override
 	public synchronized void onRequestEnd(NetRequest request) {
-		pending--;
+		// a second end for one request (answered, then cancelled) removes nothing
+		inFlight.remove(request);
 	}
 
 	@Override
 	public synchronized boolean isPending() {
-		return pending > 0;
+		return !inFlight.isEmpty();
 	}
 
 	/**
