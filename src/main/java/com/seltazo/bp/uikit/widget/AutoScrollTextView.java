@@ -64,8 +64,6 @@ public class AutoScrollTextView extends LinearLayout {
 
     scrollTask = new ScrollRunnable(this);
 
-    scrollTimer = new Timer();
-
   }
 
   @Override
@@ -90,7 +88,7 @@ public class AutoScrollTextView extends LinearLayout {
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
 
-    scrollTimer.cancel();
+    // A new timer each time, since detaching cancels the last one.
     scrollTimer = new Timer();
     scrollTimer.schedule(new ScrollTimerTask(this), 1000, 60);
 
