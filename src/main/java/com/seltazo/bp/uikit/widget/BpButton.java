@@ -33,8 +33,8 @@ public class BpButton extends Button {
 		Typeface newTypeface = FontUtil.getTypeface(context, "fonts/yahei.ttf");
 		// Keeps the current bold or italic style; skipped when the font fails to load.
 		if (newTypeface != null) {
-			setTypeface(Typeface.create(newTypeface,
-					getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL));
+			int style = getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL;
+			setTypeface(Typeface.create(newTypeface, style));
 		}
 
 		// Copied after the typeface change, so it carries the new font.
