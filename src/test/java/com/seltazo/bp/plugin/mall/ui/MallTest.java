@@ -52,6 +52,10 @@ public class MallTest extends AppTest {
 		MallUI mall = openMall();
 
 		assertEquals(Arrays.asList("高速马达", "轻量化底盘", "闪电号车壳"), names(page(mall, 0)));
+		// A row takes the column width that the page works out, a little under a third of the list.
+		RecyclerView list = page(mall, 0).binding.partVr;
+		int rowWidth = list.getChildAt(0).getWidth();
+		assertTrue(rowWidth > 0 && rowWidth < list.getWidth() / 3);
 		assertEquals("推荐", ((TextView) mall.binding.mallTabStrip.getChildAt(0)).getText().toString());
 
 		mall.binding.mallListVp.setCurrentItem(1);

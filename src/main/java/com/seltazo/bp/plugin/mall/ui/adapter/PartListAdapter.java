@@ -14,7 +14,7 @@ public class PartListAdapter extends BaseRecyclerAdapter<Racecar$GoodsListRespon
 	/**
 	 * Stays 0 until setMode is called.
 	 */
-	private int mode = 0;
+	int mode = 0;
 	private Context mContext;
 
 	public PartListAdapter(Context mContext) {

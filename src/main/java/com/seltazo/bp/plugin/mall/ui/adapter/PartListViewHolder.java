@@ -1,6 +1,7 @@
 package com.seltazo.bp.plugin.mall.ui.adapter;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.seltazo.bp.autogen.protocol.Racecar$GoodsListResponse$Item;
 import com.seltazo.bp.plugin.mall.databinding.PartListItemBinding;
@@ -21,9 +22,12 @@ class PartListViewHolder extends BaseItemHolder<PartListItemBinding, Racecar$Goo
 	@Override
 	public void initItemView(View itemView, int viewType) {
 
-		itemView.setLayoutParams(itemView.getLayoutParams());
+		// The column width that the fragment worked out reaches the row here.
+		ViewGroup.LayoutParams params = itemView.getLayoutParams();
+		params.width = adapter.mode;
+		itemView.setLayoutParams(params);
 
-		// Runs after the params are set again on the view, so the base class sees the view in that
+		// Runs after the params are set on the view, so the base class sees the view in that
 		// state.
 		super.initItemView(itemView, viewType);
 	}
