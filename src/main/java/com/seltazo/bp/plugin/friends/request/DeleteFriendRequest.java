@@ -2,8 +2,8 @@ package com.seltazo.bp.plugin.friends.request;
 
 import com.seltazo.bp.net.RequestCallback;
 import com.seltazo.stub.network.NetRequest;
-import com.seltazo.bp.autogen.protocol.Racecar$DeleteAddressRequest;
-import com.seltazo.bp.autogen.protocol.Racecar$DeleteAddressRequest$Builder;
+import com.seltazo.bp.autogen.protocol.Racecar$DeleteFriendRequest;
+import com.seltazo.bp.autogen.protocol.Racecar$DeleteFriendRequest$Builder;
 
 public class DeleteFriendRequest extends NetRequest {
 	private int friendId;
@@ -18,8 +18,8 @@ public class DeleteFriendRequest extends NetRequest {
 	 */
 	@Override
 	public byte[] buildBody() {
-		Racecar$DeleteAddressRequest$Builder builder = Racecar$DeleteAddressRequest.newBuilder();
-		builder.setId(friendId);
+		Racecar$DeleteFriendRequest$Builder builder = Racecar$DeleteFriendRequest.newBuilder();
+		builder.setUserId(friendId);
 		builder.setPrimaryReq(buildBaseRequest());
 		return builder.build().toByteArray();
 	}
