@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.seltazo.bp.BR;
 import com.seltazo.bp.R;
 import com.seltazo.bp.plugin.personalcenter.model.AddressInfo;
 import com.seltazo.bp.uikit.widget.BpButton;
@@ -89,8 +90,20 @@ public class AddNewAddressBinding extends ViewDataBinding {
         return false;
     }
 
+    public void setAddressInfo(AddressInfo addressInfo) {
+        this.addressInfo = addressInfo;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(BR.addressInfo);
+        super.requestRebind();
+    }
+
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
+            case BR.addressInfo:
+                setAddressInfo((AddressInfo) variable);
+                return true;
         }
         return false;
     }
