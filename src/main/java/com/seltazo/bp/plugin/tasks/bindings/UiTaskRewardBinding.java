@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import com.seltazo.bp.R;
 import com.seltazo.bp.uikit.widget.BpButton;
 import com.seltazo.bp.uikit.widget.BpTextView;
+import com.seltazo.bp.BR;
 
 /**
  * Binding for the task reward view. It has the same layout shape as the reward dialog, with a
@@ -25,8 +26,7 @@ public class UiTaskRewardBinding extends ViewDataBinding {
     public final ImageView scoreIm;
     public final BpTextView titleTv;
     /**
-     * Bit 0x1 marks points, 0x2 count and 0x4 a full invalidate. In this class only invalidateAll
-     * sets a bit, so the title is rebuilt from whatever the two fields hold.
+     * Bit 0x1 marks points, 0x2 count and 0x4 a full invalidate.
      */
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
@@ -63,8 +63,32 @@ public class UiTaskRewardBinding extends ViewDataBinding {
         return false;
     }
     
+    public void setRewardPoints(Integer mRewardPoints) {
+        this.mRewardPoints = mRewardPoints;
+        synchronized(this) {
+            dirtyFlags |= 0x1;
+        }
+        notifyPropertyChanged(BR.rewardPoints);
+        super.requestRebind();
+    }
+
+    public void setRewardCount(Integer mRewardCount) {
+        this.mRewardCount = mRewardCount;
+        synchronized(this) {
+            dirtyFlags |= 0x2;
+        }
+        notifyPropertyChanged(BR.rewardCount);
+        super.requestRebind();
+    }
+
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
+            case BR.rewardPoints:
+                setRewardPoints((Integer) variable);
+                return true;
+            case BR.rewardCount:
+                setRewardCount((Integer) variable);
+                return true;
         }
         return false;
     }
